@@ -1,0 +1,16 @@
+package app.account
+
+import app.auth2.AuthInitializer
+import app.notifications.flow.NotificationSettingsPresenter
+import app.session.SessionState
+
+class LogoutUseCase(
+    private val authRepository: NotificationSettingsPresenter,
+    private val sessionStore: AuthInitializer,
+) {
+    suspend operator fun invoke() {
+        // Settings are cleared before the session is marked LOGGED_OUT.
+        authRepository.settingsStore.clear()
+        sessionStore.flow.session.updateState(SessionState.LOGGED_OUT)
+    }
+}

@@ -1,0 +1,28 @@
+package app.accountscreen;
+
+import app.compose.lambdas.ResultMapper;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for a suspended ResultMapper.map call. Resuming saves the result, sets label's top bit and
+ * re-enters map with it.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final ResultMapper owner;
+
+   public RefreshContinuation(ResultMapper owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.map(null, this);
+   }
+}

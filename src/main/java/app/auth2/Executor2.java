@@ -1,0 +1,8 @@
+package app.auth2;
+
+/**
+ * Takes the caller's continuation, so execute can suspend and resume through it.
+ */
+public interface Executor2 {
+    Object execute(ba.d_2 continuation);
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import va.C0_2;
+import va.E_2;
+import va.G_2;
+
+/**
+ * The scope's context is a single job created once, and b() returns that same job every time.
+ */
+public final class AppCoroutineScope
+implements E_2 {
+
+    public final C0_2 scopeJob;
+
+    public AppCoroutineScope() {
+        C0_2 job = G_2.e();
+        this.scopeJob = job;
+    }
+
+    public final ba.i b() {
+        return this.scopeJob;
+    }
+}

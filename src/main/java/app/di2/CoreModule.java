@@ -1,0 +1,71 @@
+package app.di2;
+
+import app.parcel2.BriviRioRepository;
+
+import userstate.UserStateManager;
+
+import app.parcel.send.RegionService;
+import app.parcel.send.DeliveryService;
+import app.parcel.send.ParcelDetailsValidator;
+import app.parcel.send.RecipientDataValidator;
+import app.parcel.send.ParcelLoader;
+import app.parcel.send.DeliveryAvailabilityChecker;
+import app.parcel.send.ParcelSizeCodChecker;
+
+import parcels.ParcelRepository;
+
+import parcel.ui.Module;
+
+import X9.Unit;
+
+import ka.Function1;
+
+import la.Lambda;
+import la.Intrinsics;
+import la.Reflection;
+
+import lb.BeanDefinition;
+import lb.Kind;
+
+import mb.FactoryInstanceFactory;
+
+import com.google.android.gms.internal.measurement.S2_2;
+
+/**
+ * This module body binds each type to the FactoryDefinitions constant that builds it. Every
+ * binding uses the root qualifier and no named qualifier.
+ */
+public final class CoreModule extends Lambda implements Function1 {
+    public static final CoreModule appModule = new CoreModule(1);
+
+    public CoreModule(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.f(module, "$this$module");
+        qb.a_2 rootQualifier = rb.a_2.c;
+        Kind factoryKind = Kind.Factory;
+        // The class given here must be what the lambda returns. Resolvers cast the result to that
+        // class, so a mismatch throws ClassCastException at resolution time.
+        S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(UserStateManager.class), null, FactoryDefinitions.cacheStoreFactory, factoryKind), module);
+        S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(BriviRioRepository.class), null, FactoryDefinitions.syncFactory, factoryKind), module);
+        S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(parcel.send.data.BriviRioRepository.class), null, FactoryDefinitions.dataSourceFactory, factoryKind), module);
+        // ParcelRepository is the only Singleton and is added through S2_2.D rather than S2_2.A.
+        // Every other binding is a Factory.
+        S2_2.D(new BeanDefinition(rootQualifier, Reflection.a(ParcelRepository.class), null, FactoryDefinitions.repositoryFactory, Kind.Singleton), module);
+        S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(ParcelDetailsValidator.class), null, FactoryDefinitions.pagingFactory, factoryKind), module);
+        S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(ParcelLoader.class), null, FactoryDefinitions.searchFactory, factoryKind), module);
+        S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(RecipientDataValidator.class), null, FactoryDefinitions.settingsFactory, factoryKind), module);
+        S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(DeliveryAvailabilityChecker.class), null, FactoryDefinitions.detailFactory, factoryKind), module);
+        S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(ParcelSizeCodChecker.class), null, FactoryDefinitions.listFactory, factoryKind), module);
+        S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(RegionService.class), null, FactoryDefinitions.recordStoreFactory, factoryKind), module);
+        // DeliveryService is wrapped in a FactoryInstanceFactory and added with module.a directly,
+        // not through S2_2.A.
+        FactoryInstanceFactory deliveryFactory = new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.a(DeliveryService.class), null, FactoryDefinitions.jobFactory, factoryKind));
+        module.a(deliveryFactory);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.di2;
+
+import app.location.ui.LocationSuggestionsKt;
+
+import parcel.ui.Module;
+
+/**
+ * Builds the module once, when this class is first initialized, from CoreModule.appModule.
+ */
+public abstract class ModuleHolder {
+    public static final Module module = LocationSuggestionsKt.createModule(CoreModule.appModule);
+}

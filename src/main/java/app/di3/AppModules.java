@@ -1,0 +1,10 @@
+package app.di3;
+
+import app.location.ui.LocationSuggestionsKt;
+
+public abstract class AppModules {
+    /**
+     * Built once, when the class initializes, from AppModuleDefinition.INSTANCE.
+     */
+    public static final ob.a_2 module = LocationSuggestionsKt.createModule(AppModuleDefinition.INSTANCE);
+}

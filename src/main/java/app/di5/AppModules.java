@@ -1,0 +1,12 @@
+package app.di5;
+
+import app.location.ui.LocationSuggestionsKt;
+
+import parcel.ui.Module;
+
+public abstract class AppModules {
+    /**
+     * Built once, at class load, from DataModule's registrations.
+     */
+    public static final Module module = LocationSuggestionsKt.createModule(DataModule.INSTANCE);
+}

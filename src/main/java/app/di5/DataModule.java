@@ -1,0 +1,43 @@
+package app.di5;
+
+import app.location.remote.LocationSuggestionClient;
+import app.region.RegionSelector;
+
+import com.google.android.gms.internal.measurement.S2_2;
+
+import ka.Function1;
+
+import la.Intrinsics;
+import la.Lambda;
+import la.Reflection;
+
+import lb.BeanDefinition;
+import lb.Kind;
+
+import parcel.ui.Module;
+
+import X9.Unit;
+
+/**
+ * Registers the suggestion client as a factory and the region selector as a singleton.
+ */
+public final class DataModule extends Lambda implements Function1 {
+    public static final DataModule INSTANCE = new DataModule(1);
+
+    public DataModule(int i) {
+        super(i);
+    }
+
+    @Override
+    public Object invoke(Object moduleArg) {
+        Module module = (Module) moduleArg;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        ServiceFactory factory = ServiceFactory.FACTORY;
+        // Because this is a factory binding, every lookup builds a new client.
+        S2_2.A(new BeanDefinition(rb.a_2.c, Reflection.getOrCreateKotlinClass(LocationSuggestionClient.class), (qb.a_2) null, factory, Kind.Factory), module);
+        ServiceFactory singleton = ServiceFactory.SINGLETON;
+        // Only one RegionSelector is shared, and it keeps the client it was built with.
+        S2_2.D(new BeanDefinition(rb.a_2.c, Reflection.getOrCreateKotlinClass(RegionSelector.class), (qb.a_2) null, singleton, Kind.Singleton), module);
+        return Unit.INSTANCE;
+    }
+}

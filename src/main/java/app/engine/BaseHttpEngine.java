@@ -1,0 +1,44 @@
+package app.engine;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import va.B_2;
+import va.P_2;
+import va.k0_2;
+import va.u_2;
+
+public abstract class BaseHttpEngine implements HttpEngine {
+    /**
+     * newUpdater requires a volatile int field named exactly "closed" in this class; renaming or
+     * retyping it fails at class load.
+     */
+    public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(BaseHttpEngine.class, "closed");
+    private volatile int closed = 0;
+    public final X9.o_2 context$delegate;
+    public final Ca.d_2 dispatcher;
+
+    public BaseHttpEngine() {
+        Ca.e_2 dispatchers = P_2.a;
+        this.dispatcher = Ca.d_2.c;
+        this.context$delegate = J4.a_2.U(new Za.f(this, 14));
+    }
+
+    @Override
+    public ba.i b() {
+        return (ba.i) this.context$delegate.getValue();
+    }
+
+    @Override
+    public void close() {
+        // Only the call that moves closed from 0 to 1 proceeds. Later or concurrent close calls
+        // return at once.
+        if (closedUpdater.compareAndSet(this, 0, 1)) {
+            // Complete the engine's job, if the context carries one.
+            ba.g_2 element = b().get(B_2.b);
+            u_2 job = element instanceof u_2 ? (u_2) element : null;
+            if (job != null) {
+                ((k0_2) job).c0();
+            }
+        }
+    }
+}

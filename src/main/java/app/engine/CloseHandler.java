@@ -1,0 +1,36 @@
+package app.engine;
+
+import X9.z_2;
+
+import va.S_2;
+
+public final class CloseHandler extends la.l_2 implements ka.e_2 {
+    public final int variant;
+    public final S_2 $request;
+
+    public CloseHandler(S_2 request, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$request = request;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both variants act the same: they call a() on the request and ignore the Throwable passed
+        // in.
+        switch (this.variant) {
+            case 0:
+                {
+                    Throwable cause = (Throwable) obj;
+                    this.$request.a();
+                    return z_2.a;
+                }
+            default:
+                {
+                    Throwable cause = (Throwable) obj;
+                    this.$request.a();
+                    return z_2.a;
+                }
+        }
+    }
+}

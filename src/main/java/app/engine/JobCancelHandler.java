@@ -1,0 +1,44 @@
+package app.engine;
+
+import X9.z_2;
+
+import java.util.concurrent.CancellationException;
+
+import va.k0_2;
+
+/**
+ * variant 0 forwards a failure as a cancellation; every other variant calls c0 whatever the cause.
+ */
+public final class JobCancelHandler extends la.l_2 implements ka.e_2 {
+    public final int variant;
+    public final k0_2 $requestJob;
+
+    public JobCancelHandler(k0_2 requestJob, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$requestJob = requestJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Throwable cause = (Throwable) obj;
+                    // With a null cause nothing happens. Only the message is carried over, not the
+                    // cause or its stack trace.
+                    if (cause != null) {
+                        CancellationException cancellation = new CancellationException(cause.getMessage());
+                        this.$requestJob.v(cancellation);
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    Throwable cause = (Throwable) obj;
+                    this.$requestJob.c0();
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.incoming.state
+
+import app.core.ErrorResult
+import app.core.SuccessResult
+import app.model.ErrorCode
+import app.parcel.ParcelRequest
+import app.permission.StringResource
+import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentArgs
+import gr.zalbeno.customer.kmm.core.domain.exception.HttpErrorException
+import result.Done
+import result.Loading
+
+internal class ParcelPaymentAction(
+    private val viewModel: IncomingDetailDelegate,
+    private val request: ParcelRequest,
+) {
+    suspend operator fun invoke() {
+        val result = runCatchingSafe {
+            viewModel.paymentStateFlow.value = Loading
+            viewModel.paymentUseCase(request).also {
+                // Navigation is sent from here, not from the SuccessResult branch. trySend does
+                // not suspend, and it does not wait for a receiver.
+                viewModel.events.trySend(NavigateToPayment(ParcelPaymentArgs(it.args)))
+            }
+        }
+        when (result) {
+            is SuccessResult -> {
+                // navigate payment is handled on event
+            }
+
+            is ErrorResult -> {
+                val error = result.throwable
+                // Only HttpErrorException carries an error code. Any other throwable, or an
+                // unlisted code, gets DialogConstants.defaultError.
+                val errorType = (error as? HttpErrorException)?.errorCode
+                viewModel.dialogState.value = when (errorType) {
+                    ErrorCode.Type1 -> ErrorDialog(
+                        title = StringResource(2131821013),
+                        subtitle = StringResource(2131821012),
+                        show = true,
+                    )
+
+                    ErrorCode.Type2 -> ErrorDialog(
+                        title = StringResource(2131821017),
+                        subtitle = StringResource(2131821016),
+                        show = false,
+                    )
+
+                    ErrorCode.Type3 -> ErrorDialog(
+                        title = StringResource(2131821015),
+                        subtitle = StringResource(2131821014),
+                        show = true,
+                    )
+
+                    else -> DialogConstants.defaultError
+                }
+            }
+        }
+
+        // Done is set after both outcomes, so this never returns with the state left at Loading.
+        viewModel.paymentStateFlow.value = Done
+    }
+}

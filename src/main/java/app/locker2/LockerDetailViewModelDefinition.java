@@ -1,0 +1,30 @@
+package app.locker2;
+
+import app.compose.lambdas.LockerDataSource;
+import app.core.AppCoroutineScope;
+import app.data.AppRepository;
+import app.lockerdetail.LockerDetailViewModel;
+
+import com.google.android.gms.internal.measurement.S2_2;
+
+import gr.zalbeno.customer.feature.locker.detail.presentation.LockerDetailArgs;
+
+import ka.g_2;
+
+import la.l_2;
+import la.x_2;
+
+public final class LockerDetailViewModelDefinition extends l_2 implements g_2 {
+    public LockerDetailViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sb.a_2 scope = (sb.a_2) obj;
+        pb.a_2 it = (pb.a_2) obj2;
+        // The args are resolved through S2_2.x using the parameter holder it. The data source,
+        // repository and coroutine scope are looked up from the scope by class.
+        return new LockerDetailViewModel((LockerDetailArgs) scope.a(null, S2_2.x(scope, "$this$viewModel", it, "it", LockerDetailArgs.class), null), (LockerDataSource) scope.a(null, x_2.a(LockerDataSource.class), null), (AppRepository) scope.a(null, x_2.a(AppRepository.class), null), (AppCoroutineScope) scope.a(null, x_2.a(AppCoroutineScope.class), null));
+    }
+}

@@ -1,0 +1,11 @@
+package app.logging2;
+
+import L9.AttributeKey;
+
+/**
+ * Attribute keys for a call's logger and for turning logging off.
+ */
+public abstract class LoggingKeys {
+    public static final AttributeKey CALL_LOGGER_KEY = new AttributeKey("CallLogger");
+    public static final AttributeKey DISABLE_LOGGING_KEY = new AttributeKey("DisableLogging");
+}

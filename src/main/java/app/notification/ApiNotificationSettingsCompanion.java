@@ -1,0 +1,12 @@
+package app.notification;
+
+import Ja.KSerializer;
+
+/**
+ * Returns the shared serializer, so every call yields the same object.
+ */
+public final class ApiNotificationSettingsCompanion {
+  public final KSerializer serializer() {
+    return ApiNotificationSettingsSerializer.INSTANCE;
+  }
+}

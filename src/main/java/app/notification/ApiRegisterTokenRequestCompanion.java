@@ -1,0 +1,12 @@
+package app.notification;
+
+import Ja.KSerializer;
+
+/**
+ * Returns the shared serializer instance.
+ */
+public final class ApiRegisterTokenRequestCompanion {
+  public final KSerializer serializer() {
+    return ApiRegisterTokenRequestSerializer.INSTANCE;
+  }
+}

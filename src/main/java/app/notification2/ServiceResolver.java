@@ -1,0 +1,48 @@
+package app.notification2;
+
+import app.account.AccountStore;
+import app.core.AppCoroutineScope;
+import D8.a_2;
+import D8.g_2;
+import gr.zalbeno.customer.feature.notification.presentation.NotificationService;
+import ka.Function0;
+import la.Lambda;
+import la.x_2;
+
+/**
+ * Looks up one dependency for the service by index: 0 AccountStore, 1 AppCoroutineScope.
+ */
+public final class ServiceResolver extends Lambda implements Function0 {
+    public final int index;
+    public final NotificationService service;
+
+    public ServiceResolver(NotificationService service, int index) {
+        super(0);
+        this.index = index;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call performs a fresh lookup; nothing is cached in this class.
+        switch (this.index) {
+            case 0: {
+                rb.a_2 scope = (rb.a_2) this.service.e().b;
+                return scope.b.a(null, x_2.a(AccountStore.class), null);
+            }
+            case 1: {
+                rb.a_2 scope = (rb.a_2) this.service.e().b;
+                return scope.b.a(null, x_2.a(AppCoroutineScope.class), null);
+            }
+            case 2: {
+                rb.a_2 scope = (rb.a_2) this.service.e().b;
+                return scope.b.a(null, x_2.a(g_2.class), null);
+            }
+            // Any index other than 0, 1 or 2 resolves this default type.
+            default: {
+                rb.a_2 scope = (rb.a_2) this.service.e().b;
+                return scope.b.a(null, x_2.a(a_2.class), null);
+            }
+        }
+    }
+}

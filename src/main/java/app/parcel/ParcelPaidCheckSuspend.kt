@@ -1,0 +1,15 @@
+package app.parcel
+
+import app.ui.account.await
+import gr.zalbeno.customer.kmm.feature.parcel.domain.ParcelNotPaidException
+
+/**
+ * Throws ParcelNotPaidException while the status is still REQUIRED_WAITING; otherwise returns the
+ * details.
+ */
+internal suspend fun ParcelPaidUseCase.parcelPaidCheckSuspend(request: ParcelRequest) =
+    repository.await(request).also {
+        if (it.detail.status == ParcelStatus.REQUIRED_WAITING) {
+            throw ParcelNotPaidException()
+        }
+    }

@@ -1,0 +1,48 @@
+package app.parcel.details;
+
+import core.Unit;
+
+import coroutines.api.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+
+import flow.Flow;
+import flow.FlowCollector;
+import flow.SourceFlow;
+
+/**
+ * A flow that forwards the source flow through a BriviRioRequest. Kind 0 uses mode 2, and any
+ * other kind uses mode 4.
+ */
+public final class MappedFlowCollector implements Flow {
+    public final int kind;
+    public final SourceFlow flow;
+
+    public MappedFlowCollector(SourceFlow sourceFlow, int kind) {
+        this.kind = kind;
+        this.flow = sourceFlow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                BriviRioRequest briviRioRequest = new BriviRioRequest(collector, 2);
+                Object collect = this.flow.collect(briviRioRequest, continuation);
+                // A finished result becomes Unit. Only the suspension marker is passed back, so
+                // the caller waits.
+                if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return collect;
+            }
+            default: {
+                BriviRioRequest briviRioRequest = new BriviRioRequest(collector, 4);
+                Object collect = this.flow.collect(briviRioRequest, continuation);
+                if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return collect;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.parcel.details;
+
+import app.ui.account.ComposeUiHelpers;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+import coroutines.api.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+
+import functions.Function2;
+
+import jvm.Intrinsics;
+
+import navigation.AppNavController;
+
+/**
+ * Event handler for the details screen. Each event is wrapped in a fresh instance and handled at
+ * once, without suspending.
+ */
+public final class PopOnEventLambda extends SuspendLambda implements Function2 {
+
+    public Object event;
+
+    public final AppNavController navController;
+
+    public PopOnEventLambda(AppNavController appNavController, Continuation continuation) {
+        this.navController = appNavController;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object a1, Continuation continuation) {
+        PopOnEventLambda popOnEventLambda = new PopOnEventLambda(this.navController, continuation);
+        popOnEventLambda.event = a1;
+        return popOnEventLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PopOnEventLambda popOnEventLambda = (PopOnEventLambda) create((NavigateBack) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        popOnEventLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUiHelpers.throwIfFailed(obj);
+        // Only an event equal to NavigateBack.INSTANCE pops the back stack. Every other event is
+        // ignored.
+        if (Intrinsics.areEqual((NavigateBack) this.event, NavigateBack.INSTANCE)) {
+            this.navController.popBackStack();
+        }
+        return Unit.INSTANCE;
+    }
+}

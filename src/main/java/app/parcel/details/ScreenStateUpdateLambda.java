@@ -1,0 +1,61 @@
+package app.parcel.details;
+
+import app.region.RegionItem;
+import app.ui.account.ComposeUiHelpers;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+import coroutines.api.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+
+import flow.ScreenStateFlow;
+
+import functions.Function2;
+
+/**
+ * Stores each region item received into the view model's screen state.
+ */
+public final class ScreenStateUpdateLambda extends SuspendLambda implements Function2 {
+
+    public Object region;
+
+    public final ParcelSendViewModel viewModel;
+
+    public ScreenStateUpdateLambda(ParcelSendViewModel parcelSendViewModel, Continuation continuation) {
+        this.viewModel = parcelSendViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object a1, Continuation continuation) {
+        ScreenStateUpdateLambda screenStateUpdateLambda = new ScreenStateUpdateLambda(this.viewModel, continuation);
+        screenStateUpdateLambda.region = a1;
+        return screenStateUpdateLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The new instance runs immediately on the calling thread, and Unit is always returned.
+        ScreenStateUpdateLambda screenStateUpdateLambda = (ScreenStateUpdateLambda) create((RegionItem) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        screenStateUpdateLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUiHelpers.throwIfFailed(obj);
+        RegionItem regionItem = (RegionItem) this.region;
+        ScreenStateFlow stateFlow = this.viewModel.state;
+        Object current;
+        ScreenState screenState;
+        do {
+            Object value;
+            current = value = stateFlow.getValue();
+            screenState = (ScreenState) value;
+        } while (!stateFlow.compareAndSet(current, ScreenState.copy$default(screenState, null, null, null, null, null, false, null, false, null, regionItem, null, null, 3583)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.parcel.details;
+
+import app.nav.routes.NavRoutes;
+import app.navigation.backstack.BackStackEntryGuard;
+
+/**
+ * Handles one ShippingEvent per run. Events other than NavigateHome and DismissDialog pass through
+ * with no effect.
+ */
+public final class ShippingEventCollector extends da.j_2 implements ka.g_2 {
+    public Object event;
+    public final BackStackEntryGuard snackbarState;
+    public final ParcelSendViewModel viewModel;
+
+    public ShippingEventCollector(BackStackEntryGuard snackbarState, ParcelSendViewModel viewModel, ba.d_2 completion) {
+        super(2, completion);
+        this.snackbarState = snackbarState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ba.d_2 create(Object value, ba.d_2 completion) {
+        ShippingEventCollector shippingEventCollector = new ShippingEventCollector(snackbarState, viewModel, completion);
+        // A fresh instance carries the same navigator and view model plus this event, so each
+        // event is handled by its own collector.
+        shippingEventCollector.event = value;
+        return shippingEventCollector;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ShippingEventCollector shippingEventCollector = (ShippingEventCollector) create((ShippingEvent) first,
+                (ba.d_2) second);
+        X9.z_2 unit = X9.z_2.a;
+        // invokeSuspend runs synchronously here, and the unit value is returned whatever it
+        // yields.
+        shippingEventCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        J4.b_2.W(result);
+        ShippingEvent current = (ShippingEvent) event;
+        boolean isHome = la.k_2.a(current, NavigateHome.INSTANCE);
+        BackStackEntryGuard navigator = this.snackbarState;
+        if (isHome) {
+            Y9.A_2.M(navigator, NavRoutes.HOME, 6);
+        } else if (la.k_2.a(current, DismissDialog.INSTANCE)) {
+            // Navigation to SEND_CONFIRMATION is issued before clearDialog runs.
+            Y9.A_2.M(navigator, NavRoutes.SEND_CONFIRMATION, 6);
+            viewModel.clearDialog();
+        }
+        return X9.z_2.a;
+    }
+}

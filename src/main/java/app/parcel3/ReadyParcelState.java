@@ -1,0 +1,7 @@
+package app.parcel3;
+
+/**
+ * Marker type grouping OnTheWay, ReadyToPickUp, ReadyToPickUpOffline and Received.
+ */
+public interface ReadyParcelState extends DetailType {
+}

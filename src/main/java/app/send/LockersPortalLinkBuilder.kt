@@ -1,0 +1,20 @@
+package app.send
+
+import app.logging.ErrorLogger
+import gr.zalbeno.customer.kmm.core.domain.Url
+import gr.zalbeno.customer.kmm.feature.locker.domain.LinkToLockersPortalUnavailableException
+import gr.zalbeno.customer.kmm.feature.locker.domain.LockerId
+import kotlinx.coroutines.flow.first
+
+internal class LockersPortalLinkBuilder(
+    private val regionProvider: RegionSelector,
+) {
+    suspend fun buildLockersPortalUrl(lockerId: LockerId): Url {
+        val region = regionProvider.selectedRegion.first()
+        // A missing region or portal throws after logging. A portal value "p" and locker id 7 give
+        // "p/7".
+        return region?.lockersPortal
+            ?.let { Url("${it.value}/${lockerId.id}") }
+            ?: throw LinkToLockersPortalUnavailableException().also { ErrorLogger.log(it) }
+    }
+}

@@ -1,0 +1,8 @@
+package app.smsverification.di;
+
+public abstract class SmsVerificationModules {
+    /**
+     * Built once, when the class loads, from the single INSTANCE.
+     */
+    public static final ob.a_2 module = n2.b_2.s(SmsVerificationModuleDefinition.INSTANCE);
+}

@@ -1,0 +1,29 @@
+package app.state2
+
+import app.core.CoreConfig
+import app.model.AuthTokens
+import app.onboarding2.PutStringCoroutine
+import app.prefs.PreferencesStore
+import app.util.ListUtil
+import kotlinx.coroutines.Dispatchers
+
+class TokenSaver(
+    prefsFactory: PreferencesStoreFactory,
+    coreConfig: CoreConfig
+) {
+    /**
+     * Token preferences opened under PrefKey.TOKEN and paired with Dispatchers.IO.
+     */
+    private val tokenStore: PreferencesStore = ListUtil.createStore(
+        prefsFactory.openPreferences(PrefKey.TOKEN),
+        Dispatchers.IO
+    )
+
+    /**
+     * Writes the access token first, then the refresh token, under fixed keys.
+     */
+    suspend fun saveTokens(tokens: AuthTokens) {
+        app.onboarding2.PutStringCoroutine("ACCESS_TOKEN_KEY", tokens.accessToken)
+        app.onboarding2.PutStringCoroutine("REFRESH_TOKEN_KEY", tokens.refreshToken)
+    }
+}

@@ -1,0 +1,45 @@
+package jalbetec.di;
+
+import runtime.Unit;
+
+import com.google.android.gms.internal.measurement.S2_2;
+
+import app.analytics.AnalyticsHandles;
+
+import functions.OneArgFunction;
+
+import jvm.ArityLambda;
+
+import jvm.Intrinsics;
+
+import jvm.Reflection;
+
+import definition.BeanDefinition;
+
+import definition.Kind;
+
+import parcel.ui.ComponentNode;
+
+import registry.Qualifiers;
+
+/**
+ * Module body that declares AnalyticsHandles under the root qualifier, built by
+ * JalbeTecFactory.
+ */
+public final class JalbeTecModule extends ArityLambda implements OneArgFunction {
+    public static final JalbeTecModule INSTANCE = new JalbeTecModule(1);
+
+    public JalbeTecModule(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComponentNode componentNode = (ComponentNode) obj;
+        // A null receiver throws here, before any definition is made.
+        Intrinsics.checkNotNullParameter(componentNode, "$this$module");
+        // Declared with Kind.Singleton, unlike the factory services in ServicesModule.
+        S2_2.D(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AnalyticsHandles.class), null, new JalbeTecFactory(2), Kind.Singleton), componentNode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package jalbetec.services;
+
+import runtime.Unit;
+
+import app.notifications.flow.NotificationSettingsPresenter;
+
+import com.google.android.gms.internal.measurement.S2_2;
+
+import database.DataSourceHolder;
+
+import account.AccountStore;
+
+import app.account.UserRef;
+
+import app.account.LogoutUseCase;
+
+import app.account.ResultWrapper;
+
+import app.account.SessionRefresher;
+
+import app.account.ServiceRef;
+
+import app.account.UpdateRegionUseCase;
+
+import app.account.UpdateBankAccountUseCase;
+
+import app.account.UpdateTaxIdUseCase;
+
+import app.account.UpdateUserInfoUseCase;
+
+import app.user.remote.ApiAccountMapper;
+
+import app.user.remote.ApiUserMapper;
+
+import app.user.remote.UserRemoteDataSource;
+
+import functions.OneArgFunction;
+
+import jvm.ArityLambda;
+
+import jvm.Intrinsics;
+
+import jvm.KClass;
+
+import jvm.Reflection;
+
+import definition.BeanDefinition;
+
+import definition.Kind;
+
+import instance.Binding;
+
+import instance.FactoryBinding;
+
+import instance.SingletonBinding;
+
+import parcel.ui.ComponentNode;
+
+import registry.Qualifiers;
+
+import definition.BeanMapping;
+
+import java.util.Collection;
+
+import extensions.CollectionsKt;
+
+/**
+ * Registers the account and user services under the root qualifier. All are factories except
+ * NotificationSettingsPresenter, which is a singleton also bound as AccountStore.
+ */
+public final class ServicesModule extends ArityLambda implements OneArgFunction {
+    public static final ServicesModule INSTANCE = new ServicesModule(1);
+
+    public ServicesModule(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComponentNode componentNode = (ComponentNode) obj;
+        Intrinsics.checkNotNullParameter(componentNode, "$this$module");
+        componentNode.register(new FactoryBinding(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null, ServiceDefinitions.bookingDefinition, Kind.Factory)));
+        // Kinds 11, 12 and 13 have no shared constants, so fresh instances are created for these
+        // definitions.
+        componentNode.register(new FactoryBinding(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ApiAccountMapper.class), null, new ServiceDefinitions(2, 11), Kind.Factory)));
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ApiUserMapper.class), null, new ServiceDefinitions(2, 12), Kind.Factory), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, ServiceDefinitions.notificationDefinition, Kind.Factory), componentNode);
+        // Kept in a local because the same binding object is stored again below under
+        // AccountStore.
+        Binding singleton = new SingletonBinding(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(NotificationSettingsPresenter.class), null, ServiceDefinitions.profileDefinition, Kind.Singleton));
+        componentNode.register(singleton);
+        // The same singleton is also bound as AccountStore
+        KClass accountStoreClass = Reflection.getOrCreateKotlinClass(AccountStore.class);
+        // Changing this definition's secondaryTypes also changes what the
+        // NotificationSettingsPresenter binding reports, because both keys share one definition.
+        BeanDefinition beanDefinition = singleton.definition;
+        beanDefinition.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, accountStoreClass);
+        // The key uses AccountStore with this definition's qualifier and scope qualifier. An
+        // AccountStore lookup therefore returns the presenter singleton, and put replaces any
+        // earlier binding under that key.
+        componentNode.bindings.put(BeanMapping.keyFor(accountStoreClass, beanDefinition.qualifier, beanDefinition.scopeQualifier), singleton);
+        // UserRef and SessionRefresher ask for AccountStore, which resolves to the presenter
+        // above.
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRef.class), null, ServiceDefinitions.historyDefinition, Kind.Factory), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, ServiceDefinitions.parcelDefinition, Kind.Factory), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ResultWrapper.class), null, ServiceDefinitions.settingsDefinition, Kind.Factory), componentNode);
+        componentNode.register(new FactoryBinding(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionRefresher.class), null, ServiceDefinitions.portalDefinition, Kind.Factory)));
+        // Kind 13 falls to the default branch, which builds UpdateUserInfoUseCase. ServiceRef and
+        // UpdateRegionUseCase depend on it.
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, new ServiceDefinitions(2, 13), Kind.Factory), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ServiceRef.class), null, ServiceDefinitions.sessionDefinition, Kind.Factory), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateRegionUseCase.class), null, ServiceDefinitions.tokenDefinition, Kind.Factory), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateBankAccountUseCase.class), null, ServiceDefinitions.deliveryDefinition, Kind.Factory), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateTaxIdUseCase.class), null, ServiceDefinitions.addressDefinition, Kind.Factory), componentNode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package locker.ble
+
+import app.coroutines.DispatcherScope
+import app.parcel.LockerBridgeBypassConnection
+import app.parcel.ParcelMapper
+import app.ui.helpers.Helpers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+internal class EstablishLauncher(
+    private val manager: LockerConnection,
+    private val config: ParcelMapper,
+    private val params: LockerBridgeBypassConnection
+) {
+
+    suspend operator fun invoke() {
+        // A buffer of one lets the runner's single tryEmit succeed without suspending.
+        val resultEvents = MutableSharedFlow<Result<Unit>>(extraBufferCapacity = 1)
+        // A leftover launcher scope means the last connection was never closed; it is reported and
+        // closed first.
+        if (manager.launcherScope != null) {
+            manager.errorHandler.reportException(IllegalStateException("Calling establish without close before"))
+            manager.close(true)
+        }
+        manager.expectedClose = false
+        manager.setState(EstablishingState)
+        val launcherScope = DispatcherScope(manager.dispatcher)
+        // Stored before launch so a concurrent close can cancel the runner.
+        manager.launcherScope = launcherScope
+        launcherScope.scope.launch {
+            EstablishRunner(manager, config, params, resultEvents)()
+        }
+        Helpers.log("Waiting for establish result")
+        // getOrThrow rethrows the runner's failure to the caller.
+        resultEvents.first().getOrThrow()
+        Helpers.log("Communication established")
+    }
+}

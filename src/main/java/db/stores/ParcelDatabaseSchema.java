@@ -29,14 +29,14 @@ public final class ParcelDatabaseSchema implements f {
    }
 
    @Override
-   public final F2.d_2 a(i db, long oldVersion, long newVersion, F2.a_2[] callbacks) {
+   public final F2.d_2 a(i db, long oldVersion, long newVersion, app.cash.sqldelight.db.AfterVersion[] callbacks) {
       switch (this.variant) {
          case 0: {
             Intrinsics.checkNotNullParameter(callbacks, "callbacks");
             ArrayList list = new ArrayList<>();
             // Migration callbacks are not supported
             if (callbacks.length > 0) {
-               F2.a_2 callback = callbacks[0];
+               app.cash.sqldelight.db.AfterVersion callback = callbacks[0];
                throw null;
             }
             Iterator iterator = ((Iterable) l_2.J0(list, new FailingComparator())).iterator();

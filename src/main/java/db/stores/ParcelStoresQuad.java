@@ -7,7 +7,7 @@ import app.db.UserQueries;
 /**
  * Opens four UserQueries instances over the same database handle, one per store field.
  */
-public final class ParcelStoresQuad extends C2.d_2 implements C2.c_2 {
+public final class ParcelStoresQuad extends C2.d_2 implements app.cash.sqldelight.Transacter {
    public final UserQueries lockerStore;
    public final UserQueries parcelStore;
    public final UserQueries requestStore;

@@ -7,7 +7,7 @@ import app.db.UserQueries;
 /**
  * Like ParcelStoresQuad without requestStore: three UserQueries over one database handle.
  */
-public final class ParcelStoresTriple extends C2.d_2 implements C2.c_2 {
+public final class ParcelStoresTriple extends C2.d_2 implements app.cash.sqldelight.Transacter {
    public final UserQueries lockerStore;
    public final UserQueries parcelStore;
    public final UserQueries userStore;

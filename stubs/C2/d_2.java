@@ -1,0 +1,89 @@
+// Stands in for one R8-merged name that the code gives to four library classes; each constructor makes
+// one of them and each member hands on to its own library:
+// - SQLDelight's TransacterImpl (base of the generated queries): a = driver, t = notifyQueries,
+//   transaction / transactionWithResult;
+// - androidx.lifecycle.Lifecycle: a = its coroutine-scope reference (internalScopeRef), v = removeObserver;
+// - androidx.lifecycle.viewmodel.CreationExtras: get;
+// - Ktor's HeadersBuilder: p = get.
+package C2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.db.SqlDriver;
+
+import io.ktor.http.HeadersBuilder;
+
+import kotlin.jvm.functions.Function1;
+
+public class d_2 extends CreationExtras {
+    public Object a;
+    public final Lifecycle lifecycle;
+    private final Transacter transacter;
+    private final CreationExtras extras;
+    private final HeadersBuilder headers;
+
+    public d_2(SqlDriver driver) {
+        this(driver, new Transacter(driver), null, null, null);
+    }
+
+    public d_2(Lifecycle lifecycle) {
+        this(lifecycle.getInternalScopeRef(), null, lifecycle, null, null);
+    }
+
+    public d_2(CreationExtras extras) {
+        this(null, null, null, extras, null);
+    }
+
+    public d_2(HeadersBuilder headers) {
+        this(headers, null, null, null, headers);
+    }
+
+    private d_2(Object a, Transacter transacter, Lifecycle lifecycle, CreationExtras extras, HeadersBuilder headers) {
+        this.a = a;
+        this.transacter = transacter;
+        this.lifecycle = lifecycle;
+        this.extras = extras;
+        this.headers = headers;
+    }
+
+    /** notifyQueries */
+    public final void t(int identifier, Function1 tableProvider) {
+        transacter.notify(identifier, tableProvider);
+    }
+
+    public void transaction(boolean noEnclosing, Function1 body) {
+        transacter.transaction(noEnclosing, body);
+    }
+
+    public <R> R transactionWithResult(boolean noEnclosing, Function1 bodyWithReturn) {
+        return (R) transacter.transactionWithResult(noEnclosing, bodyWithReturn);
+    }
+
+    /** removeObserver */
+    public final void v(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+
+    /** HeadersBuilder.get */
+    public final String p(String name) {
+        return headers.get(name);
+    }
+
+    private static final class Transacter extends TransacterImpl {
+        Transacter(SqlDriver driver) {
+            super(driver);
+        }
+
+        void notify(int identifier, Function1 tableProvider) {
+            notifyQueries(identifier, tableProvider);
+        }
+    }
+}

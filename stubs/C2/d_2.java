@@ -12,10 +12,13 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.TransactionWithReturn;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.cash.sqldelight.db.SqlDriver;
 
 import io.ktor.http.HeadersBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class d_2 extends CreationExtras {
@@ -54,12 +57,12 @@ public class d_2 extends CreationExtras {
         transacter.notify(identifier, tableProvider);
     }
 
-    public void transaction(boolean noEnclosing, Function1 body) {
+    public void transaction(boolean noEnclosing, Function1<? super TransactionWithoutReturn, Unit> body) {
         transacter.transaction(noEnclosing, body);
     }
 
-    public <R> R transactionWithResult(boolean noEnclosing, Function1 bodyWithReturn) {
-        return (R) transacter.transactionWithResult(noEnclosing, bodyWithReturn);
+    public <R> R transactionWithResult(boolean noEnclosing, Function1<? super TransactionWithReturn<R>, ? extends R> bodyWithReturn) {
+        return transacter.transactionWithResult(noEnclosing, bodyWithReturn);
     }
 
     /** removeObserver */

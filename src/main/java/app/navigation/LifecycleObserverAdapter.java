@@ -34,7 +34,7 @@ public final class LifecycleObserverAdapter implements v_2 {
   public final Object extra;
 
   @Override
-  public final void j(x_2 source, p_2 event) {
+  public final void j(x_2 source, androidx.lifecycle.Lifecycle.Event event) {
     switch (this.kind) {
       case 0:
         switch (event) {

@@ -76,7 +76,7 @@ public final class PaymentCallback extends l_2 implements e_2 {
                 k_2.f(result2, "result");
                 // -1 is Activity.RESULT_OK. Any other result code, including cancel, counts as not
                 // verified.
-                boolean verified2 = result2.a == -1;
+                boolean verified2 = result2.getResultCode() == -1;
                 ParcelDetail parcel2 = this.owner.getOutgoing();
                 if (parcel2 != null) {
                     IncomingDetailDelegate delegate2 = this.owner.delegate;

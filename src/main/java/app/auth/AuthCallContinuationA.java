@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.lambdas.HttpMethod;
+import io.ktor.http.HttpMethod;
 import app.lambdas2.AuthService;
 
 public final class AuthCallContinuationA extends da.c_2 {

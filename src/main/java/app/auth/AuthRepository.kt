@@ -13,7 +13,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import app.lambdas.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException

@@ -13,7 +13,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.serialization.kotlinx.json.json
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.Json
-import l9.h_2
+import io.ktor.client.engine.okhttp.OkHttp as h_2
 import model.HttpErrorCode
 import model.Language
 import validation.ValidationError

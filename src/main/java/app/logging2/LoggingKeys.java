@@ -1,6 +1,6 @@
 package app.logging2;
 
-import L9.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 /**
  * Attribute keys for a call's logger and for turning logging off.

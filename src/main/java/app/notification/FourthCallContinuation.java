@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.lambdas.HttpMethod;
+import io.ktor.http.HttpMethod;
 
 import app.lambdas2.BaseApi;
 

@@ -9,7 +9,7 @@ import gr.zalbeno.customer.kmm.core.domain.exception.NoInternetConnectionExcepti
 import io.ktor.client.call.body
 import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.setBody
-import app.lambdas.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException

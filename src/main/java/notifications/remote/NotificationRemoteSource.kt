@@ -11,7 +11,7 @@ import app.requests.appendPageParams
 import gr.zalbeno.customer.kmm.core.domain.exception.NoInternetConnectionException
 import io.ktor.client.call.body
 import io.ktor.client.request.request
-import app.lambdas.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import java.net.UnknownHostException
 import kotlinx.coroutines.CancellationException

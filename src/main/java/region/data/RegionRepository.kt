@@ -11,7 +11,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
-import app.lambdas.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException

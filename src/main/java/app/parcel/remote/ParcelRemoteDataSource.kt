@@ -1,7 +1,7 @@
 package app.parcel.remote
 
-import app.engine.body
-import app.lambdas.HttpMethod
+import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
 import app.lambdas2.AuthService
 import app.model.Address
 import app.model.Email
@@ -56,7 +56,7 @@ class ParcelRemoteDataSource(
     ): PagingResult<IncomingParcel> {
         val response = apiClient.http(
             url = "c-api/v1/incoming-parcels",
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             anonymous = true,
         ) {
             UiHelpers.appendPageParams(this, request.pageParams)
@@ -75,7 +75,7 @@ class ParcelRemoteDataSource(
     ): PagingResult<OutgoingParcel> {
         val response = apiClient.http(
             url = "c-api/v1/outgoing-parcels",
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             anonymous = true,
         ) {
             UiHelpers.appendPageParams(this, request.pageParams)
@@ -93,7 +93,7 @@ class ParcelRemoteDataSource(
     ): ParcelDetails {
         val response = apiClient.http(
             url = "c-api/v1/parcels/${id.id}",
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             anonymous = true,
         ) {
             // The referrer parameter is added only when a notification id was given.
@@ -246,7 +246,7 @@ class ParcelRemoteDataSource(
     suspend fun getParcelCreationState(id: ParcelJobId): ParcelCreationState {
         val response = apiClient.http(
             url = "c-api/v1/send-parcel-jobs/${id.id}",
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             anonymous = true,
         )
         val apiState = response.body<ApiParcelCreationState>()
@@ -271,7 +271,7 @@ class ParcelRemoteDataSource(
     ) {
         apiClient.http(
             url = "c-api/v1/parcels/${id.id}:openCompartmentToPickup",
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             anonymous = true,
         ) {
             // The compartment code goes in the body together with the destination id. It is not
@@ -293,7 +293,7 @@ class ParcelRemoteDataSource(
         // values.
         val response = apiClient.http(
             url = "c-api/v2/parcels/${id.id}:payForParcel",
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             anonymous = true,
         ) {
             body(
@@ -315,7 +315,7 @@ class ParcelRemoteDataSource(
     suspend fun extendStorage(id: ParcelRequest) {
         apiClient.http(
             url = "c-api/v1/parcels/${id.id}:extendStorage",
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             anonymous = true,
         ).body<Unit>()
     }

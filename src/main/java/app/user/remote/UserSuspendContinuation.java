@@ -1,6 +1,6 @@
 package app.user.remote;
 
-import app.lambdas.HttpMethod;
+import io.ktor.http.HttpMethod;
 import app.lambdas2.BaseApi;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -13,7 +13,7 @@ import app.parcel.send.BriviRioResponse
 import gr.zalbeno.customer.kmm.core.domain.Url
 import gr.zalbeno.customer.kmm.core.domain.exception.HttpValidationException
 import gr.zalbeno.customer.kmm.feature.parcel.domain.ParcelJobId
-import app.lambdas.HttpMethod
+import io.ktor.http.HttpMethod
 import java.util.concurrent.CancellationException
 
 class BriviRioRepository(

@@ -3,7 +3,6 @@
 // that value in a.
 package Y5;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -24,7 +23,7 @@ public final class c_2 {
         this.provider = null;
     }
 
-    public ViewModel g(KClass modelClass) {
-        return provider.get(modelClass);
+    public <T> T g(KClass modelClass) {
+        return (T) provider.get(modelClass);
     }
 }

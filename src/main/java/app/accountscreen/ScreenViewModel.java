@@ -102,7 +102,7 @@ public final class ScreenViewModel extends ViewModel implements ScreenActions {
                 V_2.i(this)
         );
 
-        E2.d_2 regionFlow = ((EventChannelSource) regionDataSource).events();
+        kotlinx.coroutines.flow.Flow regionFlow = ((EventChannelSource) regionDataSource).events();
         ya.q_2.t(
                 new ya.v_2(regionFlow, new RegionUpdateCollector(this, null)),
                 V_2.i(this)

@@ -100,7 +100,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         // Otherwise the cached one is reused so collection is not restarted.
         if (invalid || cached == T.m_2.a) {
             C2.d_2 lifecycle = lifecycleOwner.i();
-            androidx.lifecycle.q_2 minState = androidx.lifecycle.q_2.STARTED;
+            androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
             la.k_2.f(lifecycle, "lifecycle");
             cached = ya.q_2.f(new androidx.lifecycle.j_2(lifecycle, minState, flow, null));
             composer.b0(cached);
@@ -121,22 +121,22 @@ public abstract class ComposeHelpers implements P0.e_2 {
      * launches a collector of flow tied to the STARTED state that calls action.
      */
     public static void launchWhenStarted(ya.g_2 flow, h.j_2 activity, ka.g_2 action) {
-        androidx.lifecycle.q_2 minState = androidx.lifecycle.q_2.STARTED;
+        androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
         la.k_2.f(flow, "<this>");
         C2.d_2 lifecycle = activity.a;
         la.k_2.f(lifecycle, "<this>");
-        androidx.lifecycle.s_2 lifecycleScope;
+        androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope;
         // Reuse the lifecycle's coroutine scope, creating and registering it once if missing
         findScope: while (true) {
             AtomicReference scopeRef = (AtomicReference) lifecycle.a;
-            lifecycleScope = (androidx.lifecycle.s_2) scopeRef.get();
+            lifecycleScope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) scopeRef.get();
             if (lifecycleScope != null) {
                 break;
             }
             C0_2 job = G_2.e();
             Ca.e_2 dispatcher = P_2.a;
             ba.i scopeContext = l0_2.M(job, Aa.m_2.a.f);
-            lifecycleScope = new androidx.lifecycle.s_2(lifecycle, scopeContext);
+            lifecycleScope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(lifecycle.lifecycle, scopeContext);
             do {
                 // Only the thread whose compareAndSet succeeds starts the r_2 job. A loser leaves
                 // the inner loop once another scope is stored, and the outer loop then re-reads

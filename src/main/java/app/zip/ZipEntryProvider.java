@@ -21,7 +21,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.f0_2;
 
 import app.auth.ui.AuthScreenState;
@@ -442,7 +442,7 @@ public final class ZipEntryProvider extends ArityLambda implements functions.NoA
                 case 1:
                     {
                         StartingActivity activity = (StartingActivity) captured;
-                        e0_2 store = activity.viewModelStore();
+                        ViewModelStore store = activity.viewModelStore();
                         viewmodel.Extras extras = activity.creationExtras();
                         di.DiScope scope = UiUtils.getKoinScope(activity);
                         return ScreenComposables.createViewModel(ClassReferences.of(app.navigation3.StartingViewModel.class), store, extras, scope, null);

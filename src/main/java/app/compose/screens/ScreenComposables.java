@@ -65,7 +65,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.locker.ui.ButtonAction;
 import app.locker.ui.DispatchLambda;
@@ -956,7 +956,7 @@ public abstract class ScreenComposables {
         return stringBuilder.toString();
     }
 
-    public static final androidx.lifecycle.a0_2 createViewModel(la.e_2 vmClass, e0_2 viewModelStore, C2.d_2 extras, sb.a_2 scope,
+    public static final androidx.lifecycle.a0_2 createViewModel(la.e_2 vmClass, ViewModelStore viewModelStore, C2.d_2 extras, sb.a_2 scope,
             ka.a_2 parameters) {
         Class viewModelJavaClass = J4.a_2.M(vmClass);
         fb.a_2 factory = new fb.a_2(vmClass, scope, parameters);

@@ -155,7 +155,7 @@ public abstract class ProfileScreens {
         if ((dirty & 0x5b) == 18 && restart.x()) {
             restart.L();
         } else {
-            E2.d_2 navEventFlow = viewModel.events;
+            kotlinx.coroutines.flow.Flow navEventFlow = viewModel.events;
             restart.R(1683461529);
             // The non-short-circuit | evaluates both tests. The collector is rebuilt when either
             // destinationsApi (4) or viewModel (32) is reported changed, or when nothing is cached

@@ -285,7 +285,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final E2.ContextFlow createViewModelFlow(FlowWrapper flowWrapper, Ca.CoroutineContext context) {
+    public static final E2.ContextFlow createViewModelFlow(FlowWrapper flowWrapper, kotlin.coroutines.CoroutineContext context) {
         Intrinsics.f(context, "context");
         return new E2.ContextFlow(flowWrapper, context, 0);
     }

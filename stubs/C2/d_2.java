@@ -4,7 +4,8 @@
 //   transaction / transactionWithResult;
 // - androidx.lifecycle.Lifecycle: a = its coroutine-scope reference (internalScopeRef), v = removeObserver;
 // - androidx.lifecycle.viewmodel.CreationExtras: get;
-// - Ktor's HeadersBuilder: p = get.
+// - Ktor's HeadersBuilder: p = get;
+// - a plain base that keeps one value in a (the filter options providers extend it so).
 package C2;
 
 import androidx.lifecycle.Lifecycle;
@@ -42,6 +43,10 @@ public class d_2 extends CreationExtras {
 
     public d_2(HeadersBuilder headers) {
         this(headers, null, null, null, headers);
+    }
+
+    public d_2(Object value) {
+        this(value, null, null, null, null);
     }
 
     private d_2(Object a, Transacter transacter, Lifecycle lifecycle, CreationExtras extras, HeadersBuilder headers) {

@@ -2595,7 +2595,7 @@ public abstract class UiHelpersKt {
         throw new IllegalStateException(message);
     }
 
-    public static final FlowWrapper wrapAsFlow(C2.DataSource source) {
+    public static final FlowWrapper wrapAsFlow(app.cash.sqldelight.Query source) {
         E2.SourceFlow sourceFlow = new E2.SourceFlow(source, null);
         return new FlowWrapper(sourceFlow);
     }

@@ -354,11 +354,11 @@ public abstract class ComposeHelpers implements P0.e_2 {
      * and the exception is resolvable only when status.c is set.
      */
     public static void setTaskResult(Status status, Object obj, TaskCompletionSource source) {
-        if (status.a <= 0) {
+        if (status.getStatusCode() <= 0) {
             source.setResult(obj);
             return;
         }
-        source.setException(status.c != null ? new ResolvableApiException(status) : new ApiException(status));
+        source.setException(status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status));
     }
 
     /**

@@ -30,7 +30,7 @@ public final class CharacteristicCallback implements DataCallback, FailureCallba
 		LockerBleManager lockerBleManager = this.owner;
 		Intrinsics.checkNotNullParameter(lockerBleManager, "this$0");
 		Intrinsics.checkNotNullParameter(bluetoothDevice, "<anonymous parameter 0>");
-		byte[] bArr = data.a;
+		byte[] bArr = data.getValue();
 		// Logging happens before the null check, so a null payload still leaves a log line ending
 		// in null.
 		PackedMath.log("Data read from locker: " + (bArr != null ? ByteFormatter.format(bArr) : null));

@@ -67,7 +67,7 @@ public final class WriteCharacteristicCoroutine extends SuspendLambda implements
 			byte[] bArr2 = valueHolder.valueWrapper.bytes;
 			// Null payload bytes give a length of 0 instead of failing on .length.
 			F_2 writeRequest = new F_2(requiredCharacteristics2, bArr2, bArr2 != null ? bArr2.length : 0);
-			writeRequest.g(array.requestHandler);
+			writeRequest.g(array);
 
 			CapturedCallback capturedCallback = new CapturedCallback(valueHolder, 25);
 			writeRequest.e = capturedCallback;

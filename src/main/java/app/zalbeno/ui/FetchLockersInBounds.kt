@@ -1,6 +1,6 @@
 package app.zalbeno.ui
 
-import app.model.BoundsBuilder
+import O3.e_2 as BoundsBuilder
 import app.model.CameraBuilder
 import com.google.android.gms.maps.CameraUpdateFactory
 

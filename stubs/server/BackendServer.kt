@@ -230,7 +230,8 @@ class BackendServer {
         val rawPath = exchange.requestURI.rawPath.removePrefix("/")
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
             val (key, value) = (it.split('=', limit = 2) + "").take(2)
-            decode(key) to decode(value)
+            // Query values are form-encoded: a '+' is a space there.
+            URLDecoder.decode(key, Charsets.UTF_8) to URLDecoder.decode(value, Charsets.UTF_8)
         }
         val call = Call(exchange.requestMethod, query, exchange.requestHeaders.getFirst("Authorization"), exchange.requestBody.readBytes().decodeToString())
         val reply = try {
@@ -245,6 +246,8 @@ class BackendServer {
         } catch (e: IllegalArgumentException) {
             // Unreadable JSON or a missing field (kotlinx's errors are IllegalArgumentExceptions).
             Reply(400, json("code" to "INVALID_REQUEST_DATA", "description" to e.message))
+        } catch (e: RuntimeException) {
+            Reply(500, json("code" to "INTERNAL_ERROR", "description" to e.toString()))
         }
         val bytes = reply.body?.toByteArray()
         if (bytes != null) exchange.responseHeaders.set("Content-Type", reply.contentType)
@@ -252,6 +255,7 @@ class BackendServer {
         bytes?.let { exchange.responseBody.write(it) }
     }
 
+    /** A path segment: percent-decoded, a '+' stays a '+'. */
     private fun decode(text: String) = URLDecoder.decode(text.replace("+", "%2B"), Charsets.UTF_8)
 
     companion object {

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name this code writes: subclasses are real Kotlin lambdas.
+package lang;
+
+public abstract class ArityLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

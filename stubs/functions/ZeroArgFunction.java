@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name this code writes: implementors are real Function0 objects.
 package functions;
 
-public interface ZeroArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ZeroArgFunction extends kotlin.jvm.functions.Function0<Object> {
 }

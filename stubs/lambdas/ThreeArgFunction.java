@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name this code writes: implementors are real Function3 objects.
 package lambdas;
 
-public interface ThreeArgFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name this code writes: implementors are real Function1 objects.
 package app.functions;
 
-public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

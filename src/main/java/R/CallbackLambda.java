@@ -18,7 +18,7 @@ import la.Intrinsics;
  * contents to its own types, so a classId paired with values of other types throws
  * ClassCastException on invoke.
  */
-public final class CallbackLambda extends la.Lambda implements ka.Function0 {
+public final class CallbackLambda extends la.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object receiver;
     public final Object contents;
@@ -182,7 +182,7 @@ public final class CallbackLambda extends la.Lambda implements ka.Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                la.e_2 type = (la.e_2) this.contents;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) this.contents;
                 return gb.a_2.b((gb.a_2) this.receiver, type);
             }
             case 12: {
@@ -270,7 +270,7 @@ public final class CallbackLambda extends la.Lambda implements ka.Function0 {
             case 22: {
                 va.d0_2 scope = va.d0_2.a;
                 p9.j_2 block = new p9.j_2((B9.e_2) this.contents, null);
-                return X4.l0_2.V(scope, (ba.i) this.receiver, false, block).b;
+                return X4.l0_2.V(scope, (kotlin.coroutines.CoroutineContext) this.receiver, false, block).b;
             }
             case 23: {
                 r7.p_2 viewModel = (r7.p_2) this.receiver;

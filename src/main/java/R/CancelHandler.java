@@ -6,12 +6,12 @@ import X9.Unit;
  * Runs cancel only when jobToCancel.d() returns false. The Throwable argument is never read, and
  * both branches behave the same.
  */
-public final class CancelHandler extends la.Lambda implements ka.Function1 {
+public final class CancelHandler extends la.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final d2_2 jobToCancel;
-    public final ka.Function0 cancel;
+    public final kotlin.jvm.functions.Function0 cancel;
 
-    public CancelHandler(d2_2 jobToCancel, ka.Function0 cancel, int classId) {
+    public CancelHandler(d2_2 jobToCancel, kotlin.jvm.functions.Function0 cancel, int classId) {
         super(1);
         this.classId = classId;
         this.jobToCancel = jobToCancel;

@@ -3,7 +3,7 @@ package R;
 import X9.Unit;
 import la.Intrinsics;
 
-public final class ContentLambda extends la.Lambda implements ka.Function2 {
+public final class ContentLambda extends la.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final l2_2 node;
 

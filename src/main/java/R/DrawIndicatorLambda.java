@@ -2,7 +2,7 @@ package R;
 
 import X9.Unit;
 
-public final class DrawIndicatorLambda extends la.Lambda implements ka.Function1 {
+public final class DrawIndicatorLambda extends la.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Object drawableResIdDelegate;
     public final long packedValue;

@@ -2,13 +2,13 @@ package R;
 
 import X9.Unit;
 
-public final class RecomposeLambda extends la.Lambda implements ka.Function2 {
+public final class RecomposeLambda extends la.Lambda implements kotlin.jvm.functions.Function2 {
     public final long backgroundColor;
-    public final ka.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final boolean enabled;
     public final int changed;
 
-    public RecomposeLambda(long backgroundColor, ka.Function0 content, boolean enabled, int changed) {
+    public RecomposeLambda(long backgroundColor, kotlin.jvm.functions.Function0 content, boolean enabled, int changed) {
         super(2);
         this.backgroundColor = backgroundColor;
         this.content = content;

@@ -7,7 +7,7 @@ public final class SuspendingContinuation extends da.ContinuationImpl {
     public int label;
     public Object parent;
 
-    public SuspendingContinuation(ScopeHolder host, ba.Continuation completion) {
+    public SuspendingContinuation(ScopeHolder host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

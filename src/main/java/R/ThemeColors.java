@@ -64,7 +64,7 @@ public final class ThemeColors {
             collectValue = new h0_2(interactionSource, interactions, null);
             composer.b0(collectValue);
         }
-        ka.Function2 transform = (ka.Function2) collectValue;
+        kotlin.jvm.functions.Function2 transform = (kotlin.jvm.functions.Function2) collectValue;
         composer.p(false);
         T.f.g(composer, interactionSource, transform);
         B.j_2 interaction = (B.j_2) Y9.l_2.B0(interactions);
@@ -100,7 +100,7 @@ public final class ThemeColors {
             effectValue = new i0_2(animatable, elevation, enabled, this, interaction, null);
             composer.b0(effectValue);
         }
-        ka.Function2 effect = (ka.Function2) effectValue;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
         composer.p(false);
         T.f.g(composer, target, effect);
         w.l_2 animated = animatable.c;

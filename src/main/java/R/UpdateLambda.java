@@ -4,7 +4,7 @@ import java.util.List;
 
 import X9.Unit;
 
-public final class UpdateLambda extends la.Lambda implements ka.Function2 {
+public final class UpdateLambda extends la.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final int defaults;
     public final f0.p_2 modifier;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the enabled state when the body runs, not when the coroutine is built, so switching it off
  * before the run still skips the action.
  */
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final O0_2 enabledState;
 

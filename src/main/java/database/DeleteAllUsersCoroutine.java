@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes every userDb row in one statement with no bound arguments, then passes the same
  * identifier with userDbEmitter to t.
  */
-public final class DeleteAllUsersCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteAllUsersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataSourceHolder database;
 
     public DeleteAllUsersCoroutine(DataSourceHolder database, Continuation continuation) {

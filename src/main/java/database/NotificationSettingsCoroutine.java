@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes three notification flags to every userDb row at once, because no WHERE clause limits the
  * update.
  */
-public final class NotificationSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigureRequest settings;
     public final DataSourceHolder database;
 

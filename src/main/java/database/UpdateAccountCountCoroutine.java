@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets account_count on every userDb row, because the UPDATE has no WHERE clause.
  */
-public final class UpdateAccountCountCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateAccountCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int accountCount;
     public final DataSourceHolder database;
 

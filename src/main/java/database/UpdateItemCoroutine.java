@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes userSettings and a MultiActionLambda built from 13, the holder and the item to w0.c_2.i0.
  * The body never suspends.
  */
-public final class UpdateItemCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataSourceHolder database;
     public final User item;
 

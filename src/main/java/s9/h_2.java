@@ -15,6 +15,6 @@ public abstract class h_2 {
     /**
      * Five fixed classes, built once when h_2 loads.
      */
-    public static final Set b = F_2.P(new ra.c_2[]{x_2.a(byte[].class), x_2.a(String.class), x_2.a(y_2.class),
+    public static final Set b = F_2.P(new kotlin.reflect.KClass[]{x_2.a(byte[].class), x_2.a(String.class), x_2.a(y_2.class),
             x_2.a(C_2.class), x_2.a(B9.e_2.class)});
 }

@@ -12,7 +12,7 @@ public abstract class i {
     public static final Set a;
 
     static {
-        ra.c_2[] classes = {x_2.a(InputStream.class)};
+        kotlin.reflect.KClass[] classes = {x_2.a(InputStream.class)};
         // A_2.J(1) sizes the set for its single element; LinkedHashSet keeps insertion order.
         LinkedHashSet linkedHashSet = new LinkedHashSet(A_2.J(1));
         linkedHashSet.add(classes[0]);

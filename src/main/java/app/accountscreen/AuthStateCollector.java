@@ -12,7 +12,7 @@ import va.u0_2;
 
 import ya.n0_2;
 
-public final class AuthStateCollector extends SuspendLambda implements Function2 {
+public final class AuthStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object authState;
    public final ScreenViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import ya.n0_2;
 
-public final class RegionUpdateCollector extends SuspendLambda implements Function2 {
+public final class RegionUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object region;
    public final ScreenViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Sends the user id to both the measurement API and the service holder, or clears it in both when
  * the id is null.
  */
-public final class SetAnalyticsUserIdAction extends SuspendLambda implements Function2 {
+public final class SetAnalyticsUserIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object userId;
     public final AnalyticsHandles holder;
 

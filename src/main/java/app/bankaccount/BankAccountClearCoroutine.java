@@ -15,7 +15,7 @@ import app.navigation.backstack.BackStackEntryGuard;
  * Collector step for ApiParcelPrice values. Only a value equal to ApiParcelPrice.DEFAULT calls
  * canNavigateBack on the back-stack guard; any other value does nothing.
  */
-public final class BankAccountClearCoroutine extends SuspendLambda implements Function2 {
+public final class BankAccountClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackStackEntryGuard callback;
     public Object value;
 

@@ -18,7 +18,7 @@ import ya.n0_2;
  * Runs once for each emitted User and writes that user's bank account value into the view model's
  * screen state.
  */
-public final class ScreenStateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenStateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BankAccountViewModel viewModel;
     public Object state;
 

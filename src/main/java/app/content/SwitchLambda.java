@@ -92,7 +92,7 @@ import functions.NoArgFunction;
 
 import support.Intrinsics;
 import support.ArityLambda;
-import support.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import animation.FloatDecayer;
 
@@ -198,7 +198,7 @@ public final class SwitchLambda extends ArityLambda implements TwoArgFunction {
         StateDefaults sentinel = Sentinel.instance;
         ModifierChain emptyModifier = ModifierCompanion.instance;
         int one = 1;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
         switch (this.caseIndex) {

@@ -17,7 +17,7 @@ implements E_2 {
         this.scopeJob = job;
     }
 
-    public final ba.i b() {
+    public final kotlin.coroutines.CoroutineContext b() {
         return this.scopeJob;
     }
 }

@@ -1,6 +1,6 @@
 package app.db;
 
-import collections.MutableSet;
+import java.util.Set;
 import core.Unit;
 import driver.Cursor;
 import functions.OneArgFunction;
@@ -59,7 +59,7 @@ public final class QueryDispatcher extends ArityLambda implements OneArgFunction
                 Cursor cursor = (Cursor) argument;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // A set, so a name returned twice is kept once.
-                MutableSet tables = ListUtil.createMutableSet();
+                Set tables = ListUtil.createMutableSet();
                 // next() returns a wrapper whose value is a Boolean. Iteration stops at the first
                 // false, so an empty cursor gives an empty set.
                 while (((Boolean) cursor.next().value).booleanValue()) {

@@ -13,7 +13,7 @@ public final class TickTimer extends CountDownTimer {
     public final OnFinishAction finishCallback;
 
     public TickTimer(long duration, OnTickAction tickCallback, OnFinishAction finishCallback) {
-        super(ua.a_2.c(duration), ua.a_2.c(no.nordicsemi.android.ble.a_2.O(1, ua.c_2.SECONDS)));
+        super(ua.a_2.c(duration), ua.a_2.c(no.nordicsemi.android.ble.a_2.O(1, kotlin.time.DurationUnit.SECONDS)));
         this.tickCallback = tickCallback;
         this.finishCallback = finishCallback;
     }
@@ -31,6 +31,6 @@ public final class TickTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         int ignored = ua.a_2.d;
         // remaining time rounded up to whole seconds
-        this.tickCallback.invoke(new ua.a_2(no.nordicsemi.android.ble.a_2.O((int) ((float) Math.ceil((double) (((float) millisUntilFinished) / 1000.0f))), ua.c_2.SECONDS)));
+        this.tickCallback.invoke(new ua.a_2(no.nordicsemi.android.ble.a_2.O((int) ((float) Math.ceil((double) (((float) millisUntilFinished) / 1000.0f))), kotlin.time.DurationUnit.SECONDS)));
     }
 }

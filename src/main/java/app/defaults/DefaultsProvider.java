@@ -1,6 +1,6 @@
 package app.defaults;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 import la.Lambda;
 
 public final class DefaultsProvider extends Lambda implements Function0 {

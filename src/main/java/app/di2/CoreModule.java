@@ -18,7 +18,7 @@ import parcel.ui.Module;
 
 import X9.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 import la.Lambda;
 import la.Intrinsics;

@@ -27,7 +27,7 @@ import app.core.VersionProvider;
 
 import app.state2.PreferencesStoreFactory;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
 import la.Lambda;
 import la.Intrinsics;

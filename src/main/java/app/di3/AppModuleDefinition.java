@@ -28,7 +28,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         ob.a_2 module = (ob.a_2) componentNode;
         ViewModelDefinitionFactory viewModelDefinitionFactory = new ViewModelDefinitionFactory(2);
         d_2 kind = d_2.Factory;
-        la.e_2 clazz = x_2.a(ParcelSendViewModel.class);
+        kotlin.reflect.KClass clazz = x_2.a(ParcelSendViewModel.class);
         qb.a_2 qualifier = rb.a_2.c;
         // One definition, keyed by qualifier rb.a_2.c and ParcelSendViewModel's class, built by
         // the two-argument factory.

@@ -5,7 +5,7 @@ import app.region.RegionSelector;
 
 import com.google.android.gms.internal.measurement.S2_2;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 import la.Intrinsics;
 import la.Lambda;

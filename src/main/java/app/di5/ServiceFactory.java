@@ -6,7 +6,7 @@ import app.region.RegionSelector;
 
 import regions.RegionDataSource;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
 import la.Intrinsics;
 import la.Lambda;

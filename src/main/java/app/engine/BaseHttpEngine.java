@@ -14,7 +14,7 @@ public abstract class BaseHttpEngine implements HttpEngine {
      */
     public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(BaseHttpEngine.class, "closed");
     private volatile int closed = 0;
-    public final X9.o_2 context$delegate;
+    public final kotlin.Lazy context$delegate;
     public final Ca.d_2 dispatcher;
 
     public BaseHttpEngine() {
@@ -24,8 +24,8 @@ public abstract class BaseHttpEngine implements HttpEngine {
     }
 
     @Override
-    public ba.i b() {
-        return (ba.i) this.context$delegate.getValue();
+    public kotlin.coroutines.CoroutineContext b() {
+        return (kotlin.coroutines.CoroutineContext) this.context$delegate.getValue();
     }
 
     @Override
@@ -34,7 +34,7 @@ public abstract class BaseHttpEngine implements HttpEngine {
         // return at once.
         if (closedUpdater.compareAndSet(this, 0, 1)) {
             // Complete the engine's job, if the context carries one.
-            ba.g_2 element = b().get(B_2.b);
+            kotlin.coroutines.CoroutineContext.Element element = b().get(B_2.b);
             u_2 job = element instanceof u_2 ? (u_2) element : null;
             if (job != null) {
                 ((k0_2) job).c0();

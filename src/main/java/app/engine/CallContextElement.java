@@ -6,11 +6,11 @@ import X4.l0_2;
  * Context element wrapping one call context. Every instance reports the same static key, and
  * callContext must be non-null.
  */
-public final class CallContextElement implements ba.g_2 {
+public final class CallContextElement implements kotlin.coroutines.CoroutineContext.Element {
     public static final Z7.b_2 key = new Z7.b_2();
-    public final ba.i callContext;
+    public final kotlin.coroutines.CoroutineContext callContext;
 
-    public CallContextElement(ba.i callContext) {
+    public CallContextElement(kotlin.coroutines.CoroutineContext callContext) {
         la.k_2.f(callContext, "callContext");
         this.callContext = callContext;
     }
@@ -23,22 +23,22 @@ public final class CallContextElement implements ba.g_2 {
     }
 
     @Override
-    public final ba.g_2 get(ba.h_2 elementKey) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key elementKey) {
         return l0_2.x(this, elementKey);
     }
 
     @Override
-    public final ba.h_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return key;
     }
 
     @Override
-    public final ba.i minusKey(ba.h_2 elementKey) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key elementKey) {
         return l0_2.H(this, elementKey);
     }
 
     @Override
-    public final ba.i plus(ba.i context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return l0_2.M(this, context);
     }
 }

@@ -54,7 +54,7 @@ public final class DispatchLambda extends la.l_2 implements ka.g_2 {
         X9.j_2 result = null;
         // Variant 4 also uses this as the scan position. Variant 5 reads it while it is still 0.
         int index = 0;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object captured = this.captured;
         switch (this.variant) {
             case 0:

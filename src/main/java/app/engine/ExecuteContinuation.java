@@ -10,7 +10,7 @@ public final class ExecuteContinuation extends da.c_2 {
     public Object result;
     public w9.e_2 request;
 
-    public ExecuteContinuation(ba.d_2 completion) {
+    public ExecuteContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

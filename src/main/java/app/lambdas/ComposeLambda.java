@@ -67,14 +67,14 @@ import graphics.RectConversions;
 import scroll.ScrollScope;
 
 import support.ArityLambda;
-import support.FuncReferenceBase;
+import kotlin.jvm.internal.FunctionReference;
 import support.Intrinsics;
 
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shipping.PaymentScreens;
 import app.send.SizeAvailability;
@@ -267,7 +267,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                         rememberedValue = new ActionReference(0, editProfileViewModel, EditProfileActions.class, "closeEditProfile", "closeEditProfile()V", 0, 3);
                         composerHolder2.updateRememberedValue(rememberedValue);
                     }
-                    FuncReferenceBase closeReference = (FuncReferenceBase) rememberedValue;
+                    FunctionReference closeReference = (FunctionReference) rememberedValue;
                     // `end(false)` closes the replace group opened above, and the two calls must
                     // stay paired.
                     composerHolder2.end(false);
@@ -311,7 +311,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                         rememberedValue = new ActionReference(0, backHandlerState, BackActions.class, "onBackClick", "onBackClick()V", 0, 14);
                         composerHolder5.updateRememberedValue(rememberedValue);
                     }
-                    FuncReferenceBase backReference = (FuncReferenceBase) rememberedValue;
+                    FunctionReference backReference = (FunctionReference) rememberedValue;
                     composerHolder5.end(false);
                     neutral.LabeledTextField(null, themeColors.secondary, new BackAction((ZeroArgFunction) backReference), null, composerHolder5, 24582, 8);
                 }
@@ -762,7 +762,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                         rememberedValue = new CallbackReference(0, paymentViewModel, PaymentActions.class, "closePayment", "closePayment()V", 0, 1);
                         composerHolder18.updateRememberedValue(rememberedValue);
                     }
-                    FuncReferenceBase closeReference = (FuncReferenceBase) rememberedValue;
+                    FunctionReference closeReference = (FunctionReference) rememberedValue;
                     composerHolder18.end(false);
                     // Unlike kinds 4 and 8, this call passes a colour of 0L and a mask of 10, and
                     // it reads no theme colour.

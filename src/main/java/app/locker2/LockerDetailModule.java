@@ -31,7 +31,7 @@ public final class LockerDetailModule extends l_2 implements e_2 {
         // Arity 2 matches the definition's invoke, which takes a scope and a parameter holder.
         final LockerDetailViewModelDefinition creator = new LockerDetailViewModelDefinition(2);
         d_2 creatorType = d_2.Factory;
-        la.e_2 clazz = x_2.a(LockerDetailViewModel.class);
+        kotlin.reflect.KClass clazz = x_2.a(LockerDetailViewModel.class);
         qb.a_2 scopeQualifier = rb.a_2.c;
         // Registered as a d_2.Factory definition for LockerDetailViewModel under the rb.a_2.c
         // qualifier, with null as the extra qualifier.

@@ -6,7 +6,7 @@ import B9.OutgoingContent;
 
 import da.ContinuationImpl;
 
-import ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ContentReadContinuation extends ContinuationImpl {
     public OutgoingContent content;

@@ -1,6 +1,6 @@
 package app.logging2;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
 import la.Lambda;
 

@@ -6,7 +6,7 @@ import app.bodytext.BodyText;
 
 import da.ContinuationImpl;
 
-import ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class TextReadContinuation extends ContinuationImpl {
     public StringBuilder builder;

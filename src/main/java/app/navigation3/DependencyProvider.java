@@ -10,7 +10,7 @@ import app.analytics.AnalyticsHandles;
 
 import gr.zalbeno.customer.App;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
 import la.Lambda;
 import la.x_2;

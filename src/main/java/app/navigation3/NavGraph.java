@@ -4,7 +4,7 @@ import W5.e_2;
 import W5.h_2;
 
 import Y9.A_2;
-import Y9.EmptyList;
+import kotlin.collections.EmptyList;
 import Y9.n_2;
 
 import app.nav.routes.ComposeRoute;

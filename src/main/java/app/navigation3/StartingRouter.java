@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import X9.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -14,17 +14,17 @@ import Z7.AuthFinishDestination;
 import app.messaging.OnboardingFinishDestination;
 import app.ui.common.AuthNavigation;
 
-import ba.Continuation;
-import ca.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import da.SuspendLambda;
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 import la.Intrinsics;
 
 /**
  * For each StartingState, starts the matching activity without animation and finishes
  * StartingActivity.
  */
-public final class StartingRouter extends SuspendLambda implements Function2 {
+public final class StartingRouter extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final StartingActivity activity;
 	public Object startingState;

@@ -2,7 +2,7 @@ package app.navigation4;
 
 import collect.Collector;
 import continuations.Continuation2;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation extends Continuation2 {
     public final Collector collector;

@@ -5,7 +5,7 @@ import continuations.SuspendLambda;
 import failure.Failures;
 import filter.FilterValue;
 import lambdas.FourArgFunction;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds FiltersState from the notifications flag and the incoming and outgoing filters, taken in

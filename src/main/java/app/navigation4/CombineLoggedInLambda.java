@@ -5,7 +5,7 @@ import continuations.SuspendLambda;
 import failure.Failures;
 import lambdas.SixArgFunction;
 import paging.state.PagingState;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 

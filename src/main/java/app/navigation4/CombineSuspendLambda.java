@@ -7,7 +7,7 @@ import continuations.SuspendLambda;
 import failure.Failures;
 import lambdas.FourArgFunction;
 import app.parcel.ParcelRequest;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 import users.ParcelDraft;
 
 /**

@@ -8,13 +8,13 @@ import flow.CombineLambda;
 import flow.Default;
 import flow.Flow;
 import flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.OneArgFunction;
 import lambdas.ThreeArgFunction;
 import operators.Combine;
 import operators.SourceFlow;
 import support.ArityLambda;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow with two modes set by the constructor. Arity 0 collects the source through a Collector that

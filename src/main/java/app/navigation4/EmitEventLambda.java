@@ -4,7 +4,7 @@ import base.UnitValue;
 import continuations.SuspendLambda;
 import failure.Failures;
 import lambdas.TwoArgFunction;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Emits one ReloadEvent on the view model's event channel for each value it receives. The Boolean

@@ -2,7 +2,7 @@ package app.navigation4;
 
 import E0.Y_2;
 import app.ui.account.ComposeUiHelpers;
-import ba.d_2;
+import kotlin.coroutines.Continuation;
 import da.j_2;
 import ka.g_2;
 import va.E_2;
@@ -18,12 +18,12 @@ implements g_2 {
     public Object scope;
     public final Y_2 store;
 
-    public InitialLoadSuspend(Y_2 store, d_2 continuation) {
+    public InitialLoadSuspend(Y_2 store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
-    public final d_2 create(Object object, d_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         InitialLoadSuspend initialLoadSuspend = new InitialLoadSuspend(this.store, continuation);
         // The scope is passed as the coroutine's receiver, which is why it is kept as an untyped
         // field and cast when the body runs.
@@ -32,11 +32,11 @@ implements g_2 {
     }
 
     public final Object invoke(Object object, Object continuation) {
-        return ((InitialLoadSuspend)this.create(object, (d_2)continuation)).invokeSuspend(X9.z_2.a);
+        return ((InitialLoadSuspend)this.create(object, (Continuation)continuation)).invokeSuspend(X9.z_2.a);
     }
 
     public final Object invokeSuspend(Object object) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before either launch, so if it throws, no collector is started.
         ComposeUiHelpers.throwIfFailed(object);
         E_2 scope = (E_2)this.scope;

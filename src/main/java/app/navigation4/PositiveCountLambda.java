@@ -4,7 +4,7 @@ import base.UnitValue;
 import continuations.SuspendLambda;
 import failure.Failures;
 import lambdas.TwoArgFunction;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps a count to whether it is above zero.

@@ -2,7 +2,7 @@ package app.navigation4;
 
 import continuations.Continuation2;
 import app.compose.lambdas.ResultMapper;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends Continuation2 {
     public final ResultMapper mapper;

@@ -1,6 +1,6 @@
 package app.notification2;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 import la.Intrinsics;
 import la.Lambda;
 

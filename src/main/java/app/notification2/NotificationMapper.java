@@ -5,7 +5,7 @@ import app.permission.TimeFormatter;
 import gr.zalbeno.customer.StartingAction;
 import gr.zalbeno.customer.StartingAction$DeepLink$ParcelDetail;
 import java.util.Map;
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationMapper {
     /**

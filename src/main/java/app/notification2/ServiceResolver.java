@@ -5,7 +5,7 @@ import app.core.AppCoroutineScope;
 import D8.a_2;
 import D8.g_2;
 import gr.zalbeno.customer.feature.notification.presentation.NotificationService;
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 import la.Lambda;
 import la.x_2;
 

@@ -20,7 +20,7 @@ public final class FinishOnboardingCoroutine extends da.j_2 implements ka.g_2 {
     public final ScreenState state;
     public final OnboardingActivity activity;
 
-    public FinishOnboardingCoroutine(ScreenState state, OnboardingActivity activity, ba.d_2 completion) {
+    public FinishOnboardingCoroutine(ScreenState state, OnboardingActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.state = state;
@@ -28,21 +28,21 @@ public final class FinishOnboardingCoroutine extends da.j_2 implements ka.g_2 {
     }
 
     @Override
-    public final ba.d_2 create(Object p1, ba.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation completion) {
         return new FinishOnboardingCoroutine(state, activity, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FinishOnboardingCoroutine coroutine = (FinishOnboardingCoroutine) create((E_2) p1, (ba.d_2) p2);
-        z_2 unit = z_2.a;
+        FinishOnboardingCoroutine coroutine = (FinishOnboardingCoroutine) create((E_2) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J4.b_2.W(result);
 
         // Nothing happens while hasFinished is false or activity is null.

@@ -37,7 +37,7 @@ import ya.n0_2;
  * casts b to its own type, so an index paired with the wrong b throws ClassCastException. Several
  * indices share a body: 2, 4 and 19 call refresh, and 5 and 10 launch payment.
  */
-public final class OnboardingActionRef extends la.i implements ka.a_2 {
+public final class OnboardingActionRef extends la.i implements kotlin.jvm.functions.Function0 {
     public final int $arity;
 
     public OnboardingActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that removes every key from the SharedPreferences behind dataStore. The body never
  * suspends, so one call runs it to the end.
  */
-public final class ClearPreferencesCoroutine extends SuspendLambda implements Function2 {
+public final class ClearPreferencesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStore dataStore;
 
     public ClearPreferencesCoroutine(DataStore dataStore, Continuation continuation) {

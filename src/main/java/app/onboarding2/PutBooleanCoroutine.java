@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that writes one boolean under key. Each call opens its own editor, so every call
  * is a separate write.
  */
-public final class PutBooleanCoroutine extends SuspendLambda implements Function2 {
+public final class PutBooleanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStore dataStore;
     public final String key;
     public final boolean value;

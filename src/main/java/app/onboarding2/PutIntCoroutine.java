@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that stores one int under key, using a new editor on every call.
  */
-public final class PutIntCoroutine extends SuspendLambda implements Function2 {
+public final class PutIntCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStore dataStore;
     public final String key;
     public final int value;

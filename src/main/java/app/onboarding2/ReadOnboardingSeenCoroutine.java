@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that reads whether onboarding has been marked seen.
  */
-public final class ReadOnboardingSeenCoroutine extends SuspendLambda implements Function2 {
+public final class ReadOnboardingSeenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStore dataStore;
 
     public ReadOnboardingSeenCoroutine(DataStore dataStore, Continuation continuation) {

@@ -31,21 +31,21 @@ public final class BriviRioStateSaver extends da.j_2 implements ka.g_2 {
     public final BriviRioRepository this$0;
     public final Cached $state;
 
-    public BriviRioStateSaver(BriviRioRepository briviRioRepository, Cached cached, ba.d_2 continuation) {
+    public BriviRioStateSaver(BriviRioRepository briviRioRepository, Cached cached, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = briviRioRepository;
         this.$state = cached;
     }
 
     @Override
-    public final ba.d_2 create(Object value, ba.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BriviRioStateSaver(this.this$0, this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        BriviRioStateSaver briviRioStateSaver = (BriviRioStateSaver) create((E_2) scope, (ba.d_2) continuation);
-        z_2 unit = z_2.a;
+        BriviRioStateSaver briviRioStateSaver = (BriviRioStateSaver) create((E_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = z_2.a;
         briviRioStateSaver.invokeSuspend(unit);
         return unit;
     }

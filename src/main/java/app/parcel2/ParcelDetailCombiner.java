@@ -65,7 +65,7 @@ public final class ParcelDetailCombiner extends da.j_2 implements ka.i {
     public final int label;
     public final Object outer;
 
-    public ParcelDetailCombiner(Object outer, ba.d_2 continuation, int label) {
+    public ParcelDetailCombiner(Object outer, kotlin.coroutines.Continuation continuation, int label) {
         super(4, continuation);
         this.label = label;
         this.outer = outer;
@@ -78,7 +78,7 @@ public final class ParcelDetailCombiner extends da.j_2 implements ka.i {
                 List list = (List) first;
                 List list2 = (List) second;
                 List list3 = (List) third;
-                ba.d_2 continuation = (ba.d_2) fourth;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) fourth;
                 // For label 0, outer must be a BriviRioRepository; labels 1 and 2 need a
                 // ParcelDetailViewModel and a LockerConnection.
                 ParcelDetailCombiner parcelDetailCombiner = new ParcelDetailCombiner((BriviRioRepository) this.outer, continuation, 0);
@@ -90,7 +90,7 @@ public final class ParcelDetailCombiner extends da.j_2 implements ka.i {
                 ParcelData parcelData = (ParcelData) first;
                 IncomingDetailData incomingDetailData = (IncomingDetailData) second;
                 LockerScreenState lockerScreenState = (LockerScreenState) third;
-                ba.d_2 continuation2 = (ba.d_2) fourth;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) fourth;
                 ParcelDetailCombiner parcelDetailCombiner2 = new ParcelDetailCombiner((ParcelDetailViewModel) this.outer, continuation2, 1);
                 parcelDetailCombiner2.L$0 = parcelData;
                 parcelDetailCombiner2.L$1 = incomingDetailData;
@@ -100,12 +100,12 @@ public final class ParcelDetailCombiner extends da.j_2 implements ka.i {
                 DiscoveryState discoveryState = (DiscoveryState) first;
                 ConnectionState connectionState = (ConnectionState) second;
                 ConnectionState2 connectionState2 = (ConnectionState2) third;
-                ba.d_2 continuation3 = (ba.d_2) fourth;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) fourth;
                 ParcelDetailCombiner parcelDetailCombiner3 = new ParcelDetailCombiner((LockerConnection) this.outer, continuation3, 2);
                 parcelDetailCombiner3.L$0 = discoveryState;
                 parcelDetailCombiner3.L$1 = connectionState;
                 parcelDetailCombiner3.L$2 = connectionState2;
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 parcelDetailCombiner3.invokeSuspend(unit);
                 return unit;
         }

@@ -12,13 +12,13 @@ import va.E_2;
 public final class ParcelEventCollector extends da.j_2 implements ka.g_2 {
     public final BriviRioRepository this$0;
 
-    public ParcelEventCollector(BriviRioRepository briviRioRepository, ba.d_2 continuation) {
+    public ParcelEventCollector(BriviRioRepository briviRioRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = briviRioRepository;
     }
 
     @Override
-    public final ba.d_2 create(Object value, ba.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ParcelEventCollector(this.this$0, continuation);
     }
 
@@ -26,8 +26,8 @@ public final class ParcelEventCollector extends da.j_2 implements ka.g_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs the body immediately, and always returns
         // unit.
-        ParcelEventCollector parcelEventCollector = (ParcelEventCollector) create((E_2) scope, (ba.d_2) continuation);
-        z_2 unit = z_2.a;
+        ParcelEventCollector parcelEventCollector = (ParcelEventCollector) create((E_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = z_2.a;
         parcelEventCollector.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.parcel2;
 
 import app.parcel.category.ParcelCategory;
 
-public final class SendResultFactory extends la.i implements ka.g_2 {
+public final class SendResultFactory extends la.i implements kotlin.jvm.functions.Function2 {
 
     /**
      * Single shared instance; arity 2 matches the two String arguments passed to the two-String

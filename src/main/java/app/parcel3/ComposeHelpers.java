@@ -135,7 +135,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
             }
             C0_2 job = G_2.e();
             Ca.e_2 dispatcher = P_2.a;
-            ba.i scopeContext = l0_2.M(job, Aa.m_2.a.f);
+            kotlin.coroutines.CoroutineContext scopeContext = l0_2.M(job, Aa.m_2.a.f);
             lifecycleScope = new androidx.lifecycle.s_2(lifecycle, scopeContext);
             do {
                 // Only the thread whose compareAndSet succeeds starts the r_2 job. A loser leaves
@@ -213,7 +213,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
      * Unwraps j0_2 descriptors recursively until a La.b_2 is reached. Any other descriptor yields
      * null.
      */
-    public static final ra.c_2 capturedKClass(La.g_2 descriptor) {
+    public static final kotlin.reflect.KClass capturedKClass(La.g_2 descriptor) {
         la.k_2.f(descriptor, "<this>");
         return descriptor instanceof La.b_2 ? ((La.b_2) descriptor).b
                 : descriptor instanceof j0_2 ? capturedKClass(((j0_2) descriptor).a) : null;
@@ -395,7 +395,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
     public static final Object writeSuspendBytes(E_2 $this$writeSuspendBytes, byte[] bytes, da.c_2 frame) {
         final int size = bytes.length;
         Object result = ((io.ktor.utils.io.y_2) $this$writeSuspendBytes).h0(bytes, size, frame);
-        if (result == ca.a_2.COROUTINE_SUSPENDED) return result;
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return X9.z_2.a;
     }
 

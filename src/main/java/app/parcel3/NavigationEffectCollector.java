@@ -40,7 +40,7 @@ public final class NavigationEffectCollector extends da.j_2 implements ka.g_2 {
     public final ActivityLauncher launcher;
     public final BackStackEntryGuard bridge;
 
-        public NavigationEffectCollector(Context context, PermissionLauncher finishAction, ActivityLauncher launcher, BackStackEntryGuard backStackEntryGuard, ba.d_2 completion) {
+        public NavigationEffectCollector(Context context, PermissionLauncher finishAction, ActivityLauncher launcher, BackStackEntryGuard backStackEntryGuard, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.context = context;
       this.finishAction = finishAction;
@@ -49,7 +49,7 @@ public final class NavigationEffectCollector extends da.j_2 implements ka.g_2 {
     }
 
     @Override
-    public final ba.d_2 create(Object $result, ba.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object $result, kotlin.coroutines.Continuation completion) {
         // A fresh collector per effect, so no two runs share the effect field.
         NavigationEffectCollector collector = new NavigationEffectCollector(this.context, this.finishAction, this.launcher, this.bridge, completion);
       collector.effect = $result;
@@ -58,8 +58,8 @@ public final class NavigationEffectCollector extends da.j_2 implements ka.g_2 {
 
     @Override
     public final Object invoke(Object $p1, Object $p2) {
-        NavigationEffectCollector collector = (NavigationEffectCollector) create((IncomingEffect) $p1, (ba.d_2) $p2);
-      z_2 unit = z_2.a;
+        NavigationEffectCollector collector = (NavigationEffectCollector) create((IncomingEffect) $p1, (kotlin.coroutines.Continuation) $p2);
+      kotlin.Unit unit = z_2.a;
 
       // invokeSuspend never suspends, so this runs to completion and always returns Unit.
       collector.invokeSuspend(unit);
@@ -68,7 +68,7 @@ public final class NavigationEffectCollector extends da.j_2 implements ka.g_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-      ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
       // Called with the incoming result before any effect is handled.
       ComposeUiHelpers.throwIfFailed($result);

@@ -24,13 +24,13 @@ public final class ResultEffectCollector extends da.j_2 implements ka.g_2 {
     public Object result;
     public final BackStackEntryGuard bridge;
 
-    public ResultEffectCollector(BackStackEntryGuard bridge, ba.d_2 completion) {
+    public ResultEffectCollector(BackStackEntryGuard bridge, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bridge = bridge;
     }
 
     @Override
-    public final ba.d_2 create(Object $result, ba.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object $result, kotlin.coroutines.Continuation completion) {
         // A fresh collector per event, so no two runs share the result field.
         ResultEffectCollector collector = new ResultEffectCollector(this.bridge, completion);
         collector.result = $result;
@@ -39,8 +39,8 @@ public final class ResultEffectCollector extends da.j_2 implements ka.g_2 {
 
     @Override
     public final Object invoke(Object $p1, Object $p2) {
-        ResultEffectCollector collector = (ResultEffectCollector) create((LockerEvent) $p1, (ba.d_2) $p2);
-        z_2 unit = z_2.a;
+        ResultEffectCollector collector = (ResultEffectCollector) create((LockerEvent) $p1, (kotlin.coroutines.Continuation) $p2);
+        kotlin.Unit unit = z_2.a;
 
         // invokeSuspend never suspends, so this returns Unit synchronously.
         collector.invokeSuspend(unit);
@@ -49,7 +49,7 @@ public final class ResultEffectCollector extends da.j_2 implements ka.g_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ComposeUiHelpers.throwIfFailed($result);
 

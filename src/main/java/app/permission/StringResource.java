@@ -4,7 +4,7 @@ import gr.zalbeno.customer.feature.notification.presentation.NotificationService
 
 import app.state.Composer;
 import support.Checks;
-import util.EmptyList;
+import kotlin.collections.EmptyList;
 import util.StringResources;
 
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package app.semantics;
 
-import qa.d_2;
+import kotlin.ranges.ClosedFloatRange;
 
 /**
  * current must not be NaN. A NaN value throws after the fields are assigned, so no instance
@@ -10,11 +10,11 @@ public final class ProgressBarRangeInfo {
     /**
      * Shared zero instance: current 0 over a d_2 range of 0 to 0.
      */
-    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, new d_2(0.0f, 0.0f));
+    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, new ClosedFloatRange(0.0f, 0.0f));
     public final float current;
-    public final d_2 range;
+    public final ClosedFloatRange range;
 
-    public ProgressBarRangeInfo(float current, d_2 range) {
+    public ProgressBarRangeInfo(float current, ClosedFloatRange range) {
         this.current = current;
         this.range = range;
         if (Float.isNaN(current)) {
@@ -22,7 +22,7 @@ public final class ProgressBarRangeInfo {
         }
     }
 
-    public final d_2 getRange() {
+    public final ClosedFloatRange getRange() {
         return this.range;
     }
 

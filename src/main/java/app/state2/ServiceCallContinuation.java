@@ -1,6 +1,6 @@
 package app.state2;
 
-import ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 import da.ContinuationImpl;
 

@@ -26,7 +26,7 @@ import ya.FlowKt;
 
 import util.ListUtil;
 
-import ca.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import X9.Unit;
 

@@ -1,7 +1,7 @@
 package app.taxid;
 
 import app.compose.lambdas.ResultMapper;
-import ba.Continuation;
+import kotlin.coroutines.Continuation;
 import da.ContinuationImpl;
 
 public final class OutputContinuation extends ContinuationImpl {

@@ -2,17 +2,17 @@ package app.taxid;
 
 import X9.Unit;
 import app.navigation.backstack.BackStackEntryGuard;
-import ba.Continuation;
-import ca.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import da.SuspendLambda;
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 import la.Intrinsics;
 
 /**
  * Runs once per collected value and calls canNavigateBack only when it equals
  * ApiParcelPrice.INSTANCE.
  */
-public final class TaxIdEffectCollector extends SuspendLambda implements Function2 {
+public final class TaxIdEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackStackEntryGuard action;
     public Object state;
 

@@ -4,13 +4,13 @@ import X9.Unit;
 import app.account.TaxId;
 import app.account.User;
 import app.permission.PlainTextValue;
-import ba.Continuation;
-import ca.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import da.SuspendLambda;
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 import ya.n0_2;
 
-public final class TaxIdStateUpdater extends SuspendLambda implements Function2 {
+public final class TaxIdStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaxIdViewModel owner;
     public Object value;
 

@@ -7,8 +7,8 @@ import dbopen.OpenCallback;
 
 import paging.MapPager;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import fileio.ArchiveFileSystem;
 import fileio.BufferedInput;

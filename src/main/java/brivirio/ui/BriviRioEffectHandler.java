@@ -2,7 +2,7 @@ package brivirio.ui;
 
 import R.CallbackLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.lambdas3.NavigationKt;
 
@@ -21,7 +21,7 @@ import app.navigation2.DirectionImpl;
 
 import app.navigation.backstack.BackStackEntryGuard;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navgraph.DestinationRoutes;
 import navgraph.GraphDestination;
@@ -29,8 +29,8 @@ import navgraph.NavigationOptions;
 
 import jvmruntime.Intrinsics;
 
-import continuations.Continuation;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.TwoArgFunction;
 import results.ResultChecks;
 import browser.BrowserLauncher;

@@ -29,7 +29,7 @@ import runtime.Updater;
 import links.LinkButtonKt;
 
 import app.parcel3.ComposeHelpers;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import common.ListsKt;
 
 import android.content.Context;
@@ -103,9 +103,9 @@ import util.ListUtil;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
 
-import jvminternal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import notice.Notice;
 

@@ -1,6 +1,6 @@
 package brivirio.ui;
 
-import enumsupport.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import parcelstatus.SendStatus;
 

@@ -73,13 +73,13 @@ public final class ParcelDatabaseSchema implements f {
                e_2.a.getClass();
             }
             e_2.a.getClass();
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             return new F2.d_2(unit);
          }
          default: {
             Intrinsics.checkNotNullParameter(callbacks, "callbacks");
             e_2.a.getClass();
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             return new F2.d_2(unit);
          }
       }
@@ -97,7 +97,7 @@ public final class ParcelDatabaseSchema implements f {
             db.b(null, "CREATE TABLE regionDb (\n    static_id INTEGER NOT NULL PRIMARY KEY,\n    region_id TEXT NOT NULL,\n    name TEXT NOT NULL,\n    languageTag TEXT NOT NULL,\n    timeZone TEXT NOT NULL,\n    currencyCode TEXT NOT NULL,\n    linkToTermsAndConditions TEXT NOT NULL,\n    linkToLockersPortal TEXT,\n    linkToJalbeTecPortal TEXT,\n    allowCustomerParcelSending INTEGER DEFAULT 1,\n    allowCustomerParcelSendingWithoutSenderIdentification INTEGER DEFAULT 1,\n    linkToFaq TEXT\n)", null);
             db.b(null, "CREATE TABLE userDb (\n    static_id INTEGER NOT NULL PRIMARY KEY,\n    user_id TEXT NOT NULL,\n    name TEXT NOT NULL,\n    role TEXT NOT NULL,\n    phone_number TEXT NOT NULL,\n    email TEXT,\n    address_street TEXT NOT NULL,\n    address_city TEXT NOT NULL,\n    address_postal_code TEXT NOT NULL,\n    tax_id TEXT,\n    bank_account TEXT,\n    partner_name TEXT,\n    identification_number TEXT,\n    account_count INTEGER,\n    partner_id TEXT,\n    notifications_enabled INTEGER DEFAULT 0,\n    notifications_pickup_reminders INTEGER DEFAULT 0,\n    notifications_pickup_expired INTEGER DEFAULT 0\n)", null);
             e_2.a.getClass();
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             return new F2.d_2(unit);
          }
          default: {
@@ -107,7 +107,7 @@ public final class ParcelDatabaseSchema implements f {
             db.b(null, "CREATE TABLE briviRioRequestDb (\n    static_id INTEGER NOT NULL PRIMARY KEY,\n    parcel_size INTEGER,\n    parcel_category_id TEXT,\n    parcel_category_name TEXT,\n    cash_on_delivery_amount TEXT,\n    cash_on_delivery_iban TEXT,\n    cash_on_delivery_selected INTEGER,\n    tax_id TEXT,\n    tax_id_selected INTEGER,\n    recepient_name TEXT,\n    recepient_phone TEXT,\n    recepient_email TEXT\n)", null);
             db.b(null, "CREATE TABLE briviRioSenderDb (\n    static_id INTEGER NOT NULL PRIMARY KEY,\n    user_id TEXT NOT NULL,\n    name TEXT NOT NULL,\n    role TEXT NOT NULL,\n    phone_number TEXT NOT NULL,\n    email TEXT,\n    address_street TEXT NOT NULL,\n    address_city TEXT NOT NULL,\n    address_postal_code TEXT NOT NULL,\n    tax_id TEXT,\n    bank_account TEXT,\n    partner_name TEXT,\n    identification_number TEXT,\n    partner_id TEXT\n)", null);
             e_2.a.getClass();
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             return new F2.d_2(unit);
          }
       }

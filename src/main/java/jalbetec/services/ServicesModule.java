@@ -40,7 +40,7 @@ import jvm.ArityLambda;
 
 import jvm.Intrinsics;
 
-import jvm.KClass;
+import kotlin.reflect.KClass;
 
 import jvm.Reflection;
 
@@ -62,7 +62,7 @@ import definition.BeanMapping;
 
 import java.util.Collection;
 
-import extensions.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers the account and user services under the root qualifier. All are factories except

@@ -1,6 +1,6 @@
 package jalbetec.webview;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.ui.account.ComposeUiHelpers;
 
@@ -14,7 +14,7 @@ import gr.zalbeno.customer.kmm.core.domain.Url;
 
 import functions.TwoArgFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.MutableStateFlow;
 

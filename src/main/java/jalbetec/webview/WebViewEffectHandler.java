@@ -1,6 +1,6 @@
 package jalbetec.webview;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.lambdas3.NavigationKt;
 
@@ -20,7 +20,7 @@ import routes.WebViewScreen;
 
 import functions.TwoArgFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import encoding.UrlEncoder;
 

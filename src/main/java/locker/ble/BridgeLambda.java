@@ -23,7 +23,7 @@ import D.LazyListScope;
 
 import X9.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 import la.Intrinsics;
 import la.Lambda;
@@ -55,9 +55,9 @@ public final class BridgeLambda extends Lambda implements Function1 {
         this.capture1 = obj2;
     }
 
-    @Override // ka.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj2 = this.capture2;
         Object obj3 = this.capture1;
         switch (this.caseIndex) {

@@ -2,8 +2,8 @@ package locker.ble;
 
 import kotlin.Unit;
 import util.PackedMath;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.account.ComposeUiHelpers;
@@ -12,7 +12,7 @@ import coroutines.CoroutineScope;
 /**
  * Coroutine body that closes the owning connection when the client asks for it.
  */
-public final class CloseCoroutine extends SuspendLambda implements Function2 {
+public final class CloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final LockerConnection owner;
 
 	public CloseCoroutine(LockerConnection lockerConnection, Continuation continuation2) {

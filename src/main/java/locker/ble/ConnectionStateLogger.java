@@ -1,12 +1,12 @@
 package locker.ble;
 
-import ba.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ca.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import da.SuspendLambda;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X9.Unit;
 
@@ -14,7 +14,7 @@ import X9.Unit;
  * Logs each emitted connection state. The body never suspends, so invoke runs it to completion
  * synchronously.
  */
-public final class ConnectionStateLogger extends SuspendLambda implements Function2 {
+public final class ConnectionStateLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ConnectionStateLogger(int i, Continuation continuation) {
@@ -29,10 +29,10 @@ public final class ConnectionStateLogger extends SuspendLambda implements Functi
         return connectionStateLogger;
     }
 
-    @Override // ka.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ConnectionStateLogger connectionStateLogger = (ConnectionStateLogger) create((ConnectionState2) obj, (Continuation) obj2);
-        Unit unit2 = Unit.a;
+        kotlin.Unit unit2 = Unit.a;
         // The result is discarded and Unit returned, because the body always finishes without
         // suspending.
         connectionStateLogger.invokeSuspend(unit2);

@@ -1,7 +1,7 @@
 package locker.ble;
 
 import connection.ConnectionOwner;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.Continuation2;
 
 public final class ContinuationWrapper extends Continuation2 {

@@ -3,9 +3,9 @@ package locker.ble;
 import kotlin.Unit;
 import android.bluetooth.BluetoothGattCharacteristic;
 import callbacks.CapturedCallback;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import handlers.StatelessCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import no.nordicsemi.android.ble.F_2;
 import suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import app.ui.account.ComposeUiHelpers;
 /**
  * Writes one ServerData payload to the locker's writable characteristic.
  */
-public final class WriteCharacteristicCoroutine extends SuspendLambda implements Function2 {
+public final class WriteCharacteristicCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object data;
 	public final LockerConnection owner;
 

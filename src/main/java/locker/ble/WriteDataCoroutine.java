@@ -1,8 +1,8 @@
 package locker.ble;
 
 import kotlin.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,14 +10,14 @@ import app.ui.account.ComposeUiHelpers;
 import coroutines.CoroutineExceptionKt;
 import coroutines.Dispatchers;
 import jobs.SocketJob;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import scheduling.CoroutineStart;
 import socket.SocketHolder;
 
 /**
  * Writes one LockerData to the bridge socket.
  */
-public final class WriteDataCoroutine extends SuspendLambda implements Function2 {
+public final class WriteDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object data;
 	public final LockerConnection owner;
 

@@ -21,7 +21,7 @@ import app.state.RecomposeScope;
 import app.state.SlotReader;
 import app.state.StateDefaults;
 
-import app.lambdas3.EmptyList;
+import kotlin.collections.EmptyList;
 import app.lambdas3.Lists;
 import app.lambdas3.NavigationKt;
 
@@ -57,8 +57,8 @@ import java.text.Collator;
 import java.util.List;
 import java.util.Locale;
 
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.pickers.ItemPicker;
 import app.pickers.TermsCheckbox;
@@ -95,9 +95,9 @@ import app.di.Scope;
 import app.di.compose.ScopeProvider;
 import app.di.viewmodel.ViewModelResolver;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.backstack.BackStackEntryGuard;
 

@@ -25,7 +25,7 @@ public final class AuthScreenState {
    public final Result logInState;
    public final Result continueAnonymouslyState;
    public final SnackbarMessage snackbarMessage;
-   public final ea.a_2 countries;
+   public final kotlin.enums.EnumEntries countries;
    public final boolean hasSelectedRegion;
    public final boolean regionSelected;
    public final boolean isBusy;

@@ -6,5 +6,5 @@ public abstract class CountryEntries {
    /**
     * Built once from Country.values() and shared by every AuthScreenState.
     */
-   public static final ea.b_2 countryEntries = na.a_2.s(Country.values());
+   public static final kotlin.enums.EnumEntries countryEntries = na.a_2.s(Country.values());
 }

@@ -110,8 +110,8 @@ import functions.ZeroArgFunction;
 
 import internal.ArityChecks;
 import internal.ArityLambda;
-import internal.CallableReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.Scope;
 import parameters.ParametersHolder;

@@ -45,8 +45,8 @@ import input.Transition;
 import insets.NavBarInsets;
 
 import internal.ArityLambda;
-import internal.CallableFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.IntPredicates;
 
@@ -188,7 +188,7 @@ public final class LockerComposableLambda extends ArityLambda implements ThreeAr
                         objRememberedValue = new ViewActionReference(0, viewModel, LockerDetailActions.class, "onShareClick", "onShareClick()V", 0, 1);
                         $composer.updateRememberedValue(objRememberedValue);
                     }
-                    CallableFunction callableFunction = (CallableFunction) objRememberedValue;
+                    FunctionBase callableFunction = (FunctionBase) objRememberedValue;
                     $composer.endGroup(false);
                     ScaffoldHolder.renderIconAction((ZeroArgFunction) callableFunction, null, false, null, null, ActionIcon.content, $composer, 196608);
                 } else {

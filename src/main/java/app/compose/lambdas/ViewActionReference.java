@@ -63,7 +63,7 @@ import ya.n0_2;
  * Zero-argument reference whose receiver, read through b, is cast per kind. The receiver given at
  * construction must have the type that kind expects.
  */
-public final class ViewActionReference extends la.i implements ka.a_2 {
+public final class ViewActionReference extends la.i implements kotlin.jvm.functions.Function0 {
   public final int kind;
 
   public ViewActionReference(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {

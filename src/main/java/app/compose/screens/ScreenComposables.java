@@ -540,7 +540,7 @@ public abstract class ScreenComposables {
         if (type instanceof Class) {
             Class cls = (Class) type;
             if (cls.isArray()) {
-                sa.g_2 componentTypes = sa.i.m(type, n_2.u);
+                kotlin.sequences.Sequence componentTypes = sa.i.m(type, n_2.u);
                 StringBuilder sb = new StringBuilder().append(((Class) sa.i.n(componentTypes)).getName());
                 int dimensions = 0;
                 for (Iterator iterator = componentTypes.iterator(); iterator.hasNext();) {
@@ -578,7 +578,7 @@ public abstract class ScreenComposables {
      * NoWhenBranchMatchedException.
      */
     public static final Type toJavaType(la.A_2 kType, boolean useObjectType) {
-        la.e_2 classifier = kType.a;
+        kotlin.reflect.KClass classifier = kType.a;
         Type javaType;
         Class javaClass;
         if (useObjectType) {
@@ -895,7 +895,7 @@ public abstract class ScreenComposables {
             serializer = new F_2(keySerializer, valueSerializer, 1);
         } else {
             la.x_2.a(obj.getClass());
-            la.e_2 kClass = la.x_2.a(obj.getClass());
+            kotlin.reflect.KClass kClass = la.x_2.a(obj.getClass());
             serializer = xb.e_2.i0(kClass);
             if (serializer == null) {
                 a0_2.g(kClass);
@@ -956,7 +956,7 @@ public abstract class ScreenComposables {
         return stringBuilder.toString();
     }
 
-    public static final androidx.lifecycle.a0_2 createViewModel(la.e_2 vmClass, e0_2 viewModelStore, C2.d_2 extras, sb.a_2 scope,
+    public static final androidx.lifecycle.a0_2 createViewModel(kotlin.reflect.KClass vmClass, e0_2 viewModelStore, C2.d_2 extras, sb.a_2 scope,
             ka.a_2 parameters) {
         Class viewModelJavaClass = J4.a_2.M(vmClass);
         fb.a_2 factory = new fb.a_2(vmClass, scope, parameters);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns each NavigationEvent into a navigation call. ResetForm also resets validation.
  */
-public final class NavigationEventHandler extends SuspendLambda implements Function2 {
+public final class NavigationEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final T5.a_2 navigator;
     public final LockerDeliveryViewModel viewModel;

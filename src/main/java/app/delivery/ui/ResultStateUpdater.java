@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Stores each BriviRioLockerDelivery from the session source into the lockerDelivery field of
  * the form state.
  */
-public final class ResultStateUpdater extends SuspendLambda implements Function2 {
+public final class ResultStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LockerDeliveryViewModel viewModel;
 

@@ -2,9 +2,9 @@ package app.feature.locker;
 
 import X9.Unit;
 
-import ca.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas3.NavigationKt;
 import app.navigation.backstack.BackStackEntryGuard;
@@ -14,13 +14,13 @@ import app.ui.account.ComposeUiHelpers;
 
 import da.SuspendLambda;
 
-import ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one NavigationEvent per run. Each run gets a fresh instance from create, so param never
  * holds two events at once.
  */
-public final class NavigationEventCollector extends SuspendLambda implements Function2 {
+public final class NavigationEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object param;
     public final BackStackEntryGuard navigator;
 

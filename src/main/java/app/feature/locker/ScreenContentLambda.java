@@ -6,7 +6,7 @@ import T.q_2;
 
 import X9.Unit;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
 import la.Lambda;
 

@@ -9,19 +9,19 @@ import la.a_2;
 
 import result.AsyncState;
 
-import ba.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function reference to ScreenStateCombiner.of. Its four arguments are the permission flag, two
  * states and the continuation.
  */
-public final class ScreenStateCombinerReference extends a_2 implements i {
+public final class ScreenStateCombinerReference extends a_2 implements kotlin.jvm.functions.Function4 {
     public ScreenStateCombinerReference(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }
 
     @Override
-    public final Object h(Object permissionArg, Object nearestLockerArg, Object parcelArg, Object continuationArg) {
+    public final Object invoke(Object permissionArg, Object nearestLockerArg, Object parcelArg, Object continuationArg) {
         boolean booleanValue = ((Boolean) permissionArg).booleanValue();
         AsyncState nearestLockerState = (AsyncState) nearestLockerArg;
         AsyncState parcelState = (AsyncState) parcelArg;

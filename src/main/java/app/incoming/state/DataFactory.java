@@ -2,9 +2,9 @@ package app.incoming.state;
 
 import java.io.Serializable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
 import runtime.FunctionRef;
 import runtime.Intrinsics;
@@ -20,7 +20,7 @@ public final class DataFactory extends FunctionRef implements Function6 {
         super(arity, flags, owner, receiver, name, signature);
     }
 
-    @Override // functions.Function6
+    @Override // kotlin.jvm.functions.Function6
     public final Object invoke(Object dialogValue, Object openCompartmentValue, Object fallbackValue, Object prolongValue, Object paymentValue, Serializable continuationValue) {
         // Arguments arrive in the order of the delegate's state source array. Reordering either
         // side makes these casts fail.

@@ -18,7 +18,7 @@ import async.AsyncContext;
 
 import logging.Logger;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import locker.ble.LockerConnection;
 

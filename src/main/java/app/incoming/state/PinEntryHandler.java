@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothManager;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ArityLambda;
 import runtime.Intrinsics;
@@ -19,7 +19,7 @@ import flow.ScreenStateFlow;
  * required. Any other value first checks that the adapter is enabled and otherwise sends
  * EnableBluetooth.
  */
-public final class PinEntryHandler extends ArityLambda implements Function2 {
+public final class PinEntryHandler extends ArityLambda implements Function2<Object, Object, Object> {
     public final boolean $requiresBluetooth;
     public final int switchId;
     public final IncomingDetailDelegate this$0;
@@ -31,7 +31,7 @@ public final class PinEntryHandler extends ArityLambda implements Function2 {
         this.this$0 = incomingDetailDelegate;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object pinArg, Object lockerArg) {
         Dialog dialog;
         Dialog outOfReachDialog;

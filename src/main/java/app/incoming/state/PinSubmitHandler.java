@@ -2,7 +2,7 @@ package app.incoming.state;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ArityLambda;
 import runtime.Intrinsics;
@@ -17,7 +17,7 @@ import flow.ScreenStateFlow;
  * Constructor argument order picks the branch. (delegate, details) sets switchId 0 for the direct
  * send, and (details, delegate) sets 1 for the bridge send.
  */
-public final class PinSubmitHandler extends ArityLambda implements Function2 {
+public final class PinSubmitHandler extends ArityLambda implements Function2<Object, Object, Object> {
     public final ParcelDetails $pinTarget;
     public final int switchId;
     public final IncomingDetailDelegate this$0;
@@ -36,7 +36,7 @@ public final class PinSubmitHandler extends ArityLambda implements Function2 {
         this.this$0 = incomingDetailDelegate;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object pinArg, Object lockerArg) {
         switch (this.switchId) {
             case 0:

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Two shared item bodies, both rendering UiUtils.PlaceholderItem. Mode 0 passes a null first
  * argument, and mode 1 passes a value derived from the item scope.
  */
-public final class LazyItemContent extends Lambda implements ka.h_2 {
+public final class LazyItemContent extends Lambda<Object> implements ka.h_2 {
     public static final LazyItemContent emptyItem = new LazyItemContent(3, 0);
     public static final LazyItemContent lazyItem = new LazyItemContent(3, 1);
     public final int mode;

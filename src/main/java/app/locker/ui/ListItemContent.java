@@ -9,7 +9,7 @@ import app.compose.screens.ScreenComposables;
 /**
  * A three-argument item body that renders a StatusIconRow for one ParcelGroup.
  */
-public final class ListItemContent extends Lambda implements ka.h_2 {
+public final class ListItemContent extends Lambda<Object> implements ka.h_2 {
     public final Lambda content;
     public final ParcelGroup item;
     public final int variant;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Leaves the main screen for AuthActivity every time it runs. The incoming Unit is ignored.
  */
-public final class AuthRedirectCoroutine extends SuspendLambda implements Function2 {
+public final class AuthRedirectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
 
     public AuthRedirectCoroutine(MainActivity activity, Continuation completion) {

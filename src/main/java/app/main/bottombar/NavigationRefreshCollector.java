@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends one Unit on navigationRefreshEvents for every AccountStatus value, whatever the status is.
  */
-public final class NavigationRefreshCollector extends SuspendLambda implements Function2 {
+public final class NavigationRefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $owner;
 
     public NavigationRefreshCollector(MainViewModel owner, Continuation completion) {

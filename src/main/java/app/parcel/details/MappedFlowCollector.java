@@ -2,8 +2,8 @@ package app.parcel.details;
 
 import core.Unit;
 
-import coroutines.api.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.Flow;
 import flow.FlowCollector;

@@ -2,13 +2,13 @@ package app.parcel.details;
 
 import app.ui.account.ComposeUiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
-import coroutines.api.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
@@ -18,7 +18,7 @@ import navigation.AppNavController;
  * Event handler for the details screen. Each event is wrapped in a fresh instance and handled at
  * once, without suspending.
  */
-public final class PopOnEventLambda extends SuspendLambda implements Function2 {
+public final class PopOnEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 

@@ -1,7 +1,7 @@
 package app.parcel.details;
 
-import coroutines.ContinuationImpl;
-import coroutines.api.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;

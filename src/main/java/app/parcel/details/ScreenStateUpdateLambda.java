@@ -3,20 +3,20 @@ package app.parcel.details;
 import app.region.RegionItem;
 import app.ui.account.ComposeUiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
-import coroutines.api.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.ScreenStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores each region item received into the view model's screen state.
  */
-public final class ScreenStateUpdateLambda extends SuspendLambda implements Function2 {
+public final class ScreenStateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object region;
 

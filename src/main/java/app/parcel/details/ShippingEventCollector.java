@@ -12,14 +12,14 @@ public final class ShippingEventCollector extends da.j_2 implements ka.g_2 {
     public final BackStackEntryGuard snackbarState;
     public final ParcelSendViewModel viewModel;
 
-    public ShippingEventCollector(BackStackEntryGuard snackbarState, ParcelSendViewModel viewModel, ba.d_2 completion) {
+    public ShippingEventCollector(BackStackEntryGuard snackbarState, ParcelSendViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.snackbarState = snackbarState;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ba.d_2 create(Object value, ba.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ShippingEventCollector shippingEventCollector = new ShippingEventCollector(snackbarState, viewModel, completion);
         // A fresh instance carries the same navigator and view model plus this event, so each
         // event is handled by its own collector.
@@ -30,8 +30,8 @@ public final class ShippingEventCollector extends da.j_2 implements ka.g_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         ShippingEventCollector shippingEventCollector = (ShippingEventCollector) create((ShippingEvent) first,
-                (ba.d_2) second);
-        X9.z_2 unit = X9.z_2.a;
+                (kotlin.coroutines.Continuation) second);
+        kotlin.Unit unit = X9.z_2.a;
         // invokeSuspend runs synchronously here, and the unit value is returned whatever it
         // yields.
         shippingEventCollector.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class ShippingEventCollector extends da.j_2 implements ka.g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J4.b_2.W(result);
         ShippingEvent current = (ShippingEvent) event;
         boolean isHome = la.k_2.a(current, NavigateHome.INSTANCE);

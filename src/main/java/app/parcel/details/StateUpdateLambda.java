@@ -3,21 +3,21 @@ package app.parcel.details;
 import app.ui.account.ComposeUiHelpers;
 import app.account.User;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
-import coroutines.api.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.ScreenStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes each user received into the view model's screen state and keeps the other fields from the
  * current state.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object user;
 

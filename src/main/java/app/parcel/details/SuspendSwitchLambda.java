@@ -4,15 +4,15 @@ import app.ui.account.ComposeUiHelpers;
 
 import concurrent.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
-import coroutines.api.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.FlowCollector;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
@@ -23,7 +23,7 @@ import gestures.PressGestureScope;
  * collector and an error, 1 a coroutine scope and an offset, 2 a scope and a number. Any other
  * value takes a press-gesture scope and an offset.
  */
-public final class SuspendSwitchLambda extends SuspendLambda implements Function3 {
+public final class SuspendSwitchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public SuspendSwitchLambda(int i, Continuation continuation, int p2) {

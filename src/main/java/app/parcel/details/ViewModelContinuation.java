@@ -1,6 +1,6 @@
 package app.parcel.details;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ViewModelContinuation extends ContinuationImpl {
     public ParcelSendViewModel savedViewModel;

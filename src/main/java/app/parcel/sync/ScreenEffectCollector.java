@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect body for the saved state. It calls canNavigateBack once and finishes without suspending.
  */
-public final class ScreenEffectCollector extends SuspendLambda implements Function2 {
+public final class ScreenEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackStackEntryGuard effectHandler;
 
     @Override

@@ -458,7 +458,7 @@ public abstract class UiHelpersKt {
         );
     }
 
-    public static final void showMarkerScreen(Collection collection, F6.InfoWindowPlacement infoWindowPlacement, ka.Lambda1 onMarkerClick, b0.ComposableLambda infoContent, Composer composer, int changed) {
+    public static final void showMarkerScreen(Collection collection, F6.InfoWindowPlacement infoWindowPlacement, kotlin.jvm.functions.Function1 onMarkerClick, b0.ComposableLambda infoContent, Composer composer, int changed) {
         b0.ComposableLambda defaultInfoWindow = F6.InfoWindowPlacements.a;
 
         Intrinsics.f(collection, "items");
@@ -685,7 +685,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderEmptyStateLayout(ka.Lambda0 onClick, Composer composer, int changed) {
+    public static final void renderEmptyStateLayout(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.T(1908518884);
 
         int dirty;
@@ -887,7 +887,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderPinError(String pin, ka.Lambda0 onTryAgain, Composer composer, int changed) {
+    public static final void renderPinError(String pin, kotlin.jvm.functions.Function0 onTryAgain, Composer composer, int changed) {
         Intrinsics.f(pin, "pin");
         Intrinsics.f(onTryAgain, "onTryAgain");
         composer.T(-1359962346);
@@ -1044,7 +1044,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderLazyList(int changed, int changed1, C.VerticalArrangement verticalArrangement, C.PaddingValues contentPadding, D.LazyListState state, Composer composer, f0.HorizontalAlignment horizontalAlignment, Modifier modifier, ka.Lambda1 content, z.FlingBehavior flingBehavior, boolean userScrollEnabled) {
+    public static final void renderLazyList(int changed, int changed1, C.VerticalArrangement verticalArrangement, C.PaddingValues contentPadding, D.LazyListState state, Composer composer, f0.HorizontalAlignment horizontalAlignment, Modifier modifier, kotlin.jvm.functions.Function1 content, z.FlingBehavior flingBehavior, boolean userScrollEnabled) {
         composer.T(620764179);
 
         int dirty;
@@ -1192,7 +1192,7 @@ public abstract class UiHelpersKt {
                 measurePolicyObj = renderLambda;
             }
 
-            ka.Lambda2 measurePolicy = (ka.Lambda2) measurePolicyObj;
+            kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) measurePolicyObj;
 
             Orientation orientation = Orientation.Vertical;
             Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.b_2.c(
@@ -1439,7 +1439,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderPager(List itemsList, int currentPage, ka.Lambda1 onPageChanged, Modifier modifier, Composer composer, int changed) {
+    public static final void renderPager(List itemsList, int currentPage, kotlin.jvm.functions.Function1 onPageChanged, Modifier modifier, Composer composer, int changed) {
         composer.T(276658322);
         f0.EmptyModifier baseModifier = f0.EmptyModifier.a;
 
@@ -1466,7 +1466,7 @@ public abstract class UiHelpersKt {
             composer.b0(initialState);
         }
 
-        F.PagerState pagerState = (F.PagerState) UiHelpers.c0(navigationCallback, pagerSaver, (ka.Lambda0) initialState, composer, 0, 4);
+        F.PagerState pagerState = (F.PagerState) UiHelpers.c0(navigationCallback, pagerSaver, (kotlin.jvm.functions.Function0) initialState, composer, 0, 4);
         // The page count provider is reassigned on every call, so it always wraps the current
         // itemsList.
         pagerState.G.setValue(pageCountProvider);
@@ -1483,7 +1483,7 @@ public abstract class UiHelpersKt {
             composer.b0(pagerSelectionSync);
         }
 
-        ka.Lambda2 pagerEffectHandler = (ka.Lambda2) pagerSelectionSync;
+        kotlin.jvm.functions.Function2 pagerEffectHandler = (kotlin.jvm.functions.Function2) pagerSelectionSync;
         composer.p(false);
 
         T.ComposeRuntime.g(composer, pagerState, pagerEffectHandler);
@@ -1500,7 +1500,7 @@ public abstract class UiHelpersKt {
             composer.b0(pagerAction);
         }
 
-        ka.Lambda2 selectPageEffect = (ka.Lambda2) pagerAction;
+        kotlin.jvm.functions.Function2 selectPageEffect = (kotlin.jvm.functions.Function2) pagerAction;
         composer.p(false);
 
         // Keyed on currentPage, so the select effect restarts whenever the requested page changes.
@@ -1554,7 +1554,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderPrimaryButton(ka.Lambda0 onClick, Composer composer, int changed) {
+    public static final void renderPrimaryButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.T(-2047676089);
 
         int dirty;
@@ -1607,7 +1607,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderSecondaryButton(ka.Lambda0 onClick, Composer composer, int changed) {
+    public static final void renderSecondaryButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.T(-1437997127);
 
         int dirty;
@@ -1699,7 +1699,7 @@ public abstract class UiHelpersKt {
                 composer.b0(permissionCallback);
             }
 
-            ka.Lambda1 permissionResultHandler = (ka.Lambda1) permissionCallback;
+            kotlin.jvm.functions.Function1 permissionResultHandler = (kotlin.jvm.functions.Function1) permissionCallback;
             composer.p(false);
 
             U6.ComposeHelpers.l(null, permissionResultHandler, composer, 0);
@@ -1780,10 +1780,10 @@ public abstract class UiHelpersKt {
                 continueObj = continueAction;
             }
 
-            la.KFunction continueReference = (la.KFunction) continueObj;
+            kotlin.reflect.KFunction continueReference = (kotlin.reflect.KFunction) continueObj;
             composer.p(false);
 
-            ka.Lambda0 onClick = (ka.Lambda0) continueReference;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) continueReference;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 
             buttons.m(navigationLabel, onClick, fillWidth, false, composer, 24960, 8);
@@ -1810,12 +1810,12 @@ public abstract class UiHelpersKt {
                 skipObj = skipAction;
             }
 
-            la.KFunction skipReference = (la.KFunction) skipObj;
+            kotlin.reflect.KFunction skipReference = (kotlin.reflect.KFunction) skipObj;
             composer.p(false);
 
             buttons.A(
                     skipLabel,
-                    (ka.Lambda0) skipReference,
+                    (kotlin.jvm.functions.Function0) skipReference,
                     app.compose.screens.ScreenComposables.G(fillWidth, ((Number) alpha.getValue()).floatValue()),
                     visible,
                     null,
@@ -1874,11 +1874,11 @@ public abstract class UiHelpersKt {
             remindersObj = remindersAction;
         }
 
-        la.KFunction remindersReference = (la.KFunction) remindersObj;
+        kotlin.reflect.KFunction remindersReference = (kotlin.reflect.KFunction) remindersObj;
         composer.p(false);
 
         // Both viewModel-backed toggles are disabled while state.a is true.
-        toggles.x(remindersLabel, (ka.Lambda0) remindersReference, settings.c, rowHeight, null, !state.a, composer, 1575936, 16);
+        toggles.x(remindersLabel, (kotlin.jvm.functions.Function0) remindersReference, settings.c, rowHeight, null, !state.a, composer, 1575936, 16);
 
         spacers.i(null, rowHeight, 0.0F, composer, 3120, 5);
 
@@ -1894,7 +1894,7 @@ public abstract class UiHelpersKt {
             composer.b0(secondObj);
         }
 
-        ka.Lambda0 onCheckedChange = (ka.Lambda0) secondObj;
+        kotlin.jvm.functions.Function0 onCheckedChange = (kotlin.jvm.functions.Function0) secondObj;
         composer.p(false);
 
         boolean enabled = !state.a;
@@ -2010,7 +2010,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderProlongDialog(ka.Lambda0 onProlongClick, ka.Lambda0 onDismiss, Composer composer, int changed) {
+    public static final void renderProlongDialog(kotlin.jvm.functions.Function0 onProlongClick, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.f(onProlongClick, "onProlongClick");
         Intrinsics.f(onDismiss, "onDismiss");
 
@@ -2135,10 +2135,10 @@ public abstract class UiHelpersKt {
                 refreshObj = refreshAction;
             }
 
-            la.KFunction onRefresh = (la.KFunction) refreshObj;
+            kotlin.reflect.KFunction onRefresh = (kotlin.reflect.KFunction) refreshObj;
             composer.p(false);
 
-            ka.Lambda0 onTryAgain = (ka.Lambda0) onRefresh;
+            kotlin.jvm.functions.Function0 onTryAgain = (kotlin.jvm.functions.Function0) onRefresh;
 
             // Passing 0 leaves renderPinError to compare pin and onTryAgain itself.
             renderPinError(readyToPickUpOffline.c, onTryAgain, composer, 0);
@@ -2306,7 +2306,7 @@ public abstract class UiHelpersKt {
                 composer.b0(refreshTask);
             }
 
-            ka.Lambda1 listener = (ka.Lambda1) refreshTask;
+            kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) refreshTask;
 
             composer.p(false);
 
@@ -2395,7 +2395,7 @@ public abstract class UiHelpersKt {
             composer.b0(mapProviderObj);
         }
 
-        ka.Lambda0 mapProvider = (ka.Lambda0) mapProviderObj;
+        kotlin.jvm.functions.Function0 mapProvider = (kotlin.jvm.functions.Function0) mapProviderObj;
         composer.p(false);
         composer.p(false);
 
@@ -2407,7 +2407,7 @@ public abstract class UiHelpersKt {
             composer.b0(effectObj);
         }
 
-        ka.Lambda2 markerEffect = (ka.Lambda2) effectObj;
+        kotlin.jvm.functions.Function2 markerEffect = (kotlin.jvm.functions.Function2) effectObj;
         composer.p(false);
 
         T.ComposeRuntime.h(markerState, mapProvider, markerEffect, composer);
@@ -2498,7 +2498,7 @@ public abstract class UiHelpersKt {
         Iterable arguments = (Iterable) type.a();
         ArrayList typeArguments = new ArrayList<>(Y9.CollectionHelpers.h0(arguments, 10));
         for (app.compose.screens.TypeArgument argument : (Iterable<app.compose.screens.TypeArgument>) arguments) {
-            la.TypeImpl argumentType = argument.b;
+            kotlin.reflect.KType argumentType = argument.b;
             if (argumentType == null) {
                 String message = "Star projections in type arguments are not allowed, but had " + type;
                 throw new IllegalArgumentException(message.toString());
@@ -2534,7 +2534,7 @@ public abstract class UiHelpersKt {
             // building a serializer. Without it, any failure reported by X9.Results.a returns null
             // at once.
             if (failOnMissing) {
-                cached = (Ja.Serializer) (lookup instanceof X9.ResultFailure ? null : lookup);
+                cached = (Ja.Serializer) (lookup instanceof kotlin.Result.Failure ? null : lookup);
             } else {
                 if (X9.Results.a(lookup) != null) {
                     return result;

@@ -21,7 +21,7 @@ import app.ui.account.ComposeUiHelpers;
  * Copies each emitted User into all six form fields, which replaces whatever had been typed before
  * the emission.
  */
-public final class ProfileStateUpdater extends SuspendLambda implements Function2 {
+public final class ProfileStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileViewModel profileStateUpdater;
     public Object profileInput;
     public ProfileStateUpdater(EditProfileViewModel restartFlowCollector, Continuation startCallbackFlowCollector) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Collects region emissions and turns each one into the boolean flag of the edit form state. Field
  * contents are left alone.
  */
-public final class ScreenArgsStateUpdater extends SuspendLambda implements Function2 {
+public final class ScreenArgsStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileViewModel screenArgsStateUpdater;
     public Object item;
     public ScreenArgsStateUpdater(EditProfileViewModel startCallbackFlowCollector, Continuation restartFlowCollector) {

@@ -28,7 +28,7 @@ import R.CallbackLambda;
 
 import camera.CameraState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.ComposeExtensions;
 
@@ -57,8 +57,8 @@ import app.compose.lambdas.ViewActionReference;
 import app.compose.lambdas.ZeroArgActionLambda;
 
 import lang.ArityLambda;
-import lang.Intrinsics;
-import lang.MemberReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
@@ -537,7 +537,7 @@ public final class ScreenContentLambda extends ArityLambda implements ThreeArgFu
                                 remembered = new ViewActionReference(0, viewModel, TaxIdActions.class, "consumeSaveState", "consumeSaveState()V", 0, 28);
                                 comp.updateRememberedValue(remembered);
                             }
-                            MemberReference consumeSaveState = (MemberReference) remembered;
+                            FunctionReferenceImpl consumeSaveState = (FunctionReferenceImpl) remembered;
                             comp.end(false);
                             // Dismissing the dialog calls consumeSaveState on the view model.
                             AccountUi.showErrorDialog(title, message, (ZeroArgFunction) consumeSaveState, null, comp, 0, 8);
@@ -965,7 +965,7 @@ public final class ScreenContentLambda extends ArityLambda implements ThreeArgFu
                                     "onSearchQueryChange(Ljava/lang/String;)V", 0, 26);
                             comp.updateRememberedValue(rememberedQueryChange);
                         }
-                        MemberReference onQueryChange = (MemberReference) rememberedQueryChange;
+                        FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) rememberedQueryChange;
                         comp.end(false);
                         comp.startReplaceGroup(-1142214480);
                         boolean backDepsChanged = comp.changed(viewModel);
@@ -974,7 +974,7 @@ public final class ScreenContentLambda extends ArityLambda implements ThreeArgFu
                             rememberedBack = new ScreenActionLambda(0, viewModel, SearchActions.class, "goBack", "goBack()V", 0, 20);
                             comp.updateRememberedValue(rememberedBack);
                         }
-                        MemberReference goBackReference = (MemberReference) rememberedBack;
+                        FunctionReferenceImpl goBackReference = (FunctionReferenceImpl) rememberedBack;
                         comp.end(false);
                         ZeroArgFunction goBack = (ZeroArgFunction) goBackReference;
                         // The click and clear wrappers are created on every composition, but they
@@ -987,7 +987,7 @@ public final class ScreenContentLambda extends ArityLambda implements ThreeArgFu
                             rememberedClear = new ScreenActionLambda(0, viewModel, SearchActions.class, "clearSearch", "clearSearch()V", 0, 21);
                             comp.updateRememberedValue(rememberedClear);
                         }
-                        MemberReference clearSearchReference = (MemberReference) rememberedClear;
+                        FunctionReferenceImpl clearSearchReference = (FunctionReferenceImpl) rememberedClear;
                         comp.end(false);
                         ZeroArgFunction clearSearch = (ZeroArgFunction) clearSearchReference;
                         ClearIconAction clearAction = new ClearIconAction(clearSearch);

@@ -7,8 +7,8 @@ import core.Unit;
 import details.DetailsStyle;
 import entries.EntryActions;
 import entries.EntryState;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgFunction;
 import icons.IconComposables;
 import images.ImageSource;
@@ -47,7 +47,7 @@ import java.util.List;
 /**
  * Several composable bodies merged into one class; {@code variant} selects the body that runs.
  */
-public final class ComposeContentLambda extends ArityLambda implements Function2 {
+public final class ComposeContentLambda extends ArityLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the body run by invoke. Values 0 to 8 each have a case, and any other value runs the
      * list item body.

@@ -2,20 +2,20 @@ package app.zalbeno.ui;
 
 import attributes.AttributeKey;
 import attributes.AttributeStore;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import collectionops.BuilderOps;
 import collectionops.ListOps;
 import com.google.android.gms.internal.measurement.S2_2;
 import com.google.android.gms.maps.model.LatLng;
 import common.RuntimeUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coords.Coordinates;
 import app.model.Latitude;
 import app.model.Longitude;
 import coords.TextPair;
-import core.Unit;
+import kotlin.Unit;
 import effects.Effects;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.OneArgFunction;
 import http.HeaderNames;
 import http.HeadersBuilder;
@@ -25,7 +25,7 @@ import http.ParametersView;
 import http.Protocol;
 import http.Url;
 import http.UrlBuilder;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import listing.ListFactory;
 import maps.CameraBuilder;
 import parsing.QueryParser;
@@ -38,7 +38,7 @@ import plugins.UserAgent;
 import plugins.UserAgentLog;
 import requests.RequestBuilder;
 import support.Checks;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import urlbuild.UrlBuilders;
 import urls.UrlPaths;
 import values.ValuesBuilder;
@@ -51,7 +51,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Several suspend bodies merged into one class; {@code variant} selects the body that runs.
  */
-public final class DefaultRequestLambda extends SuspendLambda implements Function3 {
+public final class DefaultRequestLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * 0 reports the camera target and 1 pairs two strings. 2 applies default request settings, 3
      * adds a User-Agent header, and 4 or above logs cancelled collection.
@@ -118,7 +118,7 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeUtils.throwOnFailure(result);
                 LatLng target = ((CameraBuilder) this.first).getPosition().target;
                 // Throws if the camera position has no target.
@@ -128,7 +128,7 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
                 break;
             }
             case 1: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeUtils.throwOnFailure(result);
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
@@ -137,7 +137,7 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
                 return (firstText == null || secondText == null) ? port : new TextPair(firstText, secondText);
             }
             case 2: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeUtils.throwOnFailure(result);
                 PipelineContext context = (PipelineContext) this.first;
                 // Captured before any change so the trace line can show the URL both before and
@@ -266,7 +266,7 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
                 break;
             }
             case 3: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeUtils.throwOnFailure(result);
                 PipelineContext context = (PipelineContext) this.first;
                 UserAgent userAgent = (UserAgent) this.second;
@@ -283,7 +283,7 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
                 break;
             }
             default: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeUtils.throwOnFailure(result);
                 Throwable error = (Throwable) this.first;
                 // Only cancellation is logged; any other error passes through here silently.

@@ -23,7 +23,7 @@ import app.functions.OneArgFunction;
 import app.functions.ZeroArgFunction;
 import app.generated.ScreenActionAdapter;
 import app.internal.ArityLambda;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.lambdas.LockerComposableLambda;
 import app.compose.lambdas.ZeroArgActionLambda;
 import app.layout.Arrangement;

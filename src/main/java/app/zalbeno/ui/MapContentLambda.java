@@ -1,10 +1,10 @@
 package app.zalbeno.ui;
 
 import common.LockerMarkers;
-import core.Unit;
+import kotlin.Unit;
 import effects.Effects;
 import factories.NodeFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgFunction;
 import layout.InsetValues;
 import app.send.LockerItem;
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Two composable bodies merged into one class; {@code variant} selects the body that runs.
  */
-public final class MapContentLambda extends ArityLambda implements Function2 {
+public final class MapContentLambda extends ArityLambda implements Function2<Object, Object, Object> {
     /**
      * 0 draws the markers and starts the map effects. 1 builds the map node and applies its
      * settings.

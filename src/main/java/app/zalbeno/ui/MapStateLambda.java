@@ -1,21 +1,21 @@
 package app.zalbeno.ui;
 
 import common.RuntimeUtils;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function3;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import maps.CameraBuilder;
 import positions.CameraMath;
 import prefs.Settings;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewmodels.DetailsLoadError;
 import viewmodels.LockerDetailsViewModel;
 
 /**
  * Several suspend bodies merged into one class; {@code variant} selects the body that runs.
  */
-public final class MapStateLambda extends SuspendLambda implements Function3 {
+public final class MapStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * 0 normalizes the camera position, 1 and 3 report a load error once, and 2 returns its
      * Settings receiver.
@@ -75,14 +75,14 @@ public final class MapStateLambda extends SuspendLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeUtils.throwOnFailure(result);
                 CameraBuilder cameraBuilder = (CameraBuilder) this.captured;
                 cameraBuilder.setPosition(CameraMath.normalize(cameraBuilder.getPosition()));
                 break;
             }
             case 1: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeUtils.throwOnFailure(result);
                 LockersMapViewModel lockersMapViewModel = (LockersMapViewModel) this.captured;
                 // Report the failure only once.
@@ -95,12 +95,12 @@ public final class MapStateLambda extends SuspendLambda implements Function3 {
                 break;
             }
             case 2: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeUtils.throwOnFailure(result);
                 return (Settings) this.captured;
             }
             default: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeUtils.throwOnFailure(result);
                 LockerDetailsViewModel detailsViewModel = (LockerDetailsViewModel) this.captured;
                 // Report the failure only once.

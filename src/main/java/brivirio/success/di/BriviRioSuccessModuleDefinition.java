@@ -29,7 +29,7 @@ public final class BriviRioSuccessModuleDefinition extends l_2 implements e_2 {
         // Factory kind builds a new view model on every request rather than reusing one.
         d_2 factoryKind = d_2.Factory;
 
-        la.e_2 viewModelClass = x_2.a(BriviRioSuccessViewModel.class);
+        kotlin.reflect.KClass viewModelClass = x_2.a(BriviRioSuccessViewModel.class);
         qb.a_2 rootScope = rb.a_2.c;
 
         // Keyed by the view model class under the root scope, with no qualifier.

@@ -268,7 +268,7 @@ public final class CallbackLambda extends la.Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 22: {
-                va.d0_2 scope = va.d0_2.a;
+                kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
                 p9.j_2 block = new p9.j_2((B9.e_2) this.contents, null);
                 return X4.l0_2.V(scope, (kotlin.coroutines.CoroutineContext) this.receiver, false, block).b;
             }
@@ -295,7 +295,7 @@ public final class CallbackLambda extends la.Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((xa.n_2) this.receiver).i(this.contents);
+                ((kotlinx.coroutines.channels.ProducerScope) this.receiver).offer(this.contents);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import va.u0_2;
+import kotlinx.coroutines.Job;
 
 import ya.n0_2;
 
@@ -49,7 +49,7 @@ public final class AuthStateCollector extends SuspendLambda implements Function2
       } else if(state instanceof LoggedOut) {
          // Any running login job is cancelled before the state is marked logged out. The field
          // keeps the cancelled job.
-         u0_2 loginJob = viewModel.loginJob;
+         Job loginJob = viewModel.loginJob;
          if(loginJob != null) {
             loginJob.cancel(null);
          }

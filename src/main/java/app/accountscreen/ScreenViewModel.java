@@ -24,9 +24,9 @@ import kotlin.collections.EmptyList;
 import result.Idle;
 import result.Initial;
 
-import va.B0;
+import kotlinx.coroutines.Job;
 import va.G_2;
-import va.u0_2;
+import kotlinx.coroutines.Job;
 
 import ya.W_2;
 import ya.n0_2;
@@ -44,7 +44,7 @@ public final class ScreenViewModel extends ViewModel implements ScreenActions {
     public final n0_2 uiState;
     public final W_2 uiFlow;
 
-    public B0 loginJob;
+    public Job loginJob;
 
     public ScreenViewModel(
             ResultWrapper sessionRepository,
@@ -120,7 +120,7 @@ public final class ScreenViewModel extends ViewModel implements ScreenActions {
         } while (!uiState.k(currentState, ScreenState.copy((ScreenState) currentState, true, null, null, null,
                 Idle.INSTANCE, null, false, false, null, null, 4078)));
 
-        u0_2 currentLoginJob = loginJob;
+        Job currentLoginJob = loginJob;
         if (currentLoginJob != null) {
             currentLoginJob.cancel(null);
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-import va.C0_2;
+import kotlinx.coroutines.CompletableJob;
 import va.E_2;
 import va.G_2;
 
@@ -10,10 +10,10 @@ import va.G_2;
 public final class AppCoroutineScope
 implements E_2 {
 
-    public final C0_2 scopeJob;
+    public final CompletableJob scopeJob;
 
     public AppCoroutineScope() {
-        C0_2 job = G_2.e();
+        CompletableJob job = G_2.e();
         this.scopeJob = job;
     }
 

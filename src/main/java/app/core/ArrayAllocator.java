@@ -1,16 +1,16 @@
 package app.core;
 
 import ka.a_2;
-import ya.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Creates a fresh array whose length matches sizes, with all slots set to null.
  */
 public final class ArrayAllocator
 implements a_2 {
-    public final g_2[] sizes;
+    public final Flow[] sizes;
 
-    public ArrayAllocator(g_2[] sizes) {
+    public ArrayAllocator(Flow[] sizes) {
         this.sizes = sizes;
     }
 

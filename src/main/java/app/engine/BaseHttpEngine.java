@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import va.B_2;
 import va.P_2;
-import va.k0_2;
-import va.u_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 public abstract class BaseHttpEngine implements HttpEngine {
     /**
@@ -18,7 +18,7 @@ public abstract class BaseHttpEngine implements HttpEngine {
     public final Ca.d_2 dispatcher;
 
     public BaseHttpEngine() {
-        Ca.e_2 dispatchers = P_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = P_2.a;
         this.dispatcher = Ca.d_2.c;
         this.context$delegate = J4.a_2.U(new Za.f(this, 14));
     }
@@ -35,9 +35,9 @@ public abstract class BaseHttpEngine implements HttpEngine {
         if (closedUpdater.compareAndSet(this, 0, 1)) {
             // Complete the engine's job, if the context carries one.
             kotlin.coroutines.CoroutineContext.Element element = b().get(B_2.b);
-            u_2 job = element instanceof u_2 ? (u_2) element : null;
+            Job job = element instanceof Job ? (Job) element : null;
             if (job != null) {
-                ((k0_2) job).c0();
+                ((CompletableJob) job).complete();
             }
         }
     }

@@ -2,13 +2,13 @@ package app.engine;
 
 import X9.z_2;
 
-import va.S_2;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class CloseHandler extends la.l_2 implements ka.e_2 {
     public final int variant;
-    public final S_2 $request;
+    public final DisposableHandle $request;
 
-    public CloseHandler(S_2 request, int variant) {
+    public CloseHandler(DisposableHandle request, int variant) {
         super(1);
         this.variant = variant;
         this.$request = request;
@@ -22,13 +22,13 @@ public final class CloseHandler extends la.l_2 implements ka.e_2 {
             case 0:
                 {
                     Throwable cause = (Throwable) obj;
-                    this.$request.a();
+                    this.$request.dispose();
                     return z_2.a;
                 }
             default:
                 {
                     Throwable cause = (Throwable) obj;
-                    this.$request.a();
+                    this.$request.dispose();
                     return z_2.a;
                 }
         }

@@ -4,16 +4,16 @@ import X9.z_2;
 
 import java.util.concurrent.CancellationException;
 
-import va.k0_2;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * variant 0 forwards a failure as a cancellation; every other variant calls c0 whatever the cause.
  */
 public final class JobCancelHandler extends la.l_2 implements ka.e_2 {
     public final int variant;
-    public final k0_2 $requestJob;
+    public final CompletableJob $requestJob;
 
-    public JobCancelHandler(k0_2 requestJob, int variant) {
+    public JobCancelHandler(CompletableJob requestJob, int variant) {
         super(1);
         this.variant = variant;
         this.$requestJob = requestJob;
@@ -36,7 +36,7 @@ public final class JobCancelHandler extends la.l_2 implements ka.e_2 {
             default:
                 {
                     Throwable cause = (Throwable) obj;
-                    this.$requestJob.c0();
+                    this.$requestJob.complete();
                     return z_2.a;
                 }
         }

@@ -10,7 +10,7 @@ import providers.FlowProvider;
 
 import v5.r_2;
 
-import ya.g_2;
+import kotlinx.coroutines.flow.Flow;
 import ya.q_2;
 
 public final class ReplayFlowProvider implements FlowProvider {
@@ -21,7 +21,7 @@ public final class ReplayFlowProvider implements FlowProvider {
     }
 
     @Override // providers.FlowProvider
-    public final g_2 flow() {
+    public final Flow flow() {
         r_2 store = this.holder.store;
         ApiParcelPrice apiParcelPrice = (ApiParcelPrice) store.c;
         // Each call builds a new flow from the price held in store.c at that moment; later changes

@@ -640,7 +640,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     // A null throwable means normal completion, and the value from D() is handed
                     // on; a CancellationException cancels with true, and any other throwable is
                     // passed to k.
-                    Object objD = ((va.K_2) this.argument).D();
+                    Object objD = ((kotlinx.coroutines.Deferred) this.argument).getCompleted();
                     e1.h_2 resultHolder3 = (e1.h_2) captured11;
                     resultHolder3.d = true;
                     e1.j_2 resultContinuation3 = resultHolder3.b;

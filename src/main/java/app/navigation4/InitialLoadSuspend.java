@@ -39,7 +39,7 @@ implements g_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before either launch, so if it throws, no collector is started.
         ComposeUiHelpers.throwIfFailed(object);
-        E_2 scope = (E_2)this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Y_2 store = this.store;
         // Launches both collectors in the given scope
         G_2.A(scope, null, new StoreCollector(store, null), 3);

@@ -34,7 +34,7 @@ public final class FinishOnboardingCoroutine extends da.j_2 implements ka.g_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FinishOnboardingCoroutine coroutine = (FinishOnboardingCoroutine) create((E_2) p1, (kotlin.coroutines.Continuation) p2);
+        FinishOnboardingCoroutine coroutine = (FinishOnboardingCoroutine) create(p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -44,7 +44,7 @@ public final class BriviRioStateSaver extends da.j_2 implements ka.g_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        BriviRioStateSaver briviRioStateSaver = (BriviRioStateSaver) create((E_2) scope, (kotlin.coroutines.Continuation) continuation);
+        BriviRioStateSaver briviRioStateSaver = (BriviRioStateSaver) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = z_2.a;
         briviRioStateSaver.invokeSuspend(unit);
         return unit;

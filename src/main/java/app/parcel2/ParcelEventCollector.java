@@ -26,7 +26,7 @@ public final class ParcelEventCollector extends da.j_2 implements ka.g_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs the body immediately, and always returns
         // unit.
-        ParcelEventCollector parcelEventCollector = (ParcelEventCollector) create((E_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ParcelEventCollector parcelEventCollector = (ParcelEventCollector) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = z_2.a;
         parcelEventCollector.invokeSuspend(unit);
         return unit;

@@ -50,7 +50,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import m0.J_2;
 
-import va.C0_2;
+import kotlinx.coroutines.CompletableJob;
 import va.G_2;
 import va.P_2;
 
@@ -86,7 +86,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         ((io.ktor.utils.io.y_2) $this$cancelReadChannel).n(null);
     }
 
-    public static final void collectWhenStarted(ya.g_2 flow, ka.g_2 action, T.q_2 composer, int $changed) {
+    public static final void collectWhenStarted(kotlinx.coroutines.flow.Flow flow, ka.g_2 action, T.q_2 composer, int $changed) {
         la.k_2.f(flow, "<this>");
         la.k_2.f(action, "action");
         composer.T(-629802691);
@@ -105,7 +105,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
             cached = ya.q_2.f(new androidx.lifecycle.j_2(lifecycle, minState, flow, null));
             composer.b0(cached);
         }
-        ya.g_2 lifecycleFlow = (ya.g_2) cached;
+        kotlinx.coroutines.flow.Flow lifecycleFlow = (kotlinx.coroutines.flow.Flow) cached;
         composer.p(false);
         // Keyed on lifecycleFlow, so the collecting effect restarts only when that flow is rebuilt
         // above.
@@ -120,7 +120,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
      * Uses the lifecycle's shared coroutine scope, creating it only when none is stored yet, then
      * launches a collector of flow tied to the STARTED state that calls action.
      */
-    public static void launchWhenStarted(ya.g_2 flow, h.j_2 activity, ka.g_2 action) {
+    public static void launchWhenStarted(kotlinx.coroutines.flow.Flow flow, h.j_2 activity, ka.g_2 action) {
         androidx.lifecycle.q_2 minState = androidx.lifecycle.q_2.STARTED;
         la.k_2.f(flow, "<this>");
         C2.d_2 lifecycle = activity.a;
@@ -133,8 +133,8 @@ public abstract class ComposeHelpers implements P0.e_2 {
             if (lifecycleScope != null) {
                 break;
             }
-            C0_2 job = G_2.e();
-            Ca.e_2 dispatcher = P_2.a;
+            CompletableJob job = G_2.e();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = P_2.a;
             kotlin.coroutines.CoroutineContext scopeContext = l0_2.M(job, Aa.m_2.a.f);
             lifecycleScope = new androidx.lifecycle.s_2(lifecycle, scopeContext);
             do {
@@ -142,7 +142,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
                 // the inner loop once another scope is stored, and the outer loop then re-reads
                 // and uses that scope. The scope the loser built is dropped and never started.
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    Ca.e_2 mainDispatcher = P_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher mainDispatcher = P_2.a;
                     G_2.A(lifecycleScope, Aa.m_2.a.f, new androidx.lifecycle.r_2(lifecycleScope, null), 2);
                     break findScope;
                 }

@@ -21,7 +21,7 @@ import store.DataStore;
 import va.G_2;
 import va.P_2;
 
-import ya.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ya.FlowKt;
 
 import util.ListUtil;
@@ -41,7 +41,7 @@ public final class UserStateRepository {
 
     public UserStateRepository(PreferencesStoreFactory preferencesStoreFactory, CoreConfig coreConfig) {
         PreferencesWrapper preferences = preferencesStoreFactory.openPreferences(PreferenceFile.USER_STATE);
-        Ca.e_2 dispatcher = P_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = P_2.a;
         DataStore dataStore = ListUtil.createDataStore(preferences, Ca.d_2.c);
         this.store = dataStore;
         ConverterUtils converterUtils = UserState.converter;

@@ -12,7 +12,7 @@ import flow.FlowKt;
 
 import flow.ReadOnlyStateFlow;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.ConsumeFlow;
 

@@ -16,7 +16,7 @@ import functions.TwoArgFunction;
 
 import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs for each RegionItem from the region data source and copies that region's URL into the view

@@ -21,11 +21,11 @@ import java.util.List;
  * filter UUID and whose name is in the filter's name list.
  */
 public final class BleScanCallback extends ScanCallback {
-    public final va.m_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final BluetoothDiscovery bridge;
     public final Filter filter;
 
-    public BleScanCallback(va.m_2 cancellableContinuation, BluetoothDiscovery bluetoothDiscovery, Filter filter) {
+    public BleScanCallback(kotlinx.coroutines.CancellableContinuation cancellableContinuation, BluetoothDiscovery bluetoothDiscovery, Filter filter) {
         this.continuation = cancellableContinuation;
         this.bridge = bluetoothDiscovery;
         this.filter = filter;
@@ -35,8 +35,8 @@ public final class BleScanCallback extends ScanCallback {
      * Shared by single and batched results. It does nothing unless continuation.x() holds.
      */
     public final void processScanResults(List<ScanResult> list) {
-        va.m_2 continuation = this.continuation;
-        if (continuation.x()) {
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
+        if (continuation.isActive()) {
             BluetoothDiscovery discovery = this.bridge;
             discovery.getClass();
             Filter filter = this.filter;

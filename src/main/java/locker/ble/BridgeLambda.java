@@ -84,7 +84,7 @@ public final class BridgeLambda extends Lambda implements Function1 {
                 holder.b.setValue(Boolean.TRUE);
                 return new q0_2(12, holder, focusItem);
             case 2:
-                va.G_2.A((Aa.c_2) obj2, null, new w.e0_2((w.f0_2) obj3, null), 1);
+                va.G_2.A((kotlinx.coroutines.CoroutineScope) obj2, null, new w.e0_2((w.f0_2) obj3, null), 1);
                 return new l2.o_2(1);
             case 3:
                 w.f0_2 first = (w.f0_2) obj2;
@@ -183,10 +183,10 @@ public final class BridgeLambda extends Lambda implements Function1 {
                 Y9.k_2.m0(yTracker.b, null);
                 yTracker.c = 0;
                 tracker.c = 0L;
-                xa.A_2 channel = node.F;
+                kotlinx.coroutines.channels.SendChannel channel = node.F;
                 if (channel != null) {
                     // NaN components become 0, so the channel never receives a NaN velocity.
-                    channel.i(new z.u_2(J4.b_2.u(Float.isNaN(Z0.o_2.b(j)) ? 0.0f : Z0.o_2.b(j), Float.isNaN(Z0.o_2.c(j)) ? 0.0f : Z0.o_2.c(j))));
+                    channel.offer(new z.u_2(J4.b_2.u(Float.isNaN(Z0.o_2.b(j)) ? 0.0f : Z0.o_2.b(j), Float.isNaN(Z0.o_2.c(j)) ? 0.0f : Z0.o_2.c(j))));
                 }
                 return unit;
             case 13:

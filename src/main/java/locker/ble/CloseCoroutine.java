@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.account.ComposeUiHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that closes the owning connection when the client asks for it.

@@ -12,7 +12,7 @@ public final class ConnectContinuation2 extends ContinuationImpl {
     public LockerBridgeBypassConnection device;
     public int label;
     public final BridgeConnection owner;
-    public Fa.e_2 session;
+    public kotlinx.coroutines.sync.Mutex session;
     public Object result;
 
     public ConnectContinuation2(BridgeConnection bridgeConnection, ContinuationImpl continuation) {

@@ -11,7 +11,7 @@ import coroutines.CoroutineExceptionKt;
 import coroutines.Dispatchers;
 import jobs.SocketJob;
 import kotlin.coroutines.CoroutineContext;
-import scheduling.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import socket.SocketHolder;
 
 /**

@@ -53,9 +53,9 @@ import taxid.TaxIdHolder;
 import taxid.TaxIdState;
 import app.taxid.TaxIdViewModel;
 
-import va.B0;
+import kotlinx.coroutines.Job;
 import va.G_2;
-import va.u0_2;
+import kotlinx.coroutines.Job;
 
 import ya.n0_2;
 
@@ -83,7 +83,7 @@ public final class ViewActionReference extends la.i implements kotlin.jvm.functi
       case 1: {
         SettingsViewModel viewModel = (SettingsViewModel) (SettingsActions) b;
         R1_2 jobHolder = viewModel.job;
-        u0_2 current = (B0) jobHolder.c;
+        Job current = (Job) jobHolder.c;
         // Only start a new refresh when none is running.
         if (current == null || !current.isActive()) {
           jobHolder.D(new RefreshAction(viewModel, null));

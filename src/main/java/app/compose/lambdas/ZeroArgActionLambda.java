@@ -82,7 +82,7 @@ import app.clustering.overlay.OverlayHolder;
 import app.clustering.render.ClusterDrawer;
 import app.clustering.render.DefaultClusterDrawer;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.flow.ScreenStateFlow;
 import app.flow.producer.LaunchScope1;
 import app.generated.LoadImageSuspend;

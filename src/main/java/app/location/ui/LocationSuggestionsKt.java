@@ -60,7 +60,7 @@ import java.util.List;
 import s2.E_2;
 import s2.O_2;
 
-import va.K_2;
+import kotlinx.coroutines.Deferred;
 
 public abstract class LocationSuggestionsKt {
    public static final void observeEffects(BackStackEntryGuard entryGuard, NavEntryKey entryKey, LocationSuggestionsViewModel viewModel, q_2 composer, int changed) {
@@ -261,7 +261,7 @@ public abstract class LocationSuggestionsKt {
       }
    }
 
-   public static e1.j_2 asListenableFuture(K_2 deferred) {
+   public static e1.j_2 asListenableFuture(Deferred deferred) {
       e1.h_2 completer = new e1.h_2();
       completer.c = new e1.k_2();
       e1.j_2 future = new e1.j_2(completer);

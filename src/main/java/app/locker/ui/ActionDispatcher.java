@@ -40,7 +40,7 @@ import app.verification.SmsVerificationActions;
 import app.verification.SmsVerificationState;
 import app.verification.SmsVerificationViewModel;
 import ya.n0_2;
-import va.l0_2;
+import kotlinx.coroutines.CompletableDeferred;
 import q9.M_2;
 import androidx.lifecycle.ViewModelKt;
 
@@ -414,7 +414,7 @@ public final class ActionDispatcher extends la.i implements Function1 {
             }
             case 24: {
                 Throwable error = (Throwable) p0;
-                ((l0_2) boundReceiver).l(error);
+                ((kotlinx.coroutines.CompletableDeferred) boundReceiver).completeExceptionally(error);
                 return unit;
             }
             case 25: {

@@ -58,7 +58,7 @@ public final class MainViewModel extends ViewModel {
         bottomBarTabs = Y9.m_2.d0(new ComposeRoute[]{Routes.FIRST_TAB, Routes.SECOND_TAB, Routes.THIRD_TAB, Routes.FOURTH_TAB});
         // accountStore must be a NotificationSettingsPresenter, or this cast throws
         // ClassCastException.
-        ya.g_2 accountFlow = ya.q_2.l(((NotificationSettingsPresenter) accountStore).state);
+        kotlinx.coroutines.flow.Flow accountFlow = ya.q_2.l(((NotificationSettingsPresenter) accountStore).state);
         FlowTransform accountTransform = new FlowTransform(accountFlow, 3);
         FlowWrapper accountChanges = new FlowWrapper(accountTransform, 3);
         NavigationRefreshCollector refreshCollector = new NavigationRefreshCollector(this, null);

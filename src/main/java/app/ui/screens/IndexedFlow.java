@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.compose.lambdas.ResultMapper;
 
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.FlowSource;
 
 import app.parcel.details.DetailsEventHandler;

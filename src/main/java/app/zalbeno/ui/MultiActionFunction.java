@@ -104,7 +104,7 @@ public final class MultiActionFunction extends Lambda implements Function1 {
                 }
                 // Here the local extra is the owner field and the local owner is the extra field.
                 // This branch returns false, not Unit, for every cluster.
-                va.G_2.A((Aa.c_2) extra, null, new FetchLockersInBounds(bounds, mode, (H5.i) owner, null), 3);
+                va.G_2.A((kotlinx.coroutines.CoroutineScope) extra, null, new FetchLockersInBounds(bounds, mode, (H5.i) owner, null), 3);
                 return false;
             }
             case 1: {

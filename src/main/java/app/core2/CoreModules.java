@@ -27,16 +27,16 @@ public final class CoreModules extends l_2 implements e_2 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		ob.a_2 module = (ob.a_2) obj;
+		org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
 		k_2.f(module, "$this$module");
 		// Parcel, common and SMS verification modules are appended to includes in that order. Each
 		// call adds one module.
-		ob.a_2[] parcelModules = {ApiParcelPrice.module};
+		org.koin.core.module.Module[] parcelModules = {ApiParcelPrice.module};
 		// modules included by this module
-		ArrayList includes = module.e;
+		ArrayList includes = (ArrayList) module.getIncludedModules();
 		r_2.k0(includes, parcelModules);
-		r_2.k0(includes, new ob.a_2[]{CommonModules.module});
-		r_2.k0(includes, new ob.a_2[]{SmsVerificationModules.module});
+		r_2.k0(includes, new org.koin.core.module.Module[]{CommonModules.module});
+		r_2.k0(includes, new org.koin.core.module.Module[]{SmsVerificationModules.module});
 		return z_2.a;
 	}
 }

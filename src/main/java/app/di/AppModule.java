@@ -4,8 +4,8 @@ import app.notifications.NotificationsViewModel;
 
 import com.google.android.gms.internal.measurement.S2_2;
 
-import definitions.BeanDefinition;
-import definitions.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class AppModule extends Lambda implements Function1 {
         Kind kind = Kind.Factory;
         // Registers the view model as a factory definition in the root scope.
         S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class),
-                null, regionsViewModelFactory, kind), componentNode);
+                null, regionsViewModelFactory, kind, kotlin.collections.CollectionsKt.emptyList()), componentNode);
         return Unit.INSTANCE;
     }
 

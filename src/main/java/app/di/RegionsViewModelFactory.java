@@ -8,9 +8,9 @@ import com.google.android.gms.internal.measurement.S2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import parameters.Params;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.DependencyScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Arity 2 matches the two cast arguments. A new NotificationsViewModel is built on every call,
@@ -20,8 +20,8 @@ public final class RegionsViewModelFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         // Arguments of any other type fail here with ClassCastException.
-        DependencyScope viewModel = (DependencyScope) o;
-        Params backStackEntry = (Params) o2;
+        Scope viewModel = (Scope) o;
+        ParametersHolder backStackEntry = (ParametersHolder) o2;
         return new NotificationsViewModel((NotificationsRepository) viewModel.resolve(null,
                 S2_2.x(viewModel, "$this$viewModel", backStackEntry, "it", NotificationsRepository.class), null));
     }

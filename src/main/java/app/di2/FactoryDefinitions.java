@@ -33,8 +33,8 @@ import la.Lambda;
 import la.Intrinsics;
 import la.Reflection;
 
-import sb.Scope;
-import pb.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function2 class serves every factory. kind picks the type built from a (Scope,
@@ -79,29 +79,29 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(params, "it");
-                return new RegionService((RegionDataSource) scope.a(null, Reflection.a(RegionDataSource.class), null), (ParcelRepository) scope.a(null, Reflection.a(ParcelRepository.class), null), (VersionProvider) scope.a(null, Reflection.a(VersionProvider.class), null));
+                return new RegionService((RegionDataSource) scope.get(Reflection.a(RegionDataSource.class), null, null), (ParcelRepository) scope.get(Reflection.a(ParcelRepository.class), null, null), (VersionProvider) scope.get(Reflection.a(VersionProvider.class), null, null));
             }
             case 1: {
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(params, "it");
-                RegionDataSource regionDataSource = (RegionDataSource) scope.a(null, Reflection.a(RegionDataSource.class), null);
-                return new DeliveryService((ParcelRepository) scope.a(null, Reflection.a(ParcelRepository.class), null), regionDataSource);
+                RegionDataSource regionDataSource = (RegionDataSource) scope.get(Reflection.a(RegionDataSource.class), null, null);
+                return new DeliveryService((ParcelRepository) scope.get(Reflection.a(ParcelRepository.class), null, null), regionDataSource);
             }
             case 2: {
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(params, "it");
-                return new UserStateManager((PreferencesStoreFactory) scope.a(null, Reflection.a(PreferencesStoreFactory.class), null), (CoreConfig) scope.a(null, Reflection.a(CoreConfig.class), null));
+                return new UserStateManager((PreferencesStoreFactory) scope.get(Reflection.a(PreferencesStoreFactory.class), null, null), (CoreConfig) scope.get(Reflection.a(CoreConfig.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(params, "it");
-                return new BriviRioRepository((ParcelStoresTriple) scope.a(null, Reflection.a(ParcelStoresTriple.class), null), (CoreConfig) scope.a(null, Reflection.a(CoreConfig.class), null));
+                return new BriviRioRepository((ParcelStoresTriple) scope.get(Reflection.a(ParcelStoresTriple.class), null, null), (CoreConfig) scope.get(Reflection.a(CoreConfig.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) obj;
@@ -110,7 +110,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 Intrinsics.f(params, "it");
                 // Two distinct BriviRioRepository classes exist. Case 3 builds the imported
                 // app.parcel2 one, and this case builds the fully qualified parcel.send.data one.
-                return new parcel.send.data.BriviRioRepository((AuthService) scope.a(null, Reflection.a(AuthService.class), null));
+                return new parcel.send.data.BriviRioRepository((AuthService) scope.get(Reflection.a(AuthService.class), null, null));
             }
             case 5: {
                 Scope scope = (Scope) obj;
@@ -121,37 +121,37 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 Intrinsics.f(params, "it");
                 // As a singleton, ParcelRepository keeps the first two repositories and
                 // UserStateManager resolved for it, even though those are registered as factories.
-                return new ParcelRepository((BriviRioRepository) scope.a(null, Reflection.a(BriviRioRepository.class), null), (parcel.send.data.BriviRioRepository) scope.a(null, Reflection.a(parcel.send.data.BriviRioRepository.class), null), (UserStateManager) scope.a(null, Reflection.a(UserStateManager.class), null));
+                return new ParcelRepository((BriviRioRepository) scope.get(Reflection.a(BriviRioRepository.class), null, null), (parcel.send.data.BriviRioRepository) scope.get(Reflection.a(parcel.send.data.BriviRioRepository.class), null, null), (UserStateManager) scope.get(Reflection.a(UserStateManager.class), null, null));
             }
             case 6: {
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(params, "it");
-                RegionDataSource regionDataSource = (RegionDataSource) scope.a(null, Reflection.a(RegionDataSource.class), null);
-                return new ParcelDetailsValidator((ParcelRepository) scope.a(null, Reflection.a(ParcelRepository.class), null), regionDataSource);
+                RegionDataSource regionDataSource = (RegionDataSource) scope.get(Reflection.a(RegionDataSource.class), null, null);
+                return new ParcelDetailsValidator((ParcelRepository) scope.get(Reflection.a(ParcelRepository.class), null, null), regionDataSource);
             }
             case 7: {
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(params, "it");
-                return new ParcelLoader((RegionDataSource) scope.a(null, Reflection.a(RegionDataSource.class), null), (AccountStore) scope.a(null, Reflection.a(AccountStore.class), null), (ParcelRepository) scope.a(null, Reflection.a(ParcelRepository.class), null));
+                return new ParcelLoader((RegionDataSource) scope.get(Reflection.a(RegionDataSource.class), null, null), (AccountStore) scope.get(Reflection.a(AccountStore.class), null, null), (ParcelRepository) scope.get(Reflection.a(ParcelRepository.class), null, null));
             }
             case 8: {
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(params, "it");
-                RegionDataSource regionDataSource = (RegionDataSource) scope.a(null, Reflection.a(RegionDataSource.class), null);
-                return new RecipientDataValidator((ParcelRepository) scope.a(null, Reflection.a(ParcelRepository.class), null), regionDataSource);
+                RegionDataSource regionDataSource = (RegionDataSource) scope.get(Reflection.a(RegionDataSource.class), null, null);
+                return new RecipientDataValidator((ParcelRepository) scope.get(Reflection.a(ParcelRepository.class), null, null), regionDataSource);
             }
             case 9: {
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(params, "it");
-                return new DeliveryAvailabilityChecker((ParcelRepository) scope.a(null, Reflection.a(ParcelRepository.class), null), (RegionDataSource) scope.a(null, Reflection.a(RegionDataSource.class), null));
+                return new DeliveryAvailabilityChecker((ParcelRepository) scope.get(Reflection.a(ParcelRepository.class), null, null), (RegionDataSource) scope.get(Reflection.a(RegionDataSource.class), null, null));
             }
             // This branch covers kind 10 and any kind above 9, so all of those build a
             // ParcelSizeCodChecker.
@@ -162,7 +162,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 Intrinsics.f(params, "it");
                 // DeliveryAvailabilityChecker is a factory binding, so each checker built here
                 // gets its own fresh instance from kind 9.
-                return new ParcelSizeCodChecker((ParcelRepository) scope.a(null, Reflection.a(ParcelRepository.class), null), (DeliveryAvailabilityChecker) scope.a(null, Reflection.a(DeliveryAvailabilityChecker.class), null));
+                return new ParcelSizeCodChecker((ParcelRepository) scope.get(Reflection.a(ParcelRepository.class), null, null), (DeliveryAvailabilityChecker) scope.get(Reflection.a(DeliveryAvailabilityChecker.class), null, null));
             }
         }
     }

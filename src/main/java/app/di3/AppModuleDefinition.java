@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import la.x_2;
 
-import lb.d_2;
+import org.koin.core.definition.Kind;
 
 import app.parcel.details.ParcelSendViewModel;
 
@@ -25,14 +25,14 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object componentNode) {
-        ob.a_2 module = (ob.a_2) componentNode;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) componentNode;
         ViewModelDefinitionFactory viewModelDefinitionFactory = new ViewModelDefinitionFactory(2);
-        d_2 kind = d_2.Factory;
+        Kind kind = Kind.Factory;
         kotlin.reflect.KClass clazz = x_2.a(ParcelSendViewModel.class);
-        qb.a_2 qualifier = rb.a_2.c;
+        org.koin.core.qualifier.Qualifier qualifier = rb.a_2.c;
         // One definition, keyed by qualifier rb.a_2.c and ParcelSendViewModel's class, built by
         // the two-argument factory.
-        S2_2.A(new lb.b_2(qualifier, clazz, null, viewModelDefinitionFactory, kind), module);
+        S2_2.A(new org.koin.core.definition.BeanDefinition(qualifier, clazz, null, viewModelDefinitionFactory, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         return Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ public abstract class AppModules {
     /**
      * Built once, when the class initializes, from AppModuleDefinition.INSTANCE.
      */
-    public static final ob.a_2 module = LocationSuggestionsKt.createModule(AppModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module module = LocationSuggestionsKt.createModule(AppModuleDefinition.INSTANCE);
 }

@@ -33,11 +33,11 @@ public final class ViewModelDefinitionFactory extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        sb.a_2 viewModel = (sb.a_2) o;
-        Object obj = viewModel.a(null, S2_2.x(viewModel, "$this$viewModel", (pb.a_2) o1, "it", DeliveryAvailabilityChecker.class), null);
-        Object obj2 = viewModel.a(null, x_2.a(ParcelDetailsValidator.class), null);
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) o;
+        Object obj = viewModel.get(S2_2.x(viewModel, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) o1, "it", DeliveryAvailabilityChecker.class), null, null);
+        Object obj2 = viewModel.get(x_2.a(ParcelDetailsValidator.class), null, null);
         // Arguments are positional and must follow the ParcelSendViewModel constructor order; a
         // lookup that returns another type fails its cast.
-        return new ParcelSendViewModel((DeliveryAvailabilityChecker) obj, (ParcelDetailsValidator) obj2, (ParcelsRepository) viewModel.a(null, x_2.a(ParcelsRepository.class), null), (LockersRepository) viewModel.a(null, x_2.a(LockersRepository.class), null), (AccountStore) viewModel.a(null, x_2.a(AccountStore.class), null), (RegionDataSource) viewModel.a(null, x_2.a(RegionDataSource.class), null), (AppCoroutineScope) viewModel.a(null, x_2.a(AppCoroutineScope.class), null));
+        return new ParcelSendViewModel((DeliveryAvailabilityChecker) obj, (ParcelDetailsValidator) obj2, (ParcelsRepository) viewModel.get(x_2.a(ParcelsRepository.class), null, null), (LockersRepository) viewModel.get(x_2.a(LockersRepository.class), null, null), (AccountStore) viewModel.get(x_2.a(AccountStore.class), null, null), (RegionDataSource) viewModel.get(x_2.a(RegionDataSource.class), null, null), (AppCoroutineScope) viewModel.get(x_2.a(AppCoroutineScope.class), null, null));
     }
 }

@@ -16,11 +16,11 @@ public final class AppModule extends l_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ob.a_2 module = (ob.a_2) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         la.k_2.f(module, "$this$module");
         // The locker module goes in before the included module; both calls pass the same module.e.
-        r_2.k0(module.e, new ob.a_2[]{LockerModules.lockerModule});
-        r_2.k0(module.e, new ob.a_2[]{IncludedModule.module});
+        r_2.k0(module.getIncludedModules(), new org.koin.core.module.Module[]{LockerModules.lockerModule});
+        r_2.k0(module.getIncludedModules(), new org.koin.core.module.Module[]{IncludedModule.module});
         return z_2.a;
     }
 

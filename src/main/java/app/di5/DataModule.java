@@ -11,8 +11,8 @@ import la.Intrinsics;
 import la.Lambda;
 import la.Reflection;
 
-import lb.BeanDefinition;
-import lb.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import parcel.ui.Module;
 
@@ -34,10 +34,10 @@ public final class DataModule extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceFactory factory = ServiceFactory.FACTORY;
         // Because this is a factory binding, every lookup builds a new client.
-        S2_2.A(new BeanDefinition(rb.a_2.c, Reflection.getOrCreateKotlinClass(LocationSuggestionClient.class), (qb.a_2) null, factory, Kind.Factory), module);
+        S2_2.A(new BeanDefinition(rb.a_2.c, Reflection.getOrCreateKotlinClass(LocationSuggestionClient.class), (org.koin.core.qualifier.Qualifier) null, factory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ServiceFactory singleton = ServiceFactory.SINGLETON;
         // Only one RegionSelector is shared, and it keeps the client it was built with.
-        S2_2.D(new BeanDefinition(rb.a_2.c, Reflection.getOrCreateKotlinClass(RegionSelector.class), (qb.a_2) null, singleton, Kind.Singleton), module);
+        S2_2.D(new BeanDefinition(rb.a_2.c, Reflection.getOrCreateKotlinClass(RegionSelector.class), (org.koin.core.qualifier.Qualifier) null, singleton, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         return Unit.INSTANCE;
     }
 }

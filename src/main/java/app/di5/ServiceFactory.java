@@ -12,9 +12,9 @@ import la.Intrinsics;
 import la.Lambda;
 import la.Reflection;
 
-import pb.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import sb.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves two bindings, chosen by kind. 0 builds a LocationSuggestionClient, and any
@@ -40,7 +40,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Builds a new client on each resolution, wrapping the ApiClient taken from the
                 // scope.
-                return new LocationSuggestionClient((ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null));
+                return new LocationSuggestionClient((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             }
             default: {
                 Scope scope = (Scope) scopeArg;
@@ -49,7 +49,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Both dependencies come from the scope, so LocationSuggestionClient and
                 // RegionDataSource must be registered there too.
-                return new RegionSelector((LocationSuggestionClient) scope.a(null, Reflection.getOrCreateKotlinClass(LocationSuggestionClient.class), null), (RegionDataSource) scope.a(null, Reflection.getOrCreateKotlinClass(RegionDataSource.class), null));
+                return new RegionSelector((LocationSuggestionClient) scope.get(Reflection.getOrCreateKotlinClass(LocationSuggestionClient.class), null, null), (RegionDataSource) scope.get(Reflection.getOrCreateKotlinClass(RegionDataSource.class), null, null));
             }
         }
     }

@@ -12,7 +12,7 @@ import la.k_2;
 import la.l_2;
 import la.x_2;
 
-import lb.d_2;
+import org.koin.core.definition.Kind;
 
 /**
  * Module definition for the Locker Detail screen
@@ -26,16 +26,16 @@ public final class LockerDetailModule extends l_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ob.a_2 module = (ob.a_2) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         k_2.f(module, "$this$module");
         // Arity 2 matches the definition's invoke, which takes a scope and a parameter holder.
         final LockerDetailViewModelDefinition creator = new LockerDetailViewModelDefinition(2);
-        d_2 creatorType = d_2.Factory;
+        Kind creatorType = Kind.Factory;
         kotlin.reflect.KClass clazz = x_2.a(LockerDetailViewModel.class);
-        qb.a_2 scopeQualifier = rb.a_2.c;
+        org.koin.core.qualifier.Qualifier scopeQualifier = rb.a_2.c;
         // Registered as a d_2.Factory definition for LockerDetailViewModel under the rb.a_2.c
         // qualifier, with null as the extra qualifier.
-        S2_2.A(new lb.b_2(scopeQualifier, clazz, null, creator, creatorType), module);
+        S2_2.A(new org.koin.core.definition.BeanDefinition(scopeQualifier, clazz, null, creator, creatorType, kotlin.collections.CollectionsKt.emptyList()), module);
         return z_2.a;
     }
 }

@@ -21,10 +21,10 @@ public final class LockerDetailViewModelDefinition extends l_2 implements g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sb.a_2 scope = (sb.a_2) obj;
-        pb.a_2 it = (pb.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         // The args are resolved through S2_2.x using the parameter holder it. The data source,
         // repository and coroutine scope are looked up from the scope by class.
-        return new LockerDetailViewModel((LockerDetailArgs) scope.a(null, S2_2.x(scope, "$this$viewModel", it, "it", LockerDetailArgs.class), null), (LockerDataSource) scope.a(null, x_2.a(LockerDataSource.class), null), (AppRepository) scope.a(null, x_2.a(AppRepository.class), null), (AppCoroutineScope) scope.a(null, x_2.a(AppCoroutineScope.class), null));
+        return new LockerDetailViewModel((LockerDetailArgs) scope.get(S2_2.x(scope, "$this$viewModel", it, "it", LockerDetailArgs.class), null, null), (LockerDataSource) scope.get(x_2.a(LockerDataSource.class), null, null), (AppRepository) scope.get(x_2.a(AppRepository.class), null, null), (AppCoroutineScope) scope.get(x_2.a(AppCoroutineScope.class), null, null));
     }
 }

@@ -9,5 +9,5 @@ public abstract class LockerModules {
     /**
      * Built once, when the class loads, from the locker detail module.
      */
-    public static final ob.a_2 lockerModule = LocationSuggestionsKt.createModule(LockerDetailModule.INSTANCE);
+    public static final org.koin.core.module.Module lockerModule = LocationSuggestionsKt.createModule(LockerDetailModule.INSTANCE);
 }

@@ -27,21 +27,21 @@ public final class ServiceResolver extends Lambda implements Function0 {
         // Every call performs a fresh lookup; nothing is cached in this class.
         switch (this.index) {
             case 0: {
-                rb.a_2 scope = (rb.a_2) this.service.e().b;
-                return scope.b.a(null, x_2.a(AccountStore.class), null);
+                org.koin.core.registry.ScopeRegistry scope = this.service.e().getScopeRegistry();
+                return scope.getRootScope().get(x_2.a(AccountStore.class), null, null);
             }
             case 1: {
-                rb.a_2 scope = (rb.a_2) this.service.e().b;
-                return scope.b.a(null, x_2.a(AppCoroutineScope.class), null);
+                org.koin.core.registry.ScopeRegistry scope = this.service.e().getScopeRegistry();
+                return scope.getRootScope().get(x_2.a(AppCoroutineScope.class), null, null);
             }
             case 2: {
-                rb.a_2 scope = (rb.a_2) this.service.e().b;
-                return scope.b.a(null, x_2.a(g_2.class), null);
+                org.koin.core.registry.ScopeRegistry scope = this.service.e().getScopeRegistry();
+                return scope.getRootScope().get(x_2.a(g_2.class), null, null);
             }
             // Any index other than 0, 1 or 2 resolves this default type.
             default: {
-                rb.a_2 scope = (rb.a_2) this.service.e().b;
-                return scope.b.a(null, x_2.a(a_2.class), null);
+                org.koin.core.registry.ScopeRegistry scope = this.service.e().getScopeRegistry();
+                return scope.getRootScope().get(x_2.a(a_2.class), null, null);
             }
         }
     }

@@ -921,7 +921,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         C2.d_2 extras = J4.a_2.J(viewModelStoreOwner, composer);
-        sb.a_2 koinScope = hb.b_2.a(composer);
+        org.koin.core.scope.Scope koinScope = hb.b_2.a(composer);
         androidx.lifecycle.a0_2 resolved = ra.o_2.W(la.x_2.a(ParcelDetailViewModel.class), viewModelStoreOwner.g(), extras,
                 koinScope, parameters);
         composer.p(false);
@@ -994,7 +994,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         C2.d_2 extras = J4.a_2.J(viewModelStoreOwner, composer);
-        sb.a_2 koinScope = hb.b_2.a(composer);
+        org.koin.core.scope.Scope koinScope = hb.b_2.a(composer);
         androidx.lifecycle.a0_2 resolved = ra.o_2.W(la.x_2.a(ParcelPaymentState.class), viewModelStoreOwner.g(), extras,
                 koinScope, parameters);
         composer.p(false);

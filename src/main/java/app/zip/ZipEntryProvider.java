@@ -444,7 +444,7 @@ public final class ZipEntryProvider extends ArityLambda implements functions.NoA
                         StartingActivity activity = (StartingActivity) captured;
                         e0_2 store = activity.viewModelStore();
                         viewmodel.Extras extras = activity.creationExtras();
-                        di.DiScope scope = UiUtils.getKoinScope(activity);
+                        org.koin.core.scope.Scope scope = UiUtils.getKoinScope(activity);
                         return ScreenComposables.createViewModel(ClassReferences.of(app.navigation3.StartingViewModel.class), store, extras, scope, null);
                     }
                 case 2:
@@ -462,7 +462,7 @@ public final class ZipEntryProvider extends ArityLambda implements functions.NoA
                         return saver.save(holder, value);
                     }
                 case 4:
-                    return UiUtils.getKoinScope((components.ScopedComponent) captured).get(null, ClassReferences.of(AppVariant.class), null);
+                    return UiUtils.getKoinScope((org.koin.core.component.KoinScopeComponent) captured).get(ClassReferences.of(AppVariant.class), null, null);
                 case 5:
                     return ((boxes.ValueBox) captured).value;
                 case 6:

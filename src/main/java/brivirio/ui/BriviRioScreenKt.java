@@ -92,7 +92,7 @@ import app.locker.ui.DispatchLambda;
 
 import koincompose.KoinComposeKt;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
 import viewmodel.ViewModelExtrasKt;
 

@@ -18,9 +18,9 @@ import jvm.ArityLambda;
 
 import jvm.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AnalyticsHandles from four dependencies resolved from the scope each time invoke runs:
@@ -30,10 +30,10 @@ public final class JalbeTecFactory extends ArityLambda implements TwoArgFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Object obj3 = scope.get(null, S2_2.x(scope, "$this$single", (ParametersHolder) obj2, "it", AppCoroutineScope.class), null);
-        Object obj4 = scope.get(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null);
-        Object obj5 = scope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null);
-        return new AnalyticsHandles((AppCoroutineScope) obj3, (AccountStore) obj4, (AnalyticsHolder) obj5, (ServiceHolder) scope.get(null, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null));
+        Object obj3 = scope.get(S2_2.x(scope, "$this$single", (ParametersHolder) obj2, "it", AppCoroutineScope.class), null, null);
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null);
+        Object obj5 = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null, null);
+        return new AnalyticsHandles((AppCoroutineScope) obj3, (AccountStore) obj4, (AnalyticsHolder) obj5, (ServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null));
     }
 
     /**

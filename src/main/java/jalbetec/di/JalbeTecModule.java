@@ -14,9 +14,9 @@ import jvm.Intrinsics;
 
 import jvm.Reflection;
 
-import definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import definition.Kind;
+import org.koin.core.definition.Kind;
 
 import parcel.ui.ComponentNode;
 
@@ -39,7 +39,7 @@ public final class JalbeTecModule extends ArityLambda implements OneArgFunction 
         // A null receiver throws here, before any definition is made.
         Intrinsics.checkNotNullParameter(componentNode, "$this$module");
         // Declared with Kind.Singleton, unlike the factory services in ServicesModule.
-        S2_2.D(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AnalyticsHandles.class), null, new JalbeTecFactory(2), Kind.Singleton), componentNode);
+        S2_2.D(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(AnalyticsHandles.class), null, new JalbeTecFactory(2), Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), componentNode);
         return Unit.INSTANCE;
     }
 }

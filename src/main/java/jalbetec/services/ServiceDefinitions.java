@@ -60,9 +60,9 @@ import jvm.Intrinsics;
 
 import jvm.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import com.google.android.gms.internal.measurement.S2_2;
 
@@ -111,7 +111,7 @@ public final class ServiceDefinitions extends ArityLambda implements TwoArgFunct
                 // parameter in the error.
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ServiceRef((UpdateUserInfoUseCase) scope.get(null, Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null));
+                return new ServiceRef((UpdateUserInfoUseCase) scope.get(Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -119,7 +119,7 @@ public final class ServiceDefinitions extends ArityLambda implements TwoArgFunct
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // Needs UpdateUserInfoUseCase, which the default branch builds, so kind 13 must
                 // stay registered for this branch to resolve.
-                return new UpdateRegionUseCase((RegionDataSource) scope2.get(null, Reflection.getOrCreateKotlinClass(RegionDataSource.class), null), (UpdateUserInfoUseCase) scope2.get(null, Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null));
+                return new UpdateRegionUseCase((RegionDataSource) scope2.get(Reflection.getOrCreateKotlinClass(RegionDataSource.class), null, null), (UpdateUserInfoUseCase) scope2.get(Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, null));
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
@@ -127,25 +127,25 @@ public final class ServiceDefinitions extends ArityLambda implements TwoArgFunct
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 // Kinds 2, 3, 8 and 13 all depend on NotificationSettingsPresenter. It is
                 // registered as a singleton, so they all receive the same instance.
-                return new UpdateBankAccountUseCase((NotificationSettingsPresenter) scope3.get(null, Reflection.getOrCreateKotlinClass(NotificationSettingsPresenter.class), null));
+                return new UpdateBankAccountUseCase((NotificationSettingsPresenter) scope3.get(Reflection.getOrCreateKotlinClass(NotificationSettingsPresenter.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope4, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
-                return new UpdateTaxIdUseCase((NotificationSettingsPresenter) scope4.get(null, Reflection.getOrCreateKotlinClass(NotificationSettingsPresenter.class), null));
+                return new UpdateTaxIdUseCase((NotificationSettingsPresenter) scope4.get(Reflection.getOrCreateKotlinClass(NotificationSettingsPresenter.class), null, null));
             case 4:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
-                return new DataSourceHolder((ParcelStoresQuad) scope5.get(null, Reflection.getOrCreateKotlinClass(ParcelStoresQuad.class), null), (DbWrapper) scope5.get(null, Reflection.getOrCreateKotlinClass(DbWrapper.class), null));
+                return new DataSourceHolder((ParcelStoresQuad) scope5.get(Reflection.getOrCreateKotlinClass(ParcelStoresQuad.class), null, null), (DbWrapper) scope5.get(Reflection.getOrCreateKotlinClass(DbWrapper.class), null, null));
             case 5:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope6, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder6, "it");
-                return new UserRemoteDataSource((AuthService) scope6.get(null, Reflection.getOrCreateKotlinClass(AuthService.class), null), (ApiUserMapper) scope6.get(null, Reflection.getOrCreateKotlinClass(ApiUserMapper.class), null), (ApiAccountMapper) scope6.get(null, Reflection.getOrCreateKotlinClass(ApiAccountMapper.class), null));
+                return new UserRemoteDataSource((AuthService) scope6.get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null), (ApiUserMapper) scope6.get(Reflection.getOrCreateKotlinClass(ApiUserMapper.class), null, null), (ApiAccountMapper) scope6.get(Reflection.getOrCreateKotlinClass(ApiAccountMapper.class), null, null));
             case 6:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
@@ -155,7 +155,7 @@ public final class ServiceDefinitions extends ArityLambda implements TwoArgFunct
                 Intrinsics.checkNotNullParameter(parametersHolder7, "it");
                 // Built once, so the DataSourceHolder and UserRemoteDataSource it receives are
                 // made once with it, even though both are declared as factories.
-                return new NotificationSettingsPresenter((AppCoroutineScope) scope7.get(null, Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), null), (DataSourceHolder) scope7.get(null, Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null), (TokenSaver) scope7.get(null, Reflection.getOrCreateKotlinClass(TokenSaver.class), null), (UserRemoteDataSource) scope7.get(null, Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null), (UserStateRepository) scope7.get(null, Reflection.getOrCreateKotlinClass(UserStateRepository.class), null));
+                return new NotificationSettingsPresenter((AppCoroutineScope) scope7.get(Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), null, null), (DataSourceHolder) scope7.get(Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null, null), (TokenSaver) scope7.get(Reflection.getOrCreateKotlinClass(TokenSaver.class), null, null), (UserRemoteDataSource) scope7.get(Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, null), (UserStateRepository) scope7.get(Reflection.getOrCreateKotlinClass(UserStateRepository.class), null, null));
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
@@ -163,38 +163,38 @@ public final class ServiceDefinitions extends ArityLambda implements TwoArgFunct
                 Intrinsics.checkNotNullParameter(parametersHolder8, "it");
                 // In ServicesModule, AccountStore resolves to the NotificationSettingsPresenter
                 // singleton. The same holds for SessionRefresher in kind 10.
-                return new UserRef((AccountStore) scope8.get(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null));
+                return new UserRef((AccountStore) scope8.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope9, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder9, "it");
-                return new LogoutUseCase((NotificationSettingsPresenter) scope9.get(null, Reflection.getOrCreateKotlinClass(NotificationSettingsPresenter.class), null), (AuthInitializer) scope9.get(null, Reflection.getOrCreateKotlinClass(AuthInitializer.class), null));
+                return new LogoutUseCase((NotificationSettingsPresenter) scope9.get(Reflection.getOrCreateKotlinClass(NotificationSettingsPresenter.class), null, null), (AuthInitializer) scope9.get(Reflection.getOrCreateKotlinClass(AuthInitializer.class), null, null));
             case 9:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope10, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder10, "it");
-                return new ResultWrapper((ScopeHolder) scope10.get(null, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null), (AuthInitializer) scope10.get(null, Reflection.getOrCreateKotlinClass(AuthInitializer.class), null));
+                return new ResultWrapper((ScopeHolder) scope10.get(Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, null), (AuthInitializer) scope10.get(Reflection.getOrCreateKotlinClass(AuthInitializer.class), null, null));
             case 10:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope11, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder11, "it");
-                return new SessionRefresher((TokenApi) scope11.get(null, Reflection.getOrCreateKotlinClass(TokenApi.class), null), (AccountStore) scope11.get(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null));
+                return new SessionRefresher((TokenApi) scope11.get(Reflection.getOrCreateKotlinClass(TokenApi.class), null, null), (AccountStore) scope11.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null));
             case 11:
                 Scope scope12 = (Scope) obj;
                 // ApiAccountMapper depends on ApiUserMapper, which kind 12 builds fresh for each
                 // lookup.
-                return new ApiAccountMapper((ApiUserMapper) scope12.get(null, S2_2.x(scope12, "$this$factory", (ParametersHolder) obj2, "it", ApiUserMapper.class), null));
+                return new ApiAccountMapper((ApiUserMapper) scope12.get(S2_2.x(scope12, "$this$factory", (ParametersHolder) obj2, "it", ApiUserMapper.class), null, null));
             case 12:
                 Scope scope13 = (Scope) obj;
-                return new ApiUserMapper((ErrorReporter) scope13.get(null, S2_2.x(scope13, "$this$factory", (ParametersHolder) obj2, "it", ErrorReporter.class), null));
+                return new ApiUserMapper((ErrorReporter) scope13.get(S2_2.x(scope13, "$this$factory", (ParametersHolder) obj2, "it", ErrorReporter.class), null, null));
             // Reached by kind 13 as registered, and by every other unmatched kind. It builds
             // UpdateUserInfoUseCase.
             default:
                 Scope scope14 = (Scope) obj;
-                return new UpdateUserInfoUseCase((NotificationSettingsPresenter) scope14.get(null, S2_2.x(scope14, "$this$factory", (ParametersHolder) obj2, "it", NotificationSettingsPresenter.class), null));
+                return new UpdateUserInfoUseCase((NotificationSettingsPresenter) scope14.get(S2_2.x(scope14, "$this$factory", (ParametersHolder) obj2, "it", NotificationSettingsPresenter.class), null, null));
         }
     }
 }

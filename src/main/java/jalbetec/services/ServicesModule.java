@@ -44,15 +44,15 @@ import kotlin.reflect.KClass;
 
 import jvm.Reflection;
 
-import definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import definition.Kind;
+import org.koin.core.definition.Kind;
 
-import instance.Binding;
+import org.koin.core.instance.InstanceFactory;
 
-import instance.FactoryBinding;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import instance.SingletonBinding;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import parcel.ui.ComponentNode;
 
@@ -79,39 +79,39 @@ public final class ServicesModule extends ArityLambda implements OneArgFunction 
     public final Object invoke(Object obj) {
         ComponentNode componentNode = (ComponentNode) obj;
         Intrinsics.checkNotNullParameter(componentNode, "$this$module");
-        componentNode.register(new FactoryBinding(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null, ServiceDefinitions.bookingDefinition, Kind.Factory)));
+        componentNode.register(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null, ServiceDefinitions.bookingDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
         // Kinds 11, 12 and 13 have no shared constants, so fresh instances are created for these
         // definitions.
-        componentNode.register(new FactoryBinding(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ApiAccountMapper.class), null, new ServiceDefinitions(2, 11), Kind.Factory)));
-        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ApiUserMapper.class), null, new ServiceDefinitions(2, 12), Kind.Factory), componentNode);
-        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, ServiceDefinitions.notificationDefinition, Kind.Factory), componentNode);
+        componentNode.register(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ApiAccountMapper.class), null, new ServiceDefinitions(2, 11), Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ApiUserMapper.class), null, new ServiceDefinitions(2, 12), Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, ServiceDefinitions.notificationDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
         // Kept in a local because the same binding object is stored again below under
         // AccountStore.
-        Binding singleton = new SingletonBinding(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(NotificationSettingsPresenter.class), null, ServiceDefinitions.profileDefinition, Kind.Singleton));
+        InstanceFactory singleton = new SingleInstanceFactory(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(NotificationSettingsPresenter.class), null, ServiceDefinitions.profileDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()));
         componentNode.register(singleton);
         // The same singleton is also bound as AccountStore
         KClass accountStoreClass = Reflection.getOrCreateKotlinClass(AccountStore.class);
         // Changing this definition's secondaryTypes also changes what the
         // NotificationSettingsPresenter binding reports, because both keys share one definition.
-        BeanDefinition beanDefinition = singleton.definition;
-        beanDefinition.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, accountStoreClass);
+        BeanDefinition beanDefinition = singleton.getBeanDefinition();
+        beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), accountStoreClass));
         // The key uses AccountStore with this definition's qualifier and scope qualifier. An
         // AccountStore lookup therefore returns the presenter singleton, and put replaces any
         // earlier binding under that key.
-        componentNode.bindings.put(BeanMapping.keyFor(accountStoreClass, beanDefinition.qualifier, beanDefinition.scopeQualifier), singleton);
+        componentNode.bindings.put(BeanMapping.keyFor(accountStoreClass, beanDefinition.getQualifier(), beanDefinition.getScopeQualifier()), singleton);
         // UserRef and SessionRefresher ask for AccountStore, which resolves to the presenter
         // above.
-        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRef.class), null, ServiceDefinitions.historyDefinition, Kind.Factory), componentNode);
-        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, ServiceDefinitions.parcelDefinition, Kind.Factory), componentNode);
-        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ResultWrapper.class), null, ServiceDefinitions.settingsDefinition, Kind.Factory), componentNode);
-        componentNode.register(new FactoryBinding(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionRefresher.class), null, ServiceDefinitions.portalDefinition, Kind.Factory)));
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRef.class), null, ServiceDefinitions.historyDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, ServiceDefinitions.parcelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ResultWrapper.class), null, ServiceDefinitions.settingsDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
+        componentNode.register(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionRefresher.class), null, ServiceDefinitions.portalDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
         // Kind 13 falls to the default branch, which builds UpdateUserInfoUseCase. ServiceRef and
         // UpdateRegionUseCase depend on it.
-        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, new ServiceDefinitions(2, 13), Kind.Factory), componentNode);
-        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ServiceRef.class), null, ServiceDefinitions.sessionDefinition, Kind.Factory), componentNode);
-        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateRegionUseCase.class), null, ServiceDefinitions.tokenDefinition, Kind.Factory), componentNode);
-        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateBankAccountUseCase.class), null, ServiceDefinitions.deliveryDefinition, Kind.Factory), componentNode);
-        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateTaxIdUseCase.class), null, ServiceDefinitions.addressDefinition, Kind.Factory), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, new ServiceDefinitions(2, 13), Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ServiceRef.class), null, ServiceDefinitions.sessionDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateRegionUseCase.class), null, ServiceDefinitions.tokenDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateBankAccountUseCase.class), null, ServiceDefinitions.deliveryDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
+        S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateTaxIdUseCase.class), null, ServiceDefinitions.addressDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
         return Unit.INSTANCE;
     }
 }

@@ -42,10 +42,10 @@ public final class LockerDetailDefinition extends Lambda implements Function2
         {
             default:
                 Scope scope = (Scope)obj;
-                return new LockerDetailViewModel((LockerDetailArgs)scope.a(null, S2_2.x(scope, "$this$viewModel", (ParametersHolder)obj2, "it", LockerDetailArgs.class), null), (LockersPortalLinkBuilder)scope.a(null, Reflection.getOrCreateKotlinClass(LockersPortalLinkBuilder.class), null), (LockerRepositoryHolder)scope.a(null, Reflection.getOrCreateKotlinClass(LockerRepositoryHolder.class), null));
+                return new LockerDetailViewModel((LockerDetailArgs)scope.get(S2_2.x(scope, "$this$viewModel", (ParametersHolder)obj2, "it", LockerDetailArgs.class), null, null), (LockersPortalLinkBuilder)scope.get(Reflection.getOrCreateKotlinClass(LockersPortalLinkBuilder.class), null, null), (LockerRepositoryHolder)scope.get(Reflection.getOrCreateKotlinClass(LockerRepositoryHolder.class), null, null));
             case 0:
                 Scope scope1 = (Scope)obj;
-                return new LockerRepositoryHolder((LockerRepository)scope1.a(null, S2_2.x(scope1, "$this$factory", (ParametersHolder)obj2, "it", LockerRepository.class), null));
+                return new LockerRepositoryHolder((LockerRepository)scope1.get(S2_2.x(scope1, "$this$factory", (ParametersHolder)obj2, "it", LockerRepository.class), null, null));
         }
     }
 }

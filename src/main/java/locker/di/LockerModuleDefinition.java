@@ -40,12 +40,12 @@ public final class LockerModuleDefinition extends Lambda
         LockerDetailDefinition viewModelDefinition = new LockerDetailDefinition(2, 1);
         Kind kind = Kind.Factory;
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(LockerDetailViewModel.class);
-        qb.a_2 rootQualifier = rb.a_2.c;
-        BeanDefinition beandefinition = new BeanDefinition(rootQualifier, viewModelClass, null, viewModelDefinition, kind);
+        org.koin.core.qualifier.Qualifier rootQualifier = rb.a_2.c;
+        BeanDefinition beandefinition = new BeanDefinition(rootQualifier, viewModelClass, null, viewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.a(new FactoryInstanceFactory(beandefinition));
         LockerDetailDefinition holderDefinition = new LockerDetailDefinition(2, 0);
         KClass holderClass = Reflection.getOrCreateKotlinClass(LockerRepositoryHolder.class);
-        S2_2.A(new BeanDefinition(rootQualifier, holderClass, null, holderDefinition, kind), module);
+        S2_2.A(new BeanDefinition(rootQualifier, holderClass, null, holderDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ import defaults.ExtrasFactory;
 
 import scopes.ScopeLocals;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.compose.screens.ScreenComposables;
 

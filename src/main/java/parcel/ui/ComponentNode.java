@@ -1,6 +1,6 @@
 package parcel.ui;
 
-import bindings.Binding;
+import org.koin.core.instance.InstanceFactory;
 
 import definitions.DefinitionKeys;
 
@@ -30,8 +30,8 @@ public final class ComponentNode {
         this.children = new ArrayList();
     }
 
-    public final void bind(Binding binding) {
-        String mapping = DefinitionKeys.mappingKey(binding.definition.type, binding.definition.qualifier, binding.definition.scope);
+    public final void bind(InstanceFactory binding) {
+        String mapping = DefinitionKeys.mappingKey(binding.getBeanDefinition().getPrimaryType(), binding.getBeanDefinition().getQualifier(), binding.getBeanDefinition().getScopeQualifier());
         Intrinsics.checkNotNullParameter(mapping, "mapping");
         // A later binding with the same type, qualifier and scope key replaces the earlier one.
         this.bindings.put(mapping, binding);

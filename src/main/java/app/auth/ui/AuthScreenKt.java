@@ -91,7 +91,7 @@ import app.extras.CreationExtrasKt;
 
 import app.lifecycle.CreationExtras;
 
-import app.di.Scope;
+import org.koin.core.scope.Scope;
 import app.di.compose.ScopeProvider;
 import app.di.viewmodel.ViewModelResolver;
 

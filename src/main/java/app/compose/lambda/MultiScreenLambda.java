@@ -113,8 +113,8 @@ import internal.ArityLambda;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.Scope;
-import parameters.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import modifier.ComposedModifier;
 import modifier.ComposedModifierKt;

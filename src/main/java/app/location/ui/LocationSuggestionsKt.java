@@ -113,7 +113,7 @@ public abstract class LocationSuggestionsKt {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
       C2.d_2 extras = J4.a_2.J(storeOwner, composer);
-      sb.a_2 scope = hb.b_2.a(composer);
+      org.koin.core.scope.Scope scope = hb.b_2.a(composer);
       ViewModel resolved = ra.o_2.W(la.x_2.a(LocationSuggestionsViewModel.class), storeOwner.getViewModelStore(), extras, scope, parametersFactory);
       composer.p(false);
       LocationSuggestionsViewModel viewModel = (LocationSuggestionsViewModel) resolved;
@@ -526,16 +526,16 @@ public abstract class LocationSuggestionsKt {
       return context.getSharedPreferences("com.google.firebase.messaging", 0);
    }
 
-   public static ob.a_2 module(ka.e_2 moduleDeclaration) {
+   public static org.koin.core.module.Module module(ka.e_2 moduleDeclaration) {
       la.k_2.f(moduleDeclaration, "moduleDeclaration");
-      ob.a_2 module = new ob.a_2();
+      org.koin.core.module.Module module = new org.koin.core.module.Module();
       // The declaration runs once, right away, against the new module before it is returned.
       moduleDeclaration.invoke(module);
       return module;
    }
 
-   public static final pb.a_2 parametersOf(Object... parameters) {
+   public static final org.koin.core.parameter.ParametersHolder parametersOf(Object... parameters) {
       // The varargs array is passed through Y9.k_2.A0 before wrapping.
-      return new pb.a_2(2, Y9.k_2.A0(parameters));
+      return new org.koin.core.parameter.ParametersHolder(Y9.k_2.A0(parameters), null);
    }
 }

@@ -2,8 +2,8 @@ package app.locker.di;
 
 import app.wrapper.Wrapper;
 import com.google.android.gms.internal.measurement.S2_2;
-import definition.BeanDefinition;
-import definition.BeanKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,10 +33,10 @@ public final class LockerDataModule extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(componentNode, "$this$module");
 		// Factory kind: each lookup of LocationSource runs the definition again and builds a new
 		// instance.
-		S2_2.A(new BeanDefinition(QualifierValues.DEFAULT, Reflection.getOrCreateKotlinClass(LocationSource.class), null, RepositoryDefinitions.repositoryDefinition, BeanKind.Factory), componentNode);
+		S2_2.A(new BeanDefinition(QualifierValues.DEFAULT, Reflection.getOrCreateKotlinClass(LocationSource.class), null, RepositoryDefinitions.repositoryDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
 
 		// Singleton kind: one Wrapper is shared by every lookup instead of being rebuilt.
-		S2_2.D(new BeanDefinition(QualifierValues.DEFAULT, Reflection.getOrCreateKotlinClass(Wrapper.class), null, RepositoryDefinitions.serviceDefinition, BeanKind.Singleton), componentNode);
+		S2_2.D(new BeanDefinition(QualifierValues.DEFAULT, Reflection.getOrCreateKotlinClass(Wrapper.class), null, RepositoryDefinitions.serviceDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), componentNode);
 		return Unit.INSTANCE;
 	}
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import location.LocationSource;
-import params.ParametersHolder;
-import scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves both definitions. The variant fixed at construction decides which object invoke
@@ -50,7 +50,7 @@ public final class RepositoryDefinitions extends Lambda implements Function2 {
 			Intrinsics.checkNotNullParameter(parametersHolder, "it");
 			// The Wrapper takes a LocationSource resolved from this same scope, so that type must
 			// be registered where the Wrapper is resolved.
-			return new Wrapper((LocationSource) scope.get(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null));
+			return new Wrapper((LocationSource) scope.get(Reflection.getOrCreateKotlinClass(LocationSource.class), null, null));
 		}
 		}
 	}

@@ -34,7 +34,7 @@ import design.theme.TextColors;
 import design.theme.ThemeLocals;
 import design.theme.TitleStyles;
 
-import di.DiScope;
+import org.koin.core.scope.Scope;
 import di.compose.DiComposables;
 import di.viewmodel.ViewModelResolver;
 
@@ -118,7 +118,7 @@ public abstract class BriviRioDetailsScreenKt {
         // composables run.
         composer.startReplaceableGroup(-1614864554);
         CreationExtras extras = ViewModelExtras.defaultExtras(backStackEntry, composer);
-        DiScope scope = DiComposables.currentScope(composer);
+        Scope scope = DiComposables.currentScope(composer);
         a0_2 resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ParcelSendViewModel.class), backStackEntry.getViewModelStore(), extras, scope, null);
         composer.end(false);
         ParcelSendViewModel viewModel = (ParcelSendViewModel) resolved;

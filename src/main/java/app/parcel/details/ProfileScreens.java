@@ -474,7 +474,7 @@ public abstract class ProfileScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 C2.d_2 extras = J4.a_2.J(owner, restart);
-                sb.a_2 scope = hb.b_2.a(restart);
+                org.koin.core.scope.Scope scope = hb.b_2.a(restart);
                 ViewModel resolved = ra.o_2.W(la.x_2.a(ParcelSendViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 restart.p(false);
                 viewModel = (ParcelSendViewModel) resolved;

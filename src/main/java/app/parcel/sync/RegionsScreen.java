@@ -66,7 +66,7 @@ import runtime.EmptySlot;
 import runtime.RecomposeScope;
 import app.state.StateDefaults;
 
-import scopes.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -168,7 +168,7 @@ public abstract class RegionsScreen {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner, composer);
-                DependencyScope scope = ScopeLocals.currentScope(composer);
+                Scope scope = ScopeLocals.currentScope(composer);
                 // Resolved against the owner's ViewModelStore, the default creation extras and the
                 // current dependency scope.
                 ViewModel viewModel = ViewModelResolver.resolve(

@@ -22,11 +22,11 @@ public final class SmsVerificationModuleDefinition extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object receiver) {
-        ob.a_2 module = (ob.a_2) receiver;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
         // A null receiver throws NullPointerException here, before anything is registered.
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Arity 2 matches the two-argument invoke of the definition.
-        S2_2.A(new lb.b_2(rb.a_2.c, Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, new SmsVerificationViewModelDefinition(2), lb.d_2.Factory), module);
+        S2_2.A(new org.koin.core.definition.BeanDefinition(rb.a_2.c, Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, new SmsVerificationViewModelDefinition(2), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ public abstract class SmsVerificationModules {
     /**
      * Built once, when the class loads, from the single INSTANCE.
      */
-    public static final ob.a_2 module = n2.b_2.s(SmsVerificationModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module module = n2.b_2.s(SmsVerificationModuleDefinition.INSTANCE);
 }

@@ -23,14 +23,14 @@ public final class SmsVerificationViewModelDefinition extends Lambda implements 
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        sb.a_2 scope = (sb.a_2) receiver;
-        pb.a_2 it = (pb.a_2) parameters;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         // SmsVerificationArgs comes through the parameters `it`. The three use cases below are
         // requested from `scope` by their Kotlin class.
-        Object args = scope.a(null, S2_2.x(scope, "$this$viewModel", it, "it", SmsVerificationArgs.class), null);
-        Object loginUseCase = scope.a(null, Reflection.getOrCreateKotlinClass(LoginWithSmsCodeUseCase.class), null);
-        Object resendUseCase = scope.a(null, Reflection.getOrCreateKotlinClass(ResendSmsCodeUseCase.class), null);
-        Object tokenProvider = scope.a(null, Reflection.getOrCreateKotlinClass(RecaptchaTokenProvider.class), null);
+        Object args = scope.get(S2_2.x(scope, "$this$viewModel", it, "it", SmsVerificationArgs.class), null, null);
+        Object loginUseCase = scope.get(Reflection.getOrCreateKotlinClass(LoginWithSmsCodeUseCase.class), null, null);
+        Object resendUseCase = scope.get(Reflection.getOrCreateKotlinClass(ResendSmsCodeUseCase.class), null, null);
+        Object tokenProvider = scope.get(Reflection.getOrCreateKotlinClass(RecaptchaTokenProvider.class), null, null);
         // The casts must follow the AuthViewModel constructor order: args, login, resend, token
         // provider.
         return new AuthViewModel((SmsVerificationArgs) args, (LoginWithSmsCodeUseCase) loginUseCase, (ResendSmsCodeUseCase) resendUseCase, (RecaptchaTokenProvider) tokenProvider);

@@ -6,8 +6,8 @@ import holder.ScopeHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import params.ParametersHolder;
-import scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import sender.SendViewModel;
 
 /**
@@ -18,8 +18,8 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
 	@Override
 	public final Object invoke(Object scope, Object parametersHolder) {
 		Scope definitionScope = (Scope) scope;
-		Object sendViewModel = definitionScope.get(null, S2_2.x(definitionScope, "$this$viewModel", (ParametersHolder) parametersHolder, "it", SendViewModel.class), null);
-		ParcelSender parcelSender = (ParcelSender) definitionScope.get(null, Reflection.getOrCreateKotlinClass(ParcelSender.class), null);
+		Object sendViewModel = definitionScope.get(S2_2.x(definitionScope, "$this$viewModel", (ParametersHolder) parametersHolder, "it", SendViewModel.class), null, null);
+		ParcelSender parcelSender = (ParcelSender) definitionScope.get(Reflection.getOrCreateKotlinClass(ParcelSender.class), null, null);
 
 		return new ScopeHolder((SendViewModel) sendViewModel, parcelSender);
 	}

@@ -1,8 +1,8 @@
 package app.viewmodel.di;
 
 import com.google.android.gms.internal.measurement.S2_2;
-import definition.BeanDefinition;
-import definition.BeanKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import holder.ScopeHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(componentNode, "$this$module");
 		// Factory kind with its own definition lambda. Each lookup builds a fresh ScopeHolder with
 		// freshly resolved dependencies.
-		S2_2.A(new BeanDefinition(QualifierValues.DEFAULT, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, new ViewModelDefinition(2), BeanKind.Factory), componentNode);
+		S2_2.A(new BeanDefinition(QualifierValues.DEFAULT, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, new ViewModelDefinition(2), Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
 
 		return Unit.INSTANCE;
 	}

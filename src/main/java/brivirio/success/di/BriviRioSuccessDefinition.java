@@ -22,20 +22,20 @@ import la.x_2;
 public final class BriviRioSuccessDefinition extends l_2 implements g_2 {
     @Override // ka.g_2
     public final Object invoke(Object receiver, Object parameters) {
-        sb.a_2 scope = (sb.a_2) receiver;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
 
         // Only the args lookup reads the creation parameters; the b_2 and ParcelIdResolver lookups
         // use the scope alone.
         BriviRioSuccessArgs briviRioSuccessArgs =
                 (BriviRioSuccessArgs) scope.a(null,
-                        S2_2.x(scope, "$this$viewModel", (pb.a_2) parameters, "it", BriviRioSuccessArgs.class), null);
+                        S2_2.x(scope, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) parameters, "it", BriviRioSuccessArgs.class), null);
 
-        Object resolvedDependency = scope.a(null, x_2.a(b_2.class), null);
+        Object resolvedDependency = scope.get(x_2.a(b_2.class), null, null);
 
         b_2 b = (b_2) resolvedDependency;
         BriviRioSuccessArgs briviRioSuccessArgs2 = (BriviRioSuccessArgs) briviRioSuccessArgs;
 
-        Object resolvedResolver = scope.a(null, x_2.a(ParcelIdResolver.class), null);
+        Object resolvedResolver = scope.get(x_2.a(ParcelIdResolver.class), null, null);
 
         ParcelIdResolver parcelIdResolver = (ParcelIdResolver) resolvedResolver;
         // Argument order is args, b_2, resolver and must match the view model constructor.

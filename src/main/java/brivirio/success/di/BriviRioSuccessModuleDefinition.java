@@ -2,7 +2,7 @@ package brivirio.success.di;
 
 import app.feature.locker.BriviRioSuccessViewModel;
 
-import lb.d_2;
+import org.koin.core.definition.Kind;
 
 import com.google.android.gms.internal.measurement.S2_2;
 
@@ -22,18 +22,18 @@ public final class BriviRioSuccessModuleDefinition extends l_2 implements e_2 {
 
     @Override // ka.e_2
     public final Object invoke(Object receiver) {
-        ob.a_2 module = (ob.a_2) receiver;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
         k_2.f(module, "$this$module");
         // Arity 2 matches invoke(receiver, parameters) in the definition.
         BriviRioSuccessDefinition briviRioSuccessDefinition = new BriviRioSuccessDefinition(2);
         // Factory kind builds a new view model on every request rather than reusing one.
-        d_2 factoryKind = d_2.Factory;
+        Kind factoryKind = Kind.Factory;
 
         kotlin.reflect.KClass viewModelClass = x_2.a(BriviRioSuccessViewModel.class);
-        qb.a_2 rootScope = rb.a_2.c;
+        org.koin.core.qualifier.Qualifier rootScope = rb.a_2.c;
 
         // Keyed by the view model class under the root scope, with no qualifier.
-        S2_2.A(new lb.b_2(rootScope, viewModelClass, null, briviRioSuccessDefinition, factoryKind), module);
+        S2_2.A(new org.koin.core.definition.BeanDefinition(rootScope, viewModelClass, null, briviRioSuccessDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
         return z_2.a;
     }
 

@@ -7,7 +7,7 @@ import app.state.StringBuilderUtils;
 
 import la.k_2;
 
-@Ja.d_2
+@kotlinx.serialization.Serializable
 public final class ApiSmsCodeRequest {
     public final String phoneNumber;
     public final String regionId;

@@ -6,7 +6,7 @@ import app.state.StringBuilderUtils;
 
 import la.k_2;
 
-@Ja.d_2
+@kotlinx.serialization.Serializable
 public final class ApiSmsCodeResponse {
     public final String challenge;
     public static final ApiSmsCodeResponseCompanion Companion = new ApiSmsCodeResponseCompanion();

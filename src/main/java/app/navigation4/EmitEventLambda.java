@@ -26,7 +26,7 @@ public final class EmitEventLambda extends SuspendLambda implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmitEventLambda emitEventLambda = (EmitEventLambda) create((Boolean) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The result of invokeSuspend is dropped, so invoke always returns Unit.
         emitEventLambda.invokeSuspend(unit);
         return unit;

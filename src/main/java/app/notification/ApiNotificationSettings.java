@@ -2,7 +2,7 @@ package app.notification;
 
 import Na.a0_2;
 
-import Ja.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Four notification flags. The only constructor takes the seen mask, so instances come from the

@@ -1,6 +1,6 @@
 package app.notification;
 
-import Ja.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer, so every call yields the same object.

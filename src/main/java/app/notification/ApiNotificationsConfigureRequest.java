@@ -2,7 +2,7 @@ package app.notification;
 
 import Na.a0_2;
 
-import Ja.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body holding the four notification flags. It can be built from decoded data or directly

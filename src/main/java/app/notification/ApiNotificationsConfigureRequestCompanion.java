@@ -1,6 +1,6 @@
 package app.notification;
 
-import Ja.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives callers the single shared serializer instance.

@@ -1,14 +1,14 @@
 package app.notification;
 
-import Na.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import Na.GeneratedSerializer;
-import Na.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Na.a0_2;
 
-import Ja.KSerializer;
-import La.SerialDescriptor;
-import Ma.CompositeDecoder;
-import Ma.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import Pa.v_2;
 
 import la.Intrinsics;

@@ -2,7 +2,7 @@ package app.notification;
 
 import Na.a0_2;
 
-import Ja.Serializable;
+import kotlinx.serialization.Serializable;
 
 import la.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.semantics;
 
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * current must not be NaN. A NaN value throws after the fields are assigned, so no instance
@@ -10,11 +10,11 @@ public final class ProgressBarRangeInfo {
     /**
      * Shared zero instance: current 0 over a d_2 range of 0 to 0.
      */
-    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, new ClosedFloatRange(0.0f, 0.0f));
+    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, kotlin.ranges.RangesKt.rangeTo(0.0f, 0.0f));
     public final float current;
-    public final ClosedFloatRange range;
+    public final ClosedFloatingPointRange range;
 
-    public ProgressBarRangeInfo(float current, ClosedFloatRange range) {
+    public ProgressBarRangeInfo(float current, ClosedFloatingPointRange range) {
         this.current = current;
         this.range = range;
         if (Float.isNaN(current)) {

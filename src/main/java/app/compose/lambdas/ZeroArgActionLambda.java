@@ -39,14 +39,14 @@ import app.ui.text.layout.TextBuffer;
 import app.ui.text.layout.TextBufferBuilder;
 import app.ui.text.layout.TextRange;
 
-import app.serialization.EntrySerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.cache.Node;
-import app.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import app.serialization.internal.EnumSerializer;
 import app.serialization.internal.SerialDescriptorBuilder;
 import app.serialization.internal.SerializerWrapper;
-import app.serialization.json.JsonNames;
-import app.serialization.json.JsonOptions;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonConfiguration;
 import app.serialization.json.checks.SerialDescriptorChecks;
 
 import app.ui.anchors.AnimatedOwner;
@@ -743,7 +743,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
             }
             case 25: {
                 // Builds the serializer from the node's factory applied to second, then wraps it.
-                EntrySerializer serializer = (EntrySerializer) ((Function1) (Lambda) ((Node) first).factory).invoke((ComposeScreenArgs) second);
+                KSerializer serializer = (KSerializer) ((Function1) (Lambda) ((Node) first).factory).invoke((ComposeScreenArgs) second);
                 return new SerializerWrapper(serializer);
             }
             case 26: {
@@ -782,7 +782,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 // JsonNames go in, not the elements' own names.
                 Map map = new LinkedHashMap();
                 SerialDescriptor desc = (SerialDescriptor) first;
-                JsonOptions options = (JsonOptions) second;
+                JsonConfiguration options = (JsonConfiguration) second;
                 SerialDescriptorChecks.checkDescriptor(desc, options);
                 int elemCount = desc.elementsCount();
                 for (int i3 = 0; i3 < elemCount; i3++) {

@@ -959,7 +959,7 @@ public abstract class ScreenComposables {
     public static final androidx.lifecycle.a0_2 createViewModel(kotlin.reflect.KClass vmClass, e0_2 viewModelStore, C2.d_2 extras, org.koin.core.scope.Scope scope,
             ka.a_2 parameters) {
         Class viewModelJavaClass = J4.a_2.M(vmClass);
-        org.koin.viewmodel.factory.KoinViewModelFactory factory = new org.koin.viewmodel.factory.KoinViewModelFactory(vmClass, scope, null, parameters);
+        org.koin.viewmodel.factory.KoinViewModelFactory factory = new org.koin.viewmodel.factory.KoinViewModelFactory(vmClass, scope, null, (kotlin.jvm.functions.Function0) parameters);
         return new Y5.c_2(viewModelStore, factory, extras).g(la.x_2.a(viewModelJavaClass));
     }
 

@@ -6,7 +6,7 @@ import T.d_2;
 
 import la.k_2;
 
-@Ja.d_2
+@kotlinx.serialization.Serializable
 public final /* data */ class ApiLocationSuggestion {
     public static final ApiLocationSuggestionCompanion Companion = new ApiLocationSuggestionCompanion();
     public final String displayName;

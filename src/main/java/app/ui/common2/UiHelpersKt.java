@@ -2492,7 +2492,7 @@ public abstract class UiHelpersKt {
      * Returns null when no serializer can be produced. A star projection in any type argument
      * throws IllegalArgumentException that names the whole type.
      */
-    public static final Ja.Serializer findSerializer(app.messaging.SerialModule module, app.compose.screens.TypeRef type, boolean failOnMissing) {
+    public static final kotlinx.serialization.KSerializer findSerializer(app.messaging.SerialModule module, app.compose.screens.TypeRef type, boolean failOnMissing) {
         app.compose.screens.ClassRef rootClass = StateKt.f(type);
         boolean nullable = type.b();
         Iterable arguments = (Iterable) type.a();
@@ -2506,8 +2506,8 @@ public abstract class UiHelpersKt {
             typeArguments.add(argumentType);
         }
         boolean noArguments = typeArguments.isEmpty();
-        Ja.Serializer result = null;
-        Ja.Serializer cached;
+        kotlinx.serialization.KSerializer result = null;
+        kotlinx.serialization.KSerializer cached;
         // Types without arguments are looked up by class alone. Nullable and non-nullable types
         // use separate caches.
         if (noArguments) {
@@ -2534,18 +2534,18 @@ public abstract class UiHelpersKt {
             // building a serializer. Without it, any failure reported by X9.Results.a returns null
             // at once.
             if (failOnMissing) {
-                cached = (Ja.Serializer) (lookup instanceof kotlin.Result.Failure ? null : lookup);
+                cached = (kotlinx.serialization.KSerializer) (lookup instanceof kotlin.Result.Failure ? null : lookup);
             } else {
                 if (X9.Results.a(lookup) != null) {
                     return result;
                 }
-                cached = (Ja.Serializer) lookup;
+                cached = (kotlinx.serialization.KSerializer) lookup;
             }
         }
         if (cached != null) {
             return cached;
         }
-        Ja.Serializer serializer;
+        kotlinx.serialization.KSerializer serializer;
         // For a type without arguments, a cache miss ends with a null result here. Only
         // parameterized types are built from their argument serializers.
         if (typeArguments.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.user.remote;
 
 import Na.a0_2;
-import Na.z_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.model.IdentificationNumber;
 import app.model.IdentificationNumberNone;

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged static holder under the name this code writes: createErrors and finishErrors are
+// kotlin.collections.SetsKt's createSetBuilder and build (buildSet).
+package app.util;
+
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+
+public final class ListUtil {
+    private ListUtil() {
+    }
+
+    public static SetBuilder createErrors() {
+        return (SetBuilder) SetsKt.createSetBuilder();
+    }
+
+    public static SetBuilder finishErrors(SetBuilder builder) {
+        return (SetBuilder) SetsKt.build(builder);
+    }
+}

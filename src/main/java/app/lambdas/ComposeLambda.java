@@ -48,9 +48,9 @@ import app.buttons.MaterialComponents;
 import gr.zalbeno.customer.feature.onboarding.presentation.OnboardingActivity;
 import gr.zalbeno.customer.feature.parcel.payment.presentation.PaymentViewModel;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -136,9 +136,7 @@ import schedule.ScheduledItem;
 import app.incoming.state.RequestBluetoothPermissions;
 
 import datetime.DateTime;
-import datetime.LocalDateKey;
-import datetime.TimeZoneInfo;
-import datetime.Timestamp;
+import kotlinx.datetime.TimeZone;
 import datetime.ZoneProvider;
 
 import utils.CollectionUtils;
@@ -467,29 +465,29 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 Intrinsics.checkParameter(lazyListScope, "$this$null");
                 Intrinsics.checkParameter(scheduledItems, "it");
                 RequestBluetoothPermissions requestBluetoothPermissions = new RequestBluetoothPermissions();
-                Timestamp.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 // "Today" is computed once per call: the current UTC instant is converted to the
                 // system default zone. Item dates use that same zone, so comparing them with today
                 // is consistent.
                 Instant instant = Clock.systemUTC().instant();
                 Intrinsics.checkExpressionValue(instant, "systemUTC().instant()");
-                Timestamp now = new Timestamp(instant);
-                TimeZoneInfo.Companion.getClass();
+                kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
+                TimeZone.Companion.getClass();
                 DateTime dateTime = Conversions.toDateTime(now, ZoneProvider.systemDefault());
-                Object dateCompanion = LocalDateKey.Companion;
+                Object dateCompanion = kotlinx.datetime.LocalDate.Companion;
                 LocalDate date = dateTime.value.toLocalDate();
                 Intrinsics.checkExpressionValue(date, "value.toLocalDate()");
-                LocalDateKey currentDate = new LocalDateKey(date);
+                kotlinx.datetime.LocalDate currentDate = new kotlinx.datetime.LocalDate(date);
                 // Group the items by the local date of their time
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator itemIterator = scheduledItems.iterator();
                 while (itemIterator.hasNext()) {
                     Object next = itemIterator.next();
-                    Timestamp time = ((ScheduledItem) next).time;
-                    TimeZoneInfo.Companion.getClass();
+                    kotlinx.datetime.Instant time = ((ScheduledItem) next).time;
+                    TimeZone.Companion.getClass();
                     LocalDate itemDate = Conversions.toDateTime(time, ZoneProvider.systemDefault()).value.toLocalDate();
                     Intrinsics.checkExpressionValue(itemDate, "value.toLocalDate()");
-                    LocalDateKey localDateKey = new LocalDateKey(itemDate);
+                    kotlinx.datetime.LocalDate localDateKey = new kotlinx.datetime.LocalDate(itemDate);
                     Object group = linkedHashMap.get(localDateKey);
                     if (group == null) {
                         group = new ArrayList();
@@ -505,7 +503,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 CollectionUtils.toCollection(keySet, treeSet);
                 Iterator keyIterator = ((List) CollectionUtils.toSortedList(treeSet)).iterator();
                 while (keyIterator.hasNext()) {
-                    LocalDateKey localDateKey2 = (LocalDateKey) keyIterator.next();
+                    kotlinx.datetime.LocalDate localDateKey2 = (kotlinx.datetime.LocalDate) keyIterator.next();
                     // The header key is the date's string form, which gives one header per
                     // distinct date.
                     String headerKey = localDateKey2.toString();

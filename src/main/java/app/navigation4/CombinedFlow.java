@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.OneArgFunction;
 import lambdas.ThreeArgFunction;
 import operators.Combine;
-import operators.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
 import support.ArityLambda;
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +26,7 @@ public final class CombinedFlow implements Flow {
     public final Object transform;
     public final int arity;
 
-    public CombinedFlow(SourceFlow sourceFlow, StateLauncher stateLauncher, OneArgFunction selector) {
+    public CombinedFlow(Flow sourceFlow, StateLauncher stateLauncher, OneArgFunction selector) {
         this.arity = 0;
         this.first = sourceFlow;
         this.second = stateLauncher;
@@ -40,7 +40,7 @@ public final class CombinedFlow implements Flow {
                 ArityLambda selector = (ArityLambda) this.transform;
                 StateLauncher launcher = (StateLauncher) this.second;
                 Collector collector = new Collector(flowCollector, launcher, (OneArgFunction) selector);
-                Object collected = ((SourceFlow) this.first).collect(collector, continuation);
+                Object collected = ((Flow) this.first).collect(collector, continuation);
                 // A suspended result is passed back unchanged so the caller resumes later;
                 // completion returns Unit.
                 if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {

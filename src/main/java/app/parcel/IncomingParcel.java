@@ -1,7 +1,7 @@
 package app.parcel;
 
 import app.lang.Intrinsics;
-import app.time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable value whose equality and hash cover all nine fields, so two instances match only when
@@ -12,7 +12,7 @@ public final class IncomingParcel implements Parcel {
     public final ParcelRequest id;
     public final ParcelRequest deliveryId;
     public final ParcelStatus status;
-    public final Timestamp deliveredAt;
+    public final Instant deliveredAt;
     public final ParcelDestination destination;
     public final boolean redirected;
     public final ParcelDirection type;
@@ -29,7 +29,7 @@ public final class IncomingParcel implements Parcel {
         return this.deliveryId;
     }
 
-    public IncomingParcel(ParcelRequest id, ParcelRequest deliveryId, ParcelStatus status, Timestamp deliveredAt, ParcelDestination destination, boolean redirected, ParcelDirection type, String senderName, String pin) {
+    public IncomingParcel(ParcelRequest id, ParcelRequest deliveryId, ParcelStatus status, Instant deliveredAt, ParcelDestination destination, boolean redirected, ParcelDirection type, String senderName, String pin) {
         super();
         // Only senderName is checked here, but hashCode also reads id, deliveryId, status,
         // destination and type without a null guard, so those must be non-null too.
@@ -77,7 +77,7 @@ public final class IncomingParcel implements Parcel {
         result = 31 * result + deliveryId.value.hashCode();
         result = 31 * result + status.hashCode();
         // deliveredAt and pin are the only nullable fields here; each adds 0 when null.
-        result = 31 * result + (deliveredAt == null ? 0 : deliveredAt.value.hashCode());
+        result = 31 * result + (deliveredAt == null ? 0 : deliveredAt.getValue$kotlinx_datetime().hashCode());
         result = 31 * result + destination.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         result = 31 * result + (redirected ? 1231 : 1237);

@@ -1,7 +1,7 @@
 package app.parcel;
 
 import app.lang.Intrinsics;
-import app.time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable value whose equality and hash cover the nine constructor fields. isAnyApm is left out
@@ -12,7 +12,7 @@ public final class OutgoingParcel implements Parcel {
     public final ParcelRequest id;
     public final ParcelRequest deliveryId;
     public final ParcelStatus status;
-    public final Timestamp deliveredAt;
+    public final Instant deliveredAt;
     public final ParcelDestination destination;
     public final boolean redirected;
     public final ParcelOrigin origin;
@@ -35,7 +35,7 @@ public final class OutgoingParcel implements Parcel {
      */
     public final boolean isAnyApm;
 
-    public OutgoingParcel(ParcelRequest id, ParcelRequest deliveryId, ParcelStatus status, Timestamp deliveredAt, ParcelDestination destination, boolean redirected, ParcelOrigin origin, OutgoingDirection type, String recipientName) {
+    public OutgoingParcel(ParcelRequest id, ParcelRequest deliveryId, ParcelStatus status, Instant deliveredAt, ParcelDestination destination, boolean redirected, ParcelOrigin origin, OutgoingDirection type, String recipientName) {
         super();
         // Only recipientName is checked here, but hashCode also reads id, deliveryId, status,
         // destination and type without a guard, so those must be non-null.
@@ -83,7 +83,7 @@ public final class OutgoingParcel implements Parcel {
         int result = id.value.hashCode();
         result = 31 * result + deliveryId.value.hashCode();
         result = 31 * result + status.hashCode();
-        result = 31 * result + (deliveredAt == null ? 0 : deliveredAt.value.hashCode());
+        result = 31 * result + (deliveredAt == null ? 0 : deliveredAt.getValue$kotlinx_datetime().hashCode());
         result = 31 * result + destination.hashCode();
         result = 31 * result + (redirected ? 1231 : 1237);
         // origin and deliveredAt may be null and add 0 to the hash when they are.

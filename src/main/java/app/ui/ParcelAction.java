@@ -1,6 +1,6 @@
 package app.ui;
 
-import Ha.d_2;
+import kotlinx.datetime.Instant;
 
 import app.incoming.state.IncomingDetailDelegate;
 import app.incoming.state.ProlongParcelAction;

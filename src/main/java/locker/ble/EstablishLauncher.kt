@@ -1,6 +1,6 @@
 package locker.ble
 
-import app.coroutines.DispatcherScope
+import kotlinx.coroutines.CoroutineScope as DispatcherScope
 import app.parcel.LockerBridgeBypassConnection
 import app.parcel.ParcelMapper
 import app.ui.helpers.Helpers

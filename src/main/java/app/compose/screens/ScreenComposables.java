@@ -102,8 +102,8 @@ import gr.zalbeno.customer.core.presentation.WebViewArgs;
 
 import io.ktor.utils.io.core.InsufficientSpaceException;
 
-import j$.time.format.DateTimeFormatter;
-import j$.util.Objects;
+import java.time.format.DateTimeFormatter;
+import java.util.Objects;
 
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
@@ -177,7 +177,7 @@ public abstract class ScreenComposables {
         } else if (kind instanceof SettledDate) {
             composer.R(-597671232);
             SettledDate settled = (SettledDate) kind;
-            Ha.d_2 settledAt = settled.b;
+            kotlinx.datetime.Instant settledAt = settled.b;
             String format;
             if (settledAt != null) {
                 Ha.h_2 localDateTime = A_2.W(settledAt, Ha.k_2.a());
@@ -379,7 +379,7 @@ public abstract class ScreenComposables {
                             if (parcelDirection != ParcelDirection.RECEIVED) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Ha.d_2 receivedAt = incomingParcel.d;
+                            kotlinx.datetime.Instant receivedAt = incomingParcel.d;
                             if (receivedAt != null) {
                                 String receivedLabel = A_2.U(2131821056, composer);
                                 statusKind = new SettledDate(receivedAt, receivedLabel);
@@ -1613,7 +1613,7 @@ public abstract class ScreenComposables {
         composer.p(false);
         composer.R(-639917088);
         N0.c_2 textBuilder = new N0.c_2();
-        Ha.d_2 timestamp = event.b;
+        kotlinx.datetime.Instant timestamp = event.b;
         // Time comes first, then a single space, then the date, both taken from event.b.
         U6.e_2.p(textBuilder, c6.o_2.a(timestamp, "HH:mm"), composer, 8);
         textBuilder.d(" ");

@@ -25,11 +25,11 @@ import locker.ble.LockerConnection;
 import result.ResultIdle;
 
 import flow.CombineSpec;
-import flow.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 import flow.ScreenStateFlow;
 import flow.SharingStart;
-import flow.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screen state for an incoming parcel: five state flows combined into one IncomingDetailData, plus
@@ -53,7 +53,7 @@ public final class IncomingDetailDelegate {
     public final LockerRepository lockerRepository;
     public final ParcelRepository parcelRepository;
     public final ScreenStateFlow openCompartmentStateFlow;
-    public final CombinedFlow state;
+    public final Flow state;
     public final PaymentUseCase pinVerifier;
     public final ProlongParcelUseCase pinRepository;
     public final ScreenStateFlow paymentStateFlow;
@@ -87,7 +87,7 @@ public final class IncomingDetailDelegate {
         this.paymentStateFlow = Flows.stateOf(resultIdle);
         // This order must match DataFactory.invoke and the IncomingDetailData constructor: dialog,
         // open, fallback, prolong, payment.
-        StateSource[] stateSourceArr = {this.dialogState, this.openCompartmentStateFlow, this.fallbackOpenCompartmentStateFlow, this.prolongStateFlow, this.paymentStateFlow};
+        StateFlow[] stateSourceArr = {this.dialogState, this.openCompartmentStateFlow, this.fallbackOpenCompartmentStateFlow, this.prolongStateFlow, this.paymentStateFlow};
         // Arity 6 counts the five states plus the continuation.
         DataFactory dataFactory = new DataFactory(6, 4, IncomingDetailCompanion.class, IncomingDetailData.EMPTY, "of", "of(Lgr/zalbeno/customer/feature/parcel/presentation/detail/incoming/IncomingDetailDelegate$Dialog;Lgr/zalbeno/customer/core/domain/AsyncState;Lgr/zalbeno/customer/core/domain/AsyncState;Lgr/zalbeno/customer/core/domain/AsyncState;Lgr/zalbeno/customer/core/domain/AsyncState;)Lgr/zalbeno/customer/feature/parcel/presentation/detail/incoming/IncomingDetailDelegate$Data;");
         CombineSpec combineSpec = new CombineSpec(stateSourceArr, dataFactory, 1);

@@ -1,7 +1,7 @@
 package app.locker.ui;
 
 import app.detail.ByteToBoolean;
-import app.time.DateValue;
+import kotlinx.datetime.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,13 +13,13 @@ public final class SettledDate extends ByteToBoolean {
     public final String label;
 
     // The settled date, may be null
-    public final DateValue date;
+    public final LocalDate date;
 
     /**
      * The date comes first in the parameter list even though the label is declared first. Only the
      * label is required.
      */
-    public SettledDate(DateValue date, String label) {
+    public SettledDate(LocalDate date, String label) {
         super();
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
@@ -39,10 +39,10 @@ public final class SettledDate extends ByteToBoolean {
     @Override
     public final int hashCode() {
         int hash = label.hashCode() * 31;
-        DateValue date = this.date;
+        LocalDate date = this.date;
         // Hashes date.value rather than the date object, and a null date adds 0. So the result is
         // 31 * hash(label) alone when no date is set.
-        return hash + (date == null ? 0 : date.value.hashCode());
+        return hash + (date == null ? 0 : date.getValue$kotlinx_datetime().hashCode());
     }
 
     @Override

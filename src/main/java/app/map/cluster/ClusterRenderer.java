@@ -34,7 +34,7 @@ import app.map.listeners.ItemListener;
 import app.map.model.MarkerIconWrapper;
 import app.zalbeno.ui.ClusterItem;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A flow that forwards the source flow through a BriviRioRequest. Kind 0 uses mode 2, and any
@@ -15,9 +15,9 @@ import flow.SourceFlow;
  */
 public final class MappedFlowCollector implements Flow {
     public final int kind;
-    public final SourceFlow flow;
+    public final Flow flow;
 
-    public MappedFlowCollector(SourceFlow sourceFlow, int kind) {
+    public MappedFlowCollector(Flow sourceFlow, int kind) {
         this.kind = kind;
         this.flow = sourceFlow;
     }

@@ -2,15 +2,15 @@ package app.ui.screens
 
 import app.tablecache.QueryFlow
 import app.navigation4.CombinedFlow
-import forwarding.ForwardingCollector
+import kotlinx.coroutines.flow.FlowCollector as ForwardingCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import mapping.MappingCollector
-import shared.SharedSourceFlow
-import upstream.UpstreamFlow
+import kotlinx.coroutines.flow.FlowCollector as MappingCollector
+import kotlinx.coroutines.flow.SharedFlow as SharedSourceFlow
+import kotlinx.coroutines.flow.Flow as UpstreamFlow
 
 /**
  * kind selects how source is cast and collected; a source that doesn't match its kind fails with

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.permission.LocationCoarse;
 import app.permission.LocationGranted;
 
-import j$.util.Map$_EL;
+import java.util.Map;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -81,7 +81,7 @@ public final class ResultForwarder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(permissionResults, "permissions");
                 // Fine location wins over coarse, and a missing key counts as false. If neither is
                 // granted, null is sent.
-                this.next.invoke(((Boolean) Map$_EL.getOrDefault(permissionResults, "android.permission.ACCESS_FINE_LOCATION", false)).booleanValue() ? new LocationGranted(true) : ((Boolean) Map$_EL.getOrDefault(permissionResults, "android.permission.ACCESS_COARSE_LOCATION", false)).booleanValue() ? new LocationCoarse(true) : null);
+                this.next.invoke(((Boolean) permissionResults.getOrDefault("android.permission.ACCESS_FINE_LOCATION", false)).booleanValue() ? new LocationGranted(true) : ((Boolean) permissionResults.getOrDefault("android.permission.ACCESS_COARSE_LOCATION", false)).booleanValue() ? new LocationCoarse(true) : null);
                 return Unit.INSTANCE;
             }
             case 4: {

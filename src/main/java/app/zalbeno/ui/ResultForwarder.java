@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import app.permission.LocationCoarse;
 import app.permission.LocationGranted;
 
-import java.util.Map;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -171,10 +171,10 @@ import wrappers.SetWrapper;
 import snapshots.SnapshotHandle;
 import snapshots.TrackedState;
 
-import coroutines.PendingContinuation;
-import coroutines.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import channels.SignalChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import payment.PaymentActions;
 
@@ -603,7 +603,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 Set set = (Set) obj;
                 SnapshotHandle snapshot = (SnapshotHandle) obj2;
                 Recomposer recomposer = (Recomposer) this.receiver;
-                PendingContinuation continuation;
+                CancellableContinuation continuation;
                 // Both the state check and the invalidation update run under `recomposer.lock`.
                 // Nothing is recorded once the state compares below Idle.
                 synchronized (recomposer.lock) {
@@ -679,7 +679,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 // means nothing is resumed.
                 if (continuation != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((ResumableContinuation) continuation).resumeWith(unit);
+                    ((CancellableContinuation) continuation).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -707,7 +707,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                                         // TrackedState, and any TrackedState that was read in
                                         // scope 4.
                                         if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(4)) {
-                                            ((SignalChannel) this.receiver).send(set2);
+                                            ((SendChannel) this.receiver).offer(set2);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -744,7 +744,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                     }
                     return Unit.INSTANCE;
                 }
-                ((SignalChannel) this.receiver).send(set2);
+                ((SendChannel) this.receiver).offer(set2);
                 return Unit.INSTANCE;
             case 28:
                 ComposerHolder composerHolder18 = (ComposerHolder) obj;

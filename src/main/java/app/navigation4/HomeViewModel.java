@@ -16,7 +16,7 @@ import account.NotificationsPresenterContract;
 import closeable.CloseableScope;
 import app.ui.screens.FlowWrapper;
 import common.ProfileEditReason;
-import coroutines.ActiveJob;
+import kotlinx.coroutines.Job;
 import coroutines.Builders;
 import kotlinx.coroutines.Job;
 import app.tablecache.EventChannel;
@@ -256,7 +256,7 @@ public final class HomeViewModel extends ViewModel implements HomeActions {
         } else {
             stateLauncher = this.incomingLauncher;
         }
-        Job job = (ActiveJob) stateLauncher.job;
+        Job job = (Job) stateLauncher.job;
         // Only one load per page runs at a time
         if (job == null || !job.isActive()) {
             StartPageLoadLoop startPageLoadLoop = new StartPageLoadLoop(stateLauncher, null);

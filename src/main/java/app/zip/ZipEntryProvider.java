@@ -72,7 +72,7 @@ import scatter.SlotSet;
 import text.StringsKt;
 import text.TextMatching;
 
-import coroutines.RootJob;
+import kotlinx.coroutines.JobImpl;
 import coroutines.ValueSource;
 
 import interaction.FocusRequestNode;
@@ -642,11 +642,11 @@ public final class ZipEntryProvider extends ArityLambda implements functions.NoA
                     return ((AuthScreenState) ((ScreenStateFlow) ((AuthViewModel) captured).stateFlow.source).getValue()).snackbarMessage;
                 case 14:
                     {
-                        RootJob job = new RootJob(null);
-                        coroutines.HandlerKey handlerKey = coroutines.HandlerKey.INSTANCE;
+                        JobImpl job = new JobImpl(null);
+                        kotlinx.coroutines.CoroutineExceptionHandler.Key handlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
                         // The context combines a fresh root job, an exception handler, the
                         // engine's dispatcher and a name.
-                        return MapPager.combine(job, new handlers.ExceptionHandler(handlerKey, 0)).plus(((app.engine.HttpEngine) captured).dispatcher).plus(new coroutines.ContextName("ktor-okhttp-context"));
+                        return MapPager.combine(job, new handlers.ExceptionHandler(handlerKey, 0)).plus(((app.engine.HttpEngine) captured).dispatcher).plus(new kotlinx.coroutines.CoroutineName("ktor-okhttp-context"));
                     }
                 case 15:
                     return ((providers.DefaultProvider) (providers.Provider) captured).create();

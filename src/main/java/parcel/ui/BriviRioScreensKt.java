@@ -75,7 +75,7 @@ import shapes.Shapes;
 
 import graphics.Shape;
 
-import channels.ConsumableChannel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import coroutines.CoroutineExceptionKt;
 
@@ -479,7 +479,7 @@ public abstract class BriviRioScreensKt {
      * A CancellationException cause is reused as is; any other cause, null included, is wrapped in
      * a new cancellation that carries it.
      */
-    public static final void cancelConsumed(ConsumableChannel channel, Throwable cause) {
+    public static final void cancelConsumed(ReceiveChannel channel, Throwable cause) {
         CancellationException cancellation;
         if (cause instanceof CancellationException) {
             cancellation = (CancellationException) cause;

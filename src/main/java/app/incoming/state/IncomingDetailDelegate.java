@@ -14,7 +14,7 @@ import app.tablecache.EventChannel;
 
 import com.google.android.gms.internal.measurement.R1_2;
 
-import async.AsyncContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import logging.Logger;
 
@@ -59,7 +59,7 @@ public final class IncomingDetailDelegate {
     public final ScreenStateFlow paymentStateFlow;
     public final ScreenStateFlow prolongStateFlow;
 
-    public IncomingDetailDelegate(AsyncContext asyncContext, ScreenActionAdapter screenActionAdapter, AppContextHolder appContextHolder, LockerConnection lockerConnection, LockerRepository lockerRepository, ParcelRepository parcelRepository, ProlongParcelUseCase prolongParcelUseCase, PaymentUseCase paymentUseCase, Logger logger, LockerApi lockerApi) {
+    public IncomingDetailDelegate(CoroutineScope asyncContext, ScreenActionAdapter screenActionAdapter, AppContextHolder appContextHolder, LockerConnection lockerConnection, LockerRepository lockerRepository, ParcelRepository parcelRepository, ProlongParcelUseCase prolongParcelUseCase, PaymentUseCase paymentUseCase, Logger logger, LockerApi lockerApi) {
         this.actions = screenActionAdapter;
         this.appContext = appContextHolder;
         this.lockerConnection = lockerConnection;

@@ -49,7 +49,7 @@ import app.ui.account.ComposeUiHelpers;
 import app.ui2.UiHelpers;
 import bankaccount.BankAccountScreens;
 import composition.ComposableLambda;
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import config.ScreenConfiguration;
 import kotlin.Unit;
 import delivery.LockerDeliveryScreens;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                     composer18.skipToGroupEnd();
                 } else {
                     FormState validation = (FormState) this.captured2;
-                    TaskScope scope = ScopeProvider.rememberScope(composer18);
+                    CoroutineScope scope = ScopeProvider.rememberScope(composer18);
                     // FormReady and FormError both show the form content, and FormError also
                     // raises a dialog over it. FormLoading shows only a spinner, and any other
                     // state shows nothing.
@@ -489,7 +489,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                     // Same state handling as case 17, with the locker delivery content and its own
                     // view model.
                     FormState validation2 = (FormState) this.captured2;
-                    TaskScope scope2 = ScopeProvider.rememberScope(composer20);
+                    CoroutineScope scope2 = ScopeProvider.rememberScope(composer20);
                     if (validation2 instanceof FormReady) {
                         showContent = true;
                     } else {
@@ -543,7 +543,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                     // Same state handling as case 17. Here the screen state comes from captured1
                     // and the view model from captured3.
                     FormState validation3 = (FormState) this.captured2;
-                    TaskScope scope3 = ScopeProvider.rememberScope(composer22);
+                    CoroutineScope scope3 = ScopeProvider.rememberScope(composer22);
                     if (validation3 instanceof FormReady) {
                         showContent = true;
                     } else {

@@ -1,6 +1,6 @@
 package locker.ble
 
-import kotlinx.coroutines.flow.Flow as FilteredFlow
+import app.flow.FilteredFlow
 import app.ui.helpers.Helpers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow

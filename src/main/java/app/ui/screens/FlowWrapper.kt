@@ -2,13 +2,13 @@ package app.ui.screens
 
 import app.tablecache.QueryFlow
 import app.navigation4.CombinedFlow
-import kotlinx.coroutines.flow.FlowCollector as ForwardingCollector
+import forwarding.ForwardingCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.FlowCollector as MappingCollector
+import mapping.MappingCollector
 import kotlinx.coroutines.flow.SharedFlow as SharedSourceFlow
 import kotlinx.coroutines.flow.Flow as UpstreamFlow
 

@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext
 object q_2 {
     /** MutableStateFlow(value) */
     @JvmStatic
-    fun <T> c(value: T): n0_2<T> = n0_2(value)
+    fun <T> c(value: T): n0_2<T> = flows.ScreenStateFlow(value)
 
     /** callbackFlow(block) */
     @JvmStatic

@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import va.B_2;
 import va.P_2;
-import va.k0_2;
-import va.u_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 public abstract class BaseHttpEngine implements HttpEngine {
     /**
@@ -14,18 +14,18 @@ public abstract class BaseHttpEngine implements HttpEngine {
      */
     public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(BaseHttpEngine.class, "closed");
     private volatile int closed = 0;
-    public final X9.o_2 context$delegate;
+    public final kotlin.Lazy context$delegate;
     public final Ca.d_2 dispatcher;
 
     public BaseHttpEngine() {
-        Ca.e_2 dispatchers = P_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = P_2.a;
         this.dispatcher = Ca.d_2.c;
         this.context$delegate = J4.a_2.U(new Za.f(this, 14));
     }
 
     @Override
-    public ba.i b() {
-        return (ba.i) this.context$delegate.getValue();
+    public kotlin.coroutines.CoroutineContext b() {
+        return (kotlin.coroutines.CoroutineContext) this.context$delegate.getValue();
     }
 
     @Override
@@ -34,10 +34,10 @@ public abstract class BaseHttpEngine implements HttpEngine {
         // return at once.
         if (closedUpdater.compareAndSet(this, 0, 1)) {
             // Complete the engine's job, if the context carries one.
-            ba.g_2 element = b().get(B_2.b);
-            u_2 job = element instanceof u_2 ? (u_2) element : null;
+            kotlin.coroutines.CoroutineContext.Element element = b().get(B_2.b);
+            Job job = element instanceof Job ? (Job) element : null;
             if (job != null) {
-                ((k0_2) job).c0();
+                ((CompletableJob) job).complete();
             }
         }
     }

@@ -48,9 +48,9 @@ import app.buttons.MaterialComponents;
 import gr.zalbeno.customer.feature.onboarding.presentation.OnboardingActivity;
 import gr.zalbeno.customer.feature.parcel.payment.presentation.PaymentViewModel;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,14 +67,14 @@ import graphics.RectConversions;
 import scroll.ScrollScope;
 
 import support.ArityLambda;
-import support.FuncReferenceBase;
+import kotlin.jvm.internal.FunctionReference;
 import support.Intrinsics;
 
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shipping.PaymentScreens;
 import app.send.SizeAvailability;
@@ -136,9 +136,7 @@ import schedule.ScheduledItem;
 import app.incoming.state.RequestBluetoothPermissions;
 
 import datetime.DateTime;
-import datetime.LocalDateKey;
-import datetime.TimeZoneInfo;
-import datetime.Timestamp;
+import kotlinx.datetime.TimeZone;
 import datetime.ZoneProvider;
 
 import utils.CollectionUtils;
@@ -173,10 +171,10 @@ import wrappers.SetWrapper;
 import snapshots.SnapshotHandle;
 import snapshots.TrackedState;
 
-import coroutines.PendingContinuation;
-import coroutines.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import channels.SignalChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import payment.PaymentActions;
 
@@ -267,7 +265,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                         rememberedValue = new ActionReference(0, editProfileViewModel, EditProfileActions.class, "closeEditProfile", "closeEditProfile()V", 0, 3);
                         composerHolder2.updateRememberedValue(rememberedValue);
                     }
-                    FuncReferenceBase closeReference = (FuncReferenceBase) rememberedValue;
+                    FunctionReference closeReference = (FunctionReference) rememberedValue;
                     // `end(false)` closes the replace group opened above, and the two calls must
                     // stay paired.
                     composerHolder2.end(false);
@@ -311,7 +309,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                         rememberedValue = new ActionReference(0, backHandlerState, BackActions.class, "onBackClick", "onBackClick()V", 0, 14);
                         composerHolder5.updateRememberedValue(rememberedValue);
                     }
-                    FuncReferenceBase backReference = (FuncReferenceBase) rememberedValue;
+                    FunctionReference backReference = (FunctionReference) rememberedValue;
                     composerHolder5.end(false);
                     neutral.LabeledTextField(null, themeColors.secondary, new BackAction((ZeroArgFunction) backReference), null, composerHolder5, 24582, 8);
                 }
@@ -467,29 +465,29 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 Intrinsics.checkParameter(lazyListScope, "$this$null");
                 Intrinsics.checkParameter(scheduledItems, "it");
                 RequestBluetoothPermissions requestBluetoothPermissions = new RequestBluetoothPermissions();
-                Timestamp.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 // "Today" is computed once per call: the current UTC instant is converted to the
                 // system default zone. Item dates use that same zone, so comparing them with today
                 // is consistent.
                 Instant instant = Clock.systemUTC().instant();
                 Intrinsics.checkExpressionValue(instant, "systemUTC().instant()");
-                Timestamp now = new Timestamp(instant);
-                TimeZoneInfo.Companion.getClass();
+                kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
+                TimeZone.Companion.getClass();
                 DateTime dateTime = Conversions.toDateTime(now, ZoneProvider.systemDefault());
-                Object dateCompanion = LocalDateKey.Companion;
+                Object dateCompanion = kotlinx.datetime.LocalDate.Companion;
                 LocalDate date = dateTime.value.toLocalDate();
                 Intrinsics.checkExpressionValue(date, "value.toLocalDate()");
-                LocalDateKey currentDate = new LocalDateKey(date);
+                kotlinx.datetime.LocalDate currentDate = new kotlinx.datetime.LocalDate(date);
                 // Group the items by the local date of their time
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator itemIterator = scheduledItems.iterator();
                 while (itemIterator.hasNext()) {
                     Object next = itemIterator.next();
-                    Timestamp time = ((ScheduledItem) next).time;
-                    TimeZoneInfo.Companion.getClass();
+                    kotlinx.datetime.Instant time = ((ScheduledItem) next).time;
+                    TimeZone.Companion.getClass();
                     LocalDate itemDate = Conversions.toDateTime(time, ZoneProvider.systemDefault()).value.toLocalDate();
                     Intrinsics.checkExpressionValue(itemDate, "value.toLocalDate()");
-                    LocalDateKey localDateKey = new LocalDateKey(itemDate);
+                    kotlinx.datetime.LocalDate localDateKey = new kotlinx.datetime.LocalDate(itemDate);
                     Object group = linkedHashMap.get(localDateKey);
                     if (group == null) {
                         group = new ArrayList();
@@ -505,7 +503,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 CollectionUtils.toCollection(keySet, treeSet);
                 Iterator keyIterator = ((List) CollectionUtils.toSortedList(treeSet)).iterator();
                 while (keyIterator.hasNext()) {
-                    LocalDateKey localDateKey2 = (LocalDateKey) keyIterator.next();
+                    kotlinx.datetime.LocalDate localDateKey2 = (kotlinx.datetime.LocalDate) keyIterator.next();
                     // The header key is the date's string form, which gives one header per
                     // distinct date.
                     String headerKey = localDateKey2.toString();
@@ -605,7 +603,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 Set set = (Set) obj;
                 SnapshotHandle snapshot = (SnapshotHandle) obj2;
                 Recomposer recomposer = (Recomposer) this.receiver;
-                PendingContinuation continuation;
+                CancellableContinuation continuation;
                 // Both the state check and the invalidation update run under `recomposer.lock`.
                 // Nothing is recorded once the state compares below Idle.
                 synchronized (recomposer.lock) {
@@ -681,7 +679,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 // means nothing is resumed.
                 if (continuation != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((ResumableContinuation) continuation).resumeWith(unit);
+                    ((CancellableContinuation) continuation).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -709,7 +707,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                                         // TrackedState, and any TrackedState that was read in
                                         // scope 4.
                                         if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(4)) {
-                                            ((SignalChannel) this.receiver).send(set2);
+                                            ((SendChannel) this.receiver).offer(set2);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -746,7 +744,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                     }
                     return Unit.INSTANCE;
                 }
-                ((SignalChannel) this.receiver).send(set2);
+                ((SendChannel) this.receiver).offer(set2);
                 return Unit.INSTANCE;
             case 28:
                 ComposerHolder composerHolder18 = (ComposerHolder) obj;
@@ -762,7 +760,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                         rememberedValue = new CallbackReference(0, paymentViewModel, PaymentActions.class, "closePayment", "closePayment()V", 0, 1);
                         composerHolder18.updateRememberedValue(rememberedValue);
                     }
-                    FuncReferenceBase closeReference = (FuncReferenceBase) rememberedValue;
+                    FunctionReference closeReference = (FunctionReference) rememberedValue;
                     composerHolder18.end(false);
                     // Unlike kinds 4 and 8, this call passes a colour of 0L and a mask of 10, and
                     // it reads no theme colour.

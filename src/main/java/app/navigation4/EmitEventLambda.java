@@ -4,7 +4,7 @@ import base.UnitValue;
 import continuations.SuspendLambda;
 import failure.Failures;
 import lambdas.TwoArgFunction;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Emits one ReloadEvent on the view model's event channel for each value it receives. The Boolean
@@ -26,7 +26,7 @@ public final class EmitEventLambda extends SuspendLambda implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmitEventLambda emitEventLambda = (EmitEventLambda) create((Boolean) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The result of invokeSuspend is dropped, so invoke always returns Unit.
         emitEventLambda.invokeSuspend(unit);
         return unit;

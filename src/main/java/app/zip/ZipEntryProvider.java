@@ -7,8 +7,8 @@ import dbopen.OpenCallback;
 
 import paging.MapPager;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import fileio.ArchiveFileSystem;
 import fileio.BufferedInput;
@@ -72,7 +72,7 @@ import scatter.SlotSet;
 import text.StringsKt;
 import text.TextMatching;
 
-import coroutines.RootJob;
+import kotlinx.coroutines.JobImpl;
 import coroutines.ValueSource;
 
 import interaction.FocusRequestNode;
@@ -444,7 +444,7 @@ public final class ZipEntryProvider extends ArityLambda implements functions.NoA
                         StartingActivity activity = (StartingActivity) captured;
                         ViewModelStore store = activity.viewModelStore();
                         viewmodel.Extras extras = activity.creationExtras();
-                        di.DiScope scope = UiUtils.getKoinScope(activity);
+                        org.koin.core.scope.Scope scope = UiUtils.getKoinScope(activity);
                         return ScreenComposables.createViewModel(ClassReferences.of(app.navigation3.StartingViewModel.class), store, extras, scope, null);
                     }
                 case 2:
@@ -462,7 +462,7 @@ public final class ZipEntryProvider extends ArityLambda implements functions.NoA
                         return saver.save(holder, value);
                     }
                 case 4:
-                    return UiUtils.getKoinScope((components.ScopedComponent) captured).get(null, ClassReferences.of(AppVariant.class), null);
+                    return UiUtils.getKoinScope((org.koin.core.component.KoinScopeComponent) captured).get(ClassReferences.of(AppVariant.class), null, null);
                 case 5:
                     return ((boxes.ValueBox) captured).value;
                 case 6:
@@ -642,11 +642,11 @@ public final class ZipEntryProvider extends ArityLambda implements functions.NoA
                     return ((AuthScreenState) ((ScreenStateFlow) ((AuthViewModel) captured).stateFlow.source).getValue()).snackbarMessage;
                 case 14:
                     {
-                        RootJob job = new RootJob(null);
-                        coroutines.HandlerKey handlerKey = coroutines.HandlerKey.INSTANCE;
+                        JobImpl job = new JobImpl(null);
+                        kotlinx.coroutines.CoroutineExceptionHandler.Key handlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
                         // The context combines a fresh root job, an exception handler, the
                         // engine's dispatcher and a name.
-                        return MapPager.combine(job, new handlers.ExceptionHandler(handlerKey, 0)).plus(((app.engine.HttpEngine) captured).dispatcher).plus(new coroutines.ContextName("ktor-okhttp-context"));
+                        return MapPager.combine(job, new handlers.ExceptionHandler(handlerKey, 0)).plus(((app.engine.HttpEngine) captured).dispatcher).plus(new kotlinx.coroutines.CoroutineName("ktor-okhttp-context"));
                     }
                 case 15:
                     return ((providers.DefaultProvider) (providers.Provider) captured).create();

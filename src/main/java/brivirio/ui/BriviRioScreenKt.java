@@ -29,7 +29,7 @@ import runtime.Updater;
 import links.LinkButtonKt;
 
 import app.parcel3.ComposeHelpers;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import common.ListsKt;
 
 import android.content.Context;
@@ -92,7 +92,7 @@ import app.locker.ui.DispatchLambda;
 
 import koincompose.KoinComposeKt;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
 import viewmodel.ViewModelExtrasKt;
 
@@ -103,9 +103,9 @@ import util.ListUtil;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
 
-import jvminternal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import notice.Notice;
 

@@ -1,6 +1,6 @@
 package jalbetec.webview;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.ui.account.ComposeUiHelpers;
 
@@ -14,9 +14,9 @@ import gr.zalbeno.customer.kmm.core.domain.Url;
 
 import functions.TwoArgFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs for each RegionItem from the region data source and copies that region's URL into the view

@@ -110,11 +110,11 @@ import functions.ZeroArgFunction;
 
 import internal.ArityChecks;
 import internal.ArityLambda;
-import internal.CallableReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import scopes.Scope;
-import parameters.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import modifier.ComposedModifier;
 import modifier.ComposedModifierKt;

@@ -53,9 +53,9 @@ import taxid.TaxIdHolder;
 import taxid.TaxIdState;
 import app.taxid.TaxIdViewModel;
 
-import va.B0;
+import kotlinx.coroutines.Job;
 import va.G_2;
-import va.u0_2;
+import kotlinx.coroutines.Job;
 
 import ya.n0_2;
 
@@ -63,7 +63,7 @@ import ya.n0_2;
  * Zero-argument reference whose receiver, read through b, is cast per kind. The receiver given at
  * construction must have the type that kind expects.
  */
-public final class ViewActionReference extends la.i implements ka.a_2 {
+public final class ViewActionReference extends la.i implements kotlin.jvm.functions.Function0 {
   public final int kind;
 
   public ViewActionReference(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {
@@ -83,7 +83,7 @@ public final class ViewActionReference extends la.i implements ka.a_2 {
       case 1: {
         SettingsViewModel viewModel = (SettingsViewModel) (SettingsActions) b;
         R1_2 jobHolder = viewModel.job;
-        u0_2 current = (B0) jobHolder.c;
+        Job current = (Job) jobHolder.c;
         // Only start a new refresh when none is running.
         if (current == null || !current.isActive()) {
           jobHolder.D(new RefreshAction(viewModel, null));

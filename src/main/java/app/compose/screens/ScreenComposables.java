@@ -102,8 +102,8 @@ import gr.zalbeno.customer.core.presentation.WebViewArgs;
 
 import io.ktor.utils.io.core.InsufficientSpaceException;
 
-import j$.time.format.DateTimeFormatter;
-import j$.util.Objects;
+import java.time.format.DateTimeFormatter;
+import java.util.Objects;
 
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
@@ -177,7 +177,7 @@ public abstract class ScreenComposables {
         } else if (kind instanceof SettledDate) {
             composer.R(-597671232);
             SettledDate settled = (SettledDate) kind;
-            Ha.d_2 settledAt = settled.b;
+            kotlinx.datetime.Instant settledAt = settled.b;
             String format;
             if (settledAt != null) {
                 Ha.h_2 localDateTime = A_2.W(settledAt, Ha.k_2.a());
@@ -379,7 +379,7 @@ public abstract class ScreenComposables {
                             if (parcelDirection != ParcelDirection.RECEIVED) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Ha.d_2 receivedAt = incomingParcel.d;
+                            kotlinx.datetime.Instant receivedAt = incomingParcel.d;
                             if (receivedAt != null) {
                                 String receivedLabel = A_2.U(2131821056, composer);
                                 statusKind = new SettledDate(receivedAt, receivedLabel);
@@ -540,7 +540,7 @@ public abstract class ScreenComposables {
         if (type instanceof Class) {
             Class cls = (Class) type;
             if (cls.isArray()) {
-                sa.g_2 componentTypes = sa.i.m(type, n_2.u);
+                kotlin.sequences.Sequence componentTypes = sa.i.m(type, n_2.u);
                 StringBuilder sb = new StringBuilder().append(((Class) sa.i.n(componentTypes)).getName());
                 int dimensions = 0;
                 for (Iterator iterator = componentTypes.iterator(); iterator.hasNext();) {
@@ -578,7 +578,7 @@ public abstract class ScreenComposables {
      * NoWhenBranchMatchedException.
      */
     public static final Type toJavaType(la.A_2 kType, boolean useObjectType) {
-        la.e_2 classifier = kType.a;
+        kotlin.reflect.KClass classifier = kType.a;
         Type javaType;
         Class javaClass;
         if (useObjectType) {
@@ -895,7 +895,7 @@ public abstract class ScreenComposables {
             serializer = new F_2(keySerializer, valueSerializer, 1);
         } else {
             la.x_2.a(obj.getClass());
-            la.e_2 kClass = la.x_2.a(obj.getClass());
+            kotlin.reflect.KClass kClass = la.x_2.a(obj.getClass());
             serializer = xb.e_2.i0(kClass);
             if (serializer == null) {
                 a0_2.g(kClass);
@@ -956,10 +956,10 @@ public abstract class ScreenComposables {
         return stringBuilder.toString();
     }
 
-    public static final androidx.lifecycle.a0_2 createViewModel(la.e_2 vmClass, ViewModelStore viewModelStore, C2.d_2 extras, sb.a_2 scope,
+    public static final androidx.lifecycle.a0_2 createViewModel(kotlin.reflect.KClass vmClass, ViewModelStore viewModelStore, C2.d_2 extras, org.koin.core.scope.Scope scope,
             ka.a_2 parameters) {
         Class viewModelJavaClass = J4.a_2.M(vmClass);
-        fb.a_2 factory = new fb.a_2(vmClass, scope, parameters);
+        org.koin.viewmodel.factory.KoinViewModelFactory factory = new org.koin.viewmodel.factory.KoinViewModelFactory(vmClass, scope, null, (kotlin.jvm.functions.Function0) parameters);
         return new Y5.c_2(viewModelStore, factory, extras).g(la.x_2.a(viewModelJavaClass));
     }
 
@@ -1613,7 +1613,7 @@ public abstract class ScreenComposables {
         composer.p(false);
         composer.R(-639917088);
         N0.c_2 textBuilder = new N0.c_2();
-        Ha.d_2 timestamp = event.b;
+        kotlinx.datetime.Instant timestamp = event.b;
         // Time comes first, then a single space, then the date, both taken from event.b.
         U6.e_2.p(textBuilder, c6.o_2.a(timestamp, "HH:mm"), composer, 8);
         textBuilder.d(" ");

@@ -14,22 +14,22 @@ import app.tablecache.EventChannel;
 
 import com.google.android.gms.internal.measurement.R1_2;
 
-import async.AsyncContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import logging.Logger;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import locker.ble.LockerConnection;
 
 import result.ResultIdle;
 
 import flow.CombineSpec;
-import flow.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 import flow.ScreenStateFlow;
 import flow.SharingStart;
-import flow.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screen state for an incoming parcel: five state flows combined into one IncomingDetailData, plus
@@ -53,13 +53,13 @@ public final class IncomingDetailDelegate {
     public final LockerRepository lockerRepository;
     public final ParcelRepository parcelRepository;
     public final ScreenStateFlow openCompartmentStateFlow;
-    public final CombinedFlow state;
+    public final Flow state;
     public final PaymentUseCase pinVerifier;
     public final ProlongParcelUseCase pinRepository;
     public final ScreenStateFlow paymentStateFlow;
     public final ScreenStateFlow prolongStateFlow;
 
-    public IncomingDetailDelegate(AsyncContext asyncContext, ScreenActionAdapter screenActionAdapter, AppContextHolder appContextHolder, LockerConnection lockerConnection, LockerRepository lockerRepository, ParcelRepository parcelRepository, ProlongParcelUseCase prolongParcelUseCase, PaymentUseCase paymentUseCase, Logger logger, LockerApi lockerApi) {
+    public IncomingDetailDelegate(CoroutineScope asyncContext, ScreenActionAdapter screenActionAdapter, AppContextHolder appContextHolder, LockerConnection lockerConnection, LockerRepository lockerRepository, ParcelRepository parcelRepository, ProlongParcelUseCase prolongParcelUseCase, PaymentUseCase paymentUseCase, Logger logger, LockerApi lockerApi) {
         this.actions = screenActionAdapter;
         this.appContext = appContextHolder;
         this.lockerConnection = lockerConnection;
@@ -87,7 +87,7 @@ public final class IncomingDetailDelegate {
         this.paymentStateFlow = Flows.stateOf(resultIdle);
         // This order must match DataFactory.invoke and the IncomingDetailData constructor: dialog,
         // open, fallback, prolong, payment.
-        StateSource[] stateSourceArr = {this.dialogState, this.openCompartmentStateFlow, this.fallbackOpenCompartmentStateFlow, this.prolongStateFlow, this.paymentStateFlow};
+        StateFlow[] stateSourceArr = {this.dialogState, this.openCompartmentStateFlow, this.fallbackOpenCompartmentStateFlow, this.prolongStateFlow, this.paymentStateFlow};
         // Arity 6 counts the five states plus the continuation.
         DataFactory dataFactory = new DataFactory(6, 4, IncomingDetailCompanion.class, IncomingDetailData.EMPTY, "of", "of(Lgr/zalbeno/customer/feature/parcel/presentation/detail/incoming/IncomingDetailDelegate$Dialog;Lgr/zalbeno/customer/core/domain/AsyncState;Lgr/zalbeno/customer/core/domain/AsyncState;Lgr/zalbeno/customer/core/domain/AsyncState;Lgr/zalbeno/customer/core/domain/AsyncState;)Lgr/zalbeno/customer/feature/parcel/presentation/detail/incoming/IncomingDetailDelegate$Data;");
         CombineSpec combineSpec = new CombineSpec(stateSourceArr, dataFactory, 1);

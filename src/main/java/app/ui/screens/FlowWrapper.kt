@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import mapping.MappingCollector
-import shared.SharedSourceFlow
-import upstream.UpstreamFlow
+import kotlinx.coroutines.flow.SharedFlow as SharedSourceFlow
+import kotlinx.coroutines.flow.Flow as UpstreamFlow
 
 /**
  * kind selects how source is cast and collected; a source that doesn't match its kind fails with

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name this code writes: implementors are real Function3 objects.
+package lambdas;
+
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,3 @@
+package T;
+public class G_2 extends standin.compose.DisposableScope {
+}

@@ -1,0 +1,3 @@
+package app.state;
+public class EmptyMarker extends standin.compose.Empty {
+}

@@ -1,4 +1,9 @@
+// Stand-in (Compose layer) for androidx.compose.runtime.ComposerImpl (readable names), under the name the compiled code writes.
 package runtime;
-public class ComposerImpl extends standin.compose.CoreComposer {
-    public ComposerImpl(standin.compose.Host host) { super(host); }
+
+public class ComposerImpl extends app.state.Composer {
+    protected ComposerImpl(standin.compose.Host host) { super(host); }
+    protected ComposerImpl(standin.compose.CoreComposer c) { super(c); }
+
+    public void startLegacyReplaceableGroup(int key) { startReplaceableGroup(key); }
 }

@@ -1,3 +1,5 @@
+// Stand-in (Compose layer) for androidx.compose.runtime.RecomposeScopeImpl (the restart block in d, block, updateBlock or updateScope), under the name the compiled code writes.
 package runtime;
-public class RecomposeScopeImpl extends standin.compose.Scope {
+
+public class RecomposeScopeImpl extends T.RecomposeScope {
 }

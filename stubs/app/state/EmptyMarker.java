@@ -1,3 +1,5 @@
+// Stand-in (Compose layer) for Composer.Empty, the value of a slot nothing was remembered in (and structuralEqualityPolicy where a field is the policy), under the name the compiled code writes.
 package app.state;
+
 public class EmptyMarker extends standin.compose.Empty {
 }

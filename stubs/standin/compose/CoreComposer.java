@@ -239,7 +239,23 @@ public class CoreComposer {
         compoundKeyHash = h;
         P = h;
         currentCompoundKeyHash = h;
-        for (CoreComposer w : wrappers) copyFields(this, w);
+        int depth = 0;
+        for (Frame f = top; f != null; f = f.up) depth++;
+        positionChanged(depth, top != null && top.group.kind == Group.NODE);
+        for (CoreComposer w : wrappers) {
+            copyFields(this, w);
+            w.positionChanged(depth, top != null && top.group.kind == Group.NODE);
+        }
+    }
+
+    /** Told the depth of the open group and whether it is a node group, whenever they change. */
+    protected void positionChanged(int depth, boolean node) {
+    }
+
+    /** Whether the innermost open group is a node group. */
+    public boolean isNodeOpen() {
+        if (s != this) return s.isNodeOpen();
+        return top != null && top.group.kind == Group.NODE;
     }
 
     private Group startGroup(int key, Object data, int kind) {

@@ -117,8 +117,8 @@ object Effects {
         val state = if (v is StateImpl) v else StateImpl.of(start).also { c.updateRememberedValue(it) }
         val ctx = context ?: EmptyCoroutineContext
         val collect: suspend CoroutineScope.() -> Unit = {
-            if (ctx == EmptyCoroutineContext) flow.collect { state.setValue(it) }
-            else withContext(ctx) { flow.collect { state.setValue(it) } }
+            if (ctx == EmptyCoroutineContext) flow.collect { state.write(it) }
+            else withContext(ctx) { flow.collect { state.write(it) } }
         }
         launched(c, arrayOf(flow, ctx), collect)
         return state
@@ -136,8 +136,8 @@ object Effects {
 
     class ProduceScope(@JvmField val state: StateImpl, scope: CoroutineScope) : CoroutineScope by scope {
         var value: Any?
-            get() = state.getValue()
-            set(v) = state.setValue(v)
+            get() = state.read()
+            set(v) = state.write(v)
     }
 
     /** snapshotFlow { block }: block's value now and after every change of a state it read. */

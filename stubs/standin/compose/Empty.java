@@ -3,7 +3,24 @@
 package standin.compose;
 
 public class Empty {
-    public static final Object EMPTY = new app.state.EmptyMarker();
+    public static final Object EMPTY;
+
+    /** structuralEqualityPolicy(): the policy object the code passes to mutableStateOf. */
+    public static final Object STRUCTURAL_POLICY;
+
+    static {
+        // Making the first marker initializes the marker classes, whose fields read these two
+        // objects: they are set here, once both exist (EmptyFields names every such field).
+        Object empty = new T.StateDefaults();
+        Object policy = new T.StateDefaults();
+        EMPTY = empty;
+        STRUCTURAL_POLICY = policy;
+        EmptyFields.assign(empty, policy);
+    }
+
+    /** Makes sure the markers exist; the marker classes call it before their fields are read. */
+    public static void init() {
+    }
 
     protected Empty() {
     }

@@ -54,7 +54,7 @@ public class Host {
     }
 
     static CoreComposer newComposer(Host host) {
-        return new runtime.ComposerImpl(host);
+        return new app.state.ComposerHolder(host);
     }
 
     /** The view a ComposeView stand-in shows: a plain frame that knows its host. */

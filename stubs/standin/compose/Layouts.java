@@ -55,7 +55,7 @@ public final class Layouts {
     }
 
     /** An alignment or arrangement: a name and its values. */
-    public static class Value {
+    public static class Value implements AlignTypes {
         public final String name;
         public final float amount;
 

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public class Mod {
+public class Mod implements ModTypes {
     /** Modifier (the companion, no elements). */
     public static final Mod EMPTY = new Combined(Collections.emptyList());
 
@@ -35,6 +35,10 @@ public class Mod {
         ArrayList<Mod> all = new ArrayList<>(mine);
         all.addAll(theirs);
         return new Combined(all);
+    }
+
+    public Mod then(androidx.compose.ui.Modifier other) {
+        return then((Object) other);
     }
 
     public static Mod of(Object m) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class StateImpl {
+public class StateImpl implements StateTypes {
     /** Policy values: structural equality unless the code asked for identity or never-equal. */
     public static final int STRUCTURAL = 0;
     public static final int REFERENTIAL = 1;
@@ -61,6 +61,15 @@ public class StateImpl {
             current = value;
         }
         changed();
+    }
+
+    /** getValue/setValue under names Kotlin callers can use on this Java class. */
+    public Object read() {
+        return getValue();
+    }
+
+    public void write(Object value) {
+        setValue(value);
     }
 
     private boolean equivalent(Object a, Object b) {
@@ -126,7 +135,7 @@ public class StateImpl {
         return getValue();
     }
 
-    public Object component2() {
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;

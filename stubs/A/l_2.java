@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for foundation.text constant, under the name the compiled code writes.
+package A;
+
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for boxMeasurePolicy (alias of C.p_2), under the name the compiled code writes.
+package C;
+
+public interface BoxFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Spacer (alias of C.d_2), under the name the compiled code writes.
+package C;
+
+public interface Spacers {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for restart/effect lambda (lifecycle-bound), under the name the compiled code writes.
+package C;
+
+public class U_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for PaddingValuesImpl (new(4 floats); a/1 = calculateLeftPadding), under the name the compiled code writes.
+package C;
+
+public class a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Arrangement (a=Start, c=Top, g/1=spacedBy), under the name the compiled code writes.
+package C;
+
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for LazyListState, under the name the compiled code writes.
+package D;
+
+public class LazyListState {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for lazy item record, under the name the compiled code writes.
+package D;
+
+public class LazyRecord {
+}

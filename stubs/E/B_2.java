@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for material internal state list, under the name the compiled code writes.
+package E;
+
+public class B_2 {
+}

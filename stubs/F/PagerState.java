@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for PagerState, under the name the compiled code writes.
+package F;
+
+public class PagerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for pager defaults, under the name the compiled code writes.
+package F;
+
+public interface SwipeThresholds {
+}

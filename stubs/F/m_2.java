@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for PageSize, under the name the compiled code writes.
+package F;
+
+public interface m_2 {
+}

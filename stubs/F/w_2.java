@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for pager page content lambda (e/4), under the name the compiled code writes.
+package F;
+
+public interface w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for NavigatorState, under the name the compiled code writes.
+package H0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for RoundedCornerShapeKt (a/1 = RoundedCornerShape(percent)), under the name the compiled code writes.
+package I;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for KeyboardActions, under the name the compiled code writes.
+package J;
+
+public interface Z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for TextFieldColors, under the name the compiled code writes.
+package R;
+
+public class C2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for LocalAbsoluteTonalElevation, under the name the compiled code writes.
+package R;
+
+public interface LocalDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for material3 state holder, under the name the compiled code writes.
+package R;
+
+public class g2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for material3 ComposableSingletons lambda, under the name the compiled code writes.
+package R;
+
+public interface t0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for LocalContentColor holder (a = CompositionLocal), under the name the compiled code writes.
+package R;
+
+public interface u0_2 {
+}

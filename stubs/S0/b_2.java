@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for font resource loader, under the name the compiled code writes.
+package S0;
+
+public class b_2 {
+}

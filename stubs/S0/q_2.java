@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for FontFamilyResolverImpl, under the name the compiled code writes.
+package S0;
+
+public class q_2 {
+}

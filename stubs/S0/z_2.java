@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for FontWeight (Companion fields), under the name the compiled code writes.
+package S0;
+
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for rememberCoroutineScope holder (CompositionScopedCoroutineScopeCanceller), under the name the compiled code writes.
+package T;
+
+public class ScopeHolder {
+}

@@ -1,0 +1,9 @@
+// Stand-in (Compose layer) for androidx.compose.runtime.RecomposeScopeImpl (d = the restart block), under the name the compiled code writes.
+package T;
+
+public class i0_2 extends runtime.RecomposeScope {
+    public Object b;
+    public int e;
+    public Object f;
+    public Object g;
+}

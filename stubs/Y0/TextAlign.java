@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for TextAlign (alias of Y0.i), under the name the compiled code writes.
+package Y0;
+
+public class TextAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for TextDecoration/LineHeightStyle, under the name the compiled code writes.
+package Y0;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for TextAlign (value class, new(int)), under the name the compiled code writes.
+package Y0;
+
+public class i {
+}

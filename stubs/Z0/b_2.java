@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Density, under the name the compiled code writes.
+package Z0;
+
+public interface b_2 {
+}

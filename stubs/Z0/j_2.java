@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for IntOffset/IntSize (packed long), under the name the compiled code writes.
+package Z0;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for unit value, under the name the compiled code writes.
+package Z0;
+
+public class m_2 {
+}

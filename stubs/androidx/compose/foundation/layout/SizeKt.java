@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for foundation.layout modifiers (real names; members scrambled), under the name the compiled code writes.
+package androidx.compose.foundation.layout;
+
+public interface SizeKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for LazyItemScope.fillParentMaxWidth, under the name the compiled code writes.
+package androidx.compose.foundation.lazy;
+
+public interface a_2 {
+}

@@ -1,0 +1,75 @@
+// Stand-in for androidx.compose.material3 (Text, Icon, CircularProgressIndicator,
+// SnackbarHostState) under the real names, for Kotlin sources.
+@file:JvmName("Material3Api")
+
+package androidx.compose.material3
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import standin.compose.Widgets
+
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, textAlign: TextAlign? = null,
+         overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
+         minLines: Int = 1, style: TextStyle? = null) {
+    Widgets.text(currentComposer, text, modifier, style)
+}
+
+fun Text(text: AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified, textAlign: TextAlign? = null,
+         overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
+         minLines: Int = 1, style: TextStyle? = null) {
+    Widgets.text(currentComposer, text.text, modifier, style)
+}
+
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    Widgets.image(currentComposer, "icon", painter, contentDescription, modifier)
+}
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+    Widgets.progress(currentComposer, modifier, null)
+}
+
+enum class SnackbarResult { Dismissed, ActionPerformed }
+
+enum class SnackbarDuration { Short, Long, Indefinite }
+
+/** One snackbar on show: its message and action, answered by performAction() or dismiss(). */
+open class SnackbarData(val message: String, val actionLabel: String?, private val result: CompletableDeferred<SnackbarResult>) {
+    fun performAction() {
+        result.complete(SnackbarResult.ActionPerformed)
+    }
+
+    fun dismiss() {
+        result.complete(SnackbarResult.Dismissed)
+    }
+}
+
+/** SnackbarHostState: shows one snackbar at a time; showSnackbar waits until it is answered. */
+open class SnackbarHostState {
+    private val mutex = Mutex()
+    private val data = mutableStateOf<SnackbarData?>(null)
+
+    val currentSnackbarData: SnackbarData?
+        get() = data.value
+
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false,
+                             duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite): SnackbarResult =
+        mutex.withLock {
+            val result = CompletableDeferred<SnackbarResult>()
+            data.value = SnackbarData(message, actionLabel, result)
+            try {
+                result.await()
+            } finally {
+                data.value = null
+            }
+        }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for modifier elements (real names), under the name the compiled code writes.
+package androidx.compose.ui.draw;
+
+public class ShadowGraphicsLayerElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for animation / AnimatedVisibility / nav transitions, under the name the compiled code writes.
+package animation;
+
+public interface FloatDecayer {
+}

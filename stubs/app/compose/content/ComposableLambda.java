@@ -1,0 +1,8 @@
+// Stand-in (Compose layer) for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the compiled code writes.
+package app.compose.content;
+
+public class ComposableLambda extends app.composable.ComposableLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) { super(key, tracked, block); }
+
+    public ComposableLambda(Object block, int key, boolean tracked) { super(key, tracked, block); }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for LaunchedEffect / collect-events effect, under the name the compiled code writes.
+package app.events;
+
+public interface EventEffects {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for measure-policy factories (columnMeasurePolicy/rowMeasurePolicy/boxMeasurePolicy), under the name the compiled code writes.
+package app.layout;
+
+public interface BoxKt {
+}

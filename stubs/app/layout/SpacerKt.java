@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Spacer / Scaffold, under the name the compiled code writes.
+package app.layout;
+
+public interface SpacerKt {
+}

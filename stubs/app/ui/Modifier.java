@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Modifier, under the name the compiled code writes.
+package app.ui;
+
+public class Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for InteractionSource / ripple Indication, under the name the compiled code writes.
+package app.ui.applier;
+
+public class InteractionEndCombiner {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for CompositionLocal holder, under the name the compiled code writes.
+package c0;
+
+public interface ComponentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for SnapshotStateList of interactions (new(0)), under the name the compiled code writes.
+package d0;
+
+public class q_2 {
+}

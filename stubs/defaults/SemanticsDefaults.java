@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for semantics { } receiver, under the name the compiled code writes.
+package defaults;
+
+public interface SemanticsDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for koin-compose / viewmodel-compose integration, under the name the compiled code writes.
+package di.viewmodel;
+
+public interface ViewModelResolver {
+}

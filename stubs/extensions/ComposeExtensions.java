@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for setContent / ComposeView / LocalContext / stringResource / collectAsState (readable), under the name the compiled code writes.
+package extensions;
+
+public interface ComposeExtensions {
+}

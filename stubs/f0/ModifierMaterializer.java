@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for materialize (alias of f0.a_2), under the name the compiled code writes.
+package f0;
+
+public interface ModifierMaterializer {
+}

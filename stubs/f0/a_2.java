@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for ComposedModifierKt (d/2 = materializeModifier(composer, modifier)), under the name the compiled code writes.
+package f0;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Alignment (2D), under the name the compiled code writes.
+package f0;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Modifier.Companion (field a = instance), under the name the compiled code writes.
+package f0;
+
+public interface m_2 {
+}

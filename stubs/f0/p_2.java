@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Modifier (interface; b/1 = then), under the name the compiled code writes.
+package f0;
+
+public class p_2 {
+}

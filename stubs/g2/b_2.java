@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for LocalViewModelStoreOwner.current, under the name the compiled code writes.
+package g2;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for units/geometry (Dp, Density, Constraints, Offset, Size, Rect), under the name the compiled code writes.
+package geometry;
+
+public class RectBounds {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for defaultExtras (alias), under the name the compiled code writes.
+package hb;
+
+public interface ExtrasProvider {
+}

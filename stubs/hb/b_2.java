@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for koin-compose currentKoinScope / getKoinScope, under the name the compiled code writes.
+package hb;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for NavGraph, under the name the compiled code writes.
+package k2;
+
+public interface y_2 {
+}

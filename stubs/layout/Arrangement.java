@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Arrangement, under the name the compiled code writes.
+package layout;
+
+public interface Arrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for lazy list, under the name the compiled code writes.
+package lazy;
+
+public class StateSlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for RectangleShape holder, under the name the compiled code writes.
+package m0;
+
+public interface Shapes {
+}

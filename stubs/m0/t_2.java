@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Color (boxed long), under the name the compiled code writes.
+package m0;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for material3 colors/tokens/defaults, under the name the compiled code writes.
+package material;
+
+public interface ColorSchemes {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for NavController / back stack / graph (readable aliases), under the name the compiled code writes.
+package navigation;
+
+public interface Navigator {
+}

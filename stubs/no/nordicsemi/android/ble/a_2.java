@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for merged holder, under the name the compiled code writes.
+package no.nordicsemi.android.ble;
+
+public interface a_2 {
+}

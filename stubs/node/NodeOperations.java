@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for ComposeUiNode.Companion (Constructor + setters), under the name the compiled code writes.
+package node;
+
+public interface NodeOperations {
+}

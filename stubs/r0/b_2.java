@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Painter, under the name the compiled code writes.
+package r0;
+
+public class b_2 {
+}

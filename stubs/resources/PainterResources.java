@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Painter / painterResource / Image, under the name the compiled code writes.
+package resources;
+
+public interface PainterResources {
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose layer) for androidx.compose.runtime.State / MutableState, under the name the compiled code writes.
+package runtime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

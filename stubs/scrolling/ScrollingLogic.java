@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for scroll state, under the name the compiled code writes.
+package scrolling;
+
+public class ScrollingLogic {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for text style / font / paragraph, under the name the compiled code writes.
+package selection;
+
+public interface TextSelectionColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Modifier.Companion / materialize / composed / then, under the name the compiled code writes.
+package ui;
+
+public interface Modifiers {
+}

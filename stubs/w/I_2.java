@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for ScrollState (a/2 = rememberScrollState), under the name the compiled code writes.
+package w;
+
+public class I_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Animatable, under the name the compiled code writes.
+package w;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for VectorConverter holder, under the name the compiled code writes.
+package w;
+
+public interface k0_2 {
+}

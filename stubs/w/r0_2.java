@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for animation constant, under the name the compiled code writes.
+package w;
+
+public interface r0_2 {
+}

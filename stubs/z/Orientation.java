@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for Orientation, under the name the compiled code writes.
+package z;
+
+public interface Orientation {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for ScrollableState, under the name the compiled code writes.
+package z;
+
+public interface r0_2 {
+}

@@ -2,4 +2,6 @@
 package A;
 
 public class h_2 {
+    public h_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package A;
 
 public interface m_2 {
+    public static final Object a = null;
 }

@@ -2,4 +2,7 @@
 package B;
 
 public class l_2 {
+    public l_2() {
+    }
+    public Object c(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package C;
 
 public interface BoxFactory {
+    public static Object e(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package C;
 
 public class PaddingValues {
+    public PaddingValues() {
+    }
 }

@@ -2,4 +2,5 @@
 package C;
 
 public interface RowFactory {
+    public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -2,4 +2,5 @@
 package C;
 
 public interface Spacers {
+    public static Object b(Object p0, Object p1) { return null; }
 }

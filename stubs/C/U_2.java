@@ -2,4 +2,6 @@
 package C;
 
 public class U_2 {
+    public U_2() {
+    }
 }

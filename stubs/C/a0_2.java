@@ -2,4 +2,7 @@
 package C;
 
 public class a0_2 {
+    public a0_2() {
+    }
+    public Object a(Object p0) { return null; }
 }

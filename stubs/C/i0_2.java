@@ -2,4 +2,6 @@
 package C;
 
 public interface i0_2 {
+    default Object a(Object p0, float p1, boolean p2) { return null; }
+    public static final Object a = null;
 }

@@ -2,4 +2,6 @@
 package C;
 
 public interface p_2 {
+    public static Object e(Object p0, boolean p1) { return null; }
+    public static Object a(Object p0, Object p1, int p2) { return null; }
 }

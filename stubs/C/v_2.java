@@ -2,4 +2,5 @@
 package C;
 
 public interface v_2 {
+    public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
 }

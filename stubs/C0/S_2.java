@@ -2,4 +2,5 @@
 package C0;
 
 public interface S_2 {
+    public static final Object a = null;
 }

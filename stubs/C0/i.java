@@ -2,4 +2,5 @@
 package C0;
 
 public interface i {
+    public static final Object e = null;
 }

@@ -2,4 +2,6 @@
 package D;
 
 public class LazyItemsLambda {
+    public LazyItemsLambda() {
+    }
 }

@@ -2,4 +2,10 @@
 package D;
 
 public class LazyListState {
+    public Object interactionSource;
+    public Object k;
+    public Object l;
+    public Object m;
+    public Object n;
+    public Object o;
 }

@@ -2,4 +2,9 @@
 package D;
 
 public class LazyRecord {
+    public Object a;
+    public Object b;
+
+    public LazyRecord() {
+    }
 }

@@ -2,4 +2,6 @@
 package D;
 
 public class LazyRenderLambda {
+    public LazyRenderLambda() {
+    }
 }

@@ -2,4 +2,6 @@
 package D;
 
 public class j_2 {
+    public j_2() {
+    }
 }

@@ -2,4 +2,6 @@
 package D;
 
 public class l_2 {
+    public l_2() {
+    }
 }

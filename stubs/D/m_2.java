@@ -2,4 +2,6 @@
 package D;
 
 public class m_2 {
+    public m_2() {
+    }
 }

@@ -2,4 +2,14 @@
 package E;
 
 public class A_2 {
+    public Object c;
+    public Object a() { return null; }
+    public Object b() { return null; }
+    public Object a;
+    public Object d;
+    public Object e;
+    public Object f_2;
+
+    public A_2() {
+    }
 }

@@ -2,4 +2,6 @@
 package E;
 
 public class B_2 {
+    public Object a;
+    public Object get(int p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package E;
 
 public interface u_2 {
+    default Object b() { return null; }
+    default Object e(int p0, Object p1, Object p2, int p3) { return null; }
 }

@@ -2,4 +2,9 @@
 package E0;
 
 public interface NodeSetters {
+    public static final Object b = null;
+    public static final Object c = null;
+    public static final Object e = null;
+    public static final Object f = null;
+    public static final Object i = null;
 }

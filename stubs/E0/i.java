@@ -2,4 +2,12 @@
 package E0;
 
 public interface i {
+    public static final Object b = null;
+    public static final Object c = null;
+    public static final Object f = null;
+    public static final Object e = null;
+    public static final Object i = null;
+    public static final Object d = null;
+    public static final Object g = null;
+    public static final Object h = null;
 }

@@ -2,4 +2,5 @@
 package E0;
 
 public interface j_2 {
+    public static final Object g = null;
 }

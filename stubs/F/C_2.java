@@ -2,4 +2,6 @@
 package F;
 
 public class C_2 {
+    public C_2() {
+    }
 }

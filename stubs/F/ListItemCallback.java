@@ -2,4 +2,6 @@
 package F;
 
 public class ListItemCallback {
+    public ListItemCallback() {
+    }
 }

@@ -2,4 +2,6 @@
 package F;
 
 public class PageCountProvider {
+    public PageCountProvider() {
+    }
 }

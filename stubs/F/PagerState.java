@@ -2,4 +2,6 @@
 package F;
 
 public class PagerState {
+    public Object G;
+    public static Object H = null;
 }

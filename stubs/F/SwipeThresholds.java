@@ -2,4 +2,5 @@
 package F;
 
 public interface SwipeThresholds {
+    public static final Object a = null;
 }

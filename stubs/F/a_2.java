@@ -2,4 +2,6 @@
 package F;
 
 public class a_2 {
+    public a_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package F;
 
 public interface m_2 {
+    public static final Object a = null;
 }

@@ -2,4 +2,5 @@
 package F0;
 
 public interface ComposeHostView {
+    default Object setParentCompositionContext(Object p0) { return null; }
 }

@@ -2,4 +2,7 @@
 package F0;
 
 public interface CompositionLocalKeys {
+    public static final Object e = null;
+    public static final Object l = null;
+    public static final Object t = null;
 }

@@ -2,4 +2,5 @@
 package F0;
 
 public interface I0_2 {
+    public static final Object a = null;
 }

@@ -2,4 +2,7 @@
 package F0;
 
 public interface t0_2 {
+    public static final Object f_2 = null;
+    public static final Object l = null;
+    public static final Object q = null;
 }

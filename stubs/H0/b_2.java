@@ -2,4 +2,5 @@
 package H0;
 
 public class b_2 {
+    public Object d;
 }

@@ -2,4 +2,5 @@
 package I;
 
 public interface e_2 {
+    public static Object a(int p0) { return null; }
 }

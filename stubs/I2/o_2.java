@@ -2,4 +2,5 @@
 package I2;
 
 public interface o_2 {
+    default Object d() { return null; }
 }

@@ -2,4 +2,5 @@
 package J;
 
 public interface Z_2 {
+    public static final Object a = null;
 }

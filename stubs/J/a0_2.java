@@ -2,4 +2,7 @@
 package J;
 
 public class a0_2 {
+    public a0_2() {
+    }
+    public static Object d = null;
 }

@@ -2,4 +2,5 @@
 package J;
 
 public interface g_2 {
+    public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
 }

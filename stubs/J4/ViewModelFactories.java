@@ -2,4 +2,5 @@
 package J4;
 
 public interface ViewModelFactories {
+    public static Object J(Object p0, Object p1) { return null; }
 }

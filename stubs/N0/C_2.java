@@ -2,4 +2,6 @@
 package N0;
 
 public class C_2 {
+    public C_2() {
+    }
 }

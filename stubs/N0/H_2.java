@@ -2,4 +2,5 @@
 package N0;
 
 public interface H_2 {
+    public static Object a(Object p0, Object p1, Object p2) { return null; }
 }

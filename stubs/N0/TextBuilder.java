@@ -2,4 +2,9 @@
 package N0;
 
 public class TextBuilder {
+    public Object d(Object p0) { return null; }
+    public Object h() { return null; }
+
+    public TextBuilder() {
+    }
 }

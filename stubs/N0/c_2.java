@@ -2,4 +2,11 @@
 package N0;
 
 public class c_2 {
+    public Object d(Object p0) { return null; }
+    public Object f(Object p0) { return null; }
+    public Object g(Object p0) { return null; }
+    public Object h() { return null; }
+
+    public c_2() {
+    }
 }

@@ -2,4 +2,6 @@
 package N0;
 
 public class f {
+    public Object a;
+    public Object c(int p0, int p1, Object p2) { return null; }
 }

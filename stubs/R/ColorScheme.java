@@ -2,4 +2,5 @@
 package R;
 
 public class ColorScheme {
+    public Object surface;
 }

@@ -2,4 +2,8 @@
 package R;
 
 public interface ColorSchemes {
+    public static final Object localScheme = null;
+    public static final Object localTonalEnabled = null;
+    public static Object contentColorFor(long p0, Object p1) { return null; }
+    public static Object tonalColor(Object p0, float p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package R;
 
 public interface ContentColorLocals {
+    public static final Object local = null;
 }

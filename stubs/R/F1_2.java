@@ -2,4 +2,5 @@
 package R;
 
 public interface F1_2 {
+    public static final Object a = null;
 }

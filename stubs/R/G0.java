@@ -2,4 +2,5 @@
 package R;
 
 public interface G0 {
+    public static final Object a = null;
 }

@@ -2,4 +2,5 @@
 package R;
 
 public interface LocalDefaults {
+    public static final Object elevation = null;
 }

@@ -2,4 +2,6 @@
 package R;
 
 public class ParcelRepository {
+    public ParcelRepository() {
+    }
 }

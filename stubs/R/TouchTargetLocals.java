@@ -2,4 +2,5 @@
 package R;
 
 public interface TouchTargetLocals {
+    public static final Object enforcement = null;
 }

@@ -2,4 +2,6 @@
 package R;
 
 public class g2_2 {
+    public g2_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package R;
 
 public class l2_2 {
+    public Object a;
 }

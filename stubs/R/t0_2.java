@@ -2,4 +2,5 @@
 package R;
 
 public interface t0_2 {
+    public static final Object a = null;
 }

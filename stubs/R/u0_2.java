@@ -2,4 +2,5 @@
 package R;
 
 public interface u0_2 {
+    public static final Object a = null;
 }

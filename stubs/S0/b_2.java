@@ -2,4 +2,6 @@
 package S0;
 
 public class b_2 {
+    public b_2() {
+    }
 }

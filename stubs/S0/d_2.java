@@ -2,4 +2,6 @@
 package S0;
 
 public class d_2 {
+    public d_2() {
+    }
 }

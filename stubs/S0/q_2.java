@@ -2,4 +2,8 @@
 package S0;
 
 public class q_2 {
+    public Object a(Object p0) { return null; }
+
+    public q_2() {
+    }
 }

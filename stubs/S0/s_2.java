@@ -2,4 +2,6 @@
 package S0;
 
 public class s_2 {
+    public s_2() {
+    }
 }

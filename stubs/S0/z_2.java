@@ -2,4 +2,6 @@
 package S0;
 
 public interface z_2 {
+    public static final Object e = null;
+    public static final Object f = null;
 }

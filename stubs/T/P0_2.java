@@ -3,4 +3,5 @@ package T;
 
 public class P0_2 extends T.y_2 {
     public P0_2(Object defaultFactory) { super(defaultFactory); }
+    public Object a(Object p0) { return null; }
 }

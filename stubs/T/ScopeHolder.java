@@ -2,4 +2,8 @@
 package T;
 
 public class ScopeHolder {
+    public Object a;
+
+    public ScopeHolder() {
+    }
 }

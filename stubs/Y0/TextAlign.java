@@ -2,4 +2,6 @@
 package Y0;
 
 public class TextAlign {
+    public TextAlign() {
+    }
 }

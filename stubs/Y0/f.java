@@ -2,4 +2,5 @@
 package Y0;
 
 public interface f {
+    public static final Object a = null;
 }

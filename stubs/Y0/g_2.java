@@ -2,4 +2,6 @@
 package Y0;
 
 public class g_2 {
+    public g_2() {
+    }
 }

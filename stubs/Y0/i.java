@@ -2,4 +2,6 @@
 package Y0;
 
 public class i {
+    public i() {
+    }
 }

@@ -2,4 +2,6 @@
 package Z0;
 
 public class IntRect {
+    public IntRect() {
+    }
 }

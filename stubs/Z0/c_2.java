@@ -2,4 +2,6 @@
 package Z0;
 
 public class c_2 {
+    public c_2() {
+    }
 }

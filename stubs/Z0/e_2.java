@@ -2,4 +2,8 @@
 package Z0;
 
 public class e_2 {
+    public static Object a(float p0, float p1) { return null; }
+
+    public e_2() {
+    }
 }

@@ -2,4 +2,8 @@
 package Z0;
 
 public class j_2 {
+    public Object a;
+
+    public j_2() {
+    }
 }

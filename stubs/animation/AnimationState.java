@@ -2,4 +2,5 @@
 package animation;
 
 public class AnimationState {
+    public Object current;
 }

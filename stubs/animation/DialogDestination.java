@@ -2,4 +2,8 @@
 package animation;
 
 public interface DialogDestination {
+    default Object getContainer() { return null; }
+    default Object getNavBackStackEntry() { return null; }
+    default Object getScope() { return null; }
+    default Object toDialogArgs() { return null; }
 }

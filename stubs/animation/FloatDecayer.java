@@ -2,4 +2,5 @@
 package animation;
 
 public interface FloatDecayer {
+    default Object decay(float p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package c0;
 
 public interface ComponentLocals {
+    public static final Object a = null;
 }

@@ -2,4 +2,5 @@
 package c0;
 
 public interface ComponentScope {
+    public static final Object a = null;
 }

@@ -2,4 +2,6 @@
 package c0;
 
 public class RadiusState {
+    public Object c;
+    public static Object d = null;
 }

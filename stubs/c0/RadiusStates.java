@@ -2,4 +2,5 @@
 package c0;
 
 public interface RadiusStates {
+    public static final Object b = null;
 }

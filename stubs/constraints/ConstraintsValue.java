@@ -2,4 +2,8 @@
 package constraints;
 
 public class ConstraintsValue {
+    public Object packedValue;
+
+    public ConstraintsValue() {
+    }
 }

@@ -2,4 +2,6 @@
 package d0;
 
 public class q_2 {
+    public q_2() {
+    }
 }

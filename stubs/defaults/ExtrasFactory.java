@@ -2,4 +2,5 @@
 package defaults;
 
 public interface ExtrasFactory {
+    public static Object defaultExtras(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package defaults;
 
 public interface SemanticsDefaults {
+    public static final Object empty = null;
 }

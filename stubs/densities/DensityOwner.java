@@ -2,4 +2,5 @@
 package densities;
 
 public class DensityOwner {
+    public Object density;
 }

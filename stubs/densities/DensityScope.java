@@ -2,4 +2,6 @@
 package densities;
 
 public class DensityScope {
+    public DensityScope() {
+    }
 }

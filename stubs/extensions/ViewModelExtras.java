@@ -2,4 +2,5 @@
 package extensions;
 
 public interface ViewModelExtras {
+    public static Object defaultExtras(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,9 @@
 package f0;
 
 public interface Alignments {
+    public static final Object z = null;
+    public static final Object y = null;
+    public static final Object a = null;
+    public static final Object v = null;
+    public static final Object w = null;
 }

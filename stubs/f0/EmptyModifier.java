@@ -2,4 +2,5 @@
 package f0;
 
 public interface EmptyModifier {
+    public static final Object a = null;
 }

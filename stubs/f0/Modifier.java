@@ -2,4 +2,5 @@
 package f0;
 
 public interface Modifier {
+    default Object b(Object p0) { return null; }
 }

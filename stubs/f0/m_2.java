@@ -2,4 +2,5 @@
 package f0;
 
 public interface m_2 {
+    public static final Object a = null;
 }

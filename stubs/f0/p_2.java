@@ -2,4 +2,5 @@
 package f0;
 
 public class p_2 {
+    public Object b(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package font;
 
 public interface FontStyleRef {
+    public static final Object DEFAULT = null;
 }

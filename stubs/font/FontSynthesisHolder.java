@@ -2,4 +2,5 @@
 package font;
 
 public class FontSynthesisHolder {
+    public Object value;
 }

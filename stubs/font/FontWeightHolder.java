@@ -2,4 +2,5 @@
 package font;
 
 public class FontWeightHolder {
+    public Object weight;
 }

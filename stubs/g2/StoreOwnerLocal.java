@@ -2,4 +2,5 @@
 package g2;
 
 public interface StoreOwnerLocal {
+    public static Object a(Object p0) { return null; }
 }

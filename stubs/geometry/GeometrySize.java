@@ -2,4 +2,5 @@
 package geometry;
 
 public class GeometrySize {
+    public Object packed;
 }

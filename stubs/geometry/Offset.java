@@ -2,4 +2,5 @@
 package geometry;
 
 public class Offset {
+    public Object packedValue;
 }

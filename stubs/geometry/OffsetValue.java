@@ -2,4 +2,7 @@
 package geometry;
 
 public class OffsetValue {
+    public static Object getX(long p0) { return null; }
+    public static Object getY(long p0) { return null; }
+    public Object packed;
 }

@@ -2,4 +2,10 @@
 package geometry;
 
 public class RectBounds {
+    public Object overlaps(Object p0) { return null; }
+    public Object packed() { return null; }
+    public Object bottom;
+    public Object left;
+    public Object right;
+    public Object top;
 }

@@ -2,4 +2,5 @@
 package geometry;
 
 public class ScaleFactor {
+    public Object value;
 }

@@ -2,4 +2,5 @@
 package graphics;
 
 public interface RectConversions {
+    public static Object toRect(Object p0) { return null; }
 }

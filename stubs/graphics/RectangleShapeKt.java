@@ -2,4 +2,5 @@
 package graphics;
 
 public interface RectangleShapeKt {
+    public static final Object RectangleShape = null;
 }

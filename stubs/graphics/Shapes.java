@@ -2,4 +2,5 @@
 package graphics;
 
 public interface Shapes {
+    public static final Object rectangle = null;
 }

@@ -2,4 +2,5 @@
 package hb;
 
 public interface ExtrasProvider {
+    public static Object a(Object p0) { return null; }
 }

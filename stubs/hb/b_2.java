@@ -2,4 +2,5 @@
 package hb;
 
 public interface b_2 {
+    public static Object a(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package input;
 
 public class Transition {
+    public Object target;
 }

@@ -2,4 +2,6 @@
 package insets;
 
 public interface NavBarInsets {
+    public static Object consumeWindowInsets(Object p0, Object p1) { return null; }
+    public static Object currentInsets(Object p0) { return null; }
 }

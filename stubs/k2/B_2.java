@@ -2,4 +2,5 @@
 package k2;
 
 public class B_2 {
+    public Object E;
 }

@@ -2,4 +2,6 @@
 package k2;
 
 public class D_2 {
+    public Object e;
+    public Object f;
 }

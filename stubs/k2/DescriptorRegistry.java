@@ -2,4 +2,5 @@
 package k2;
 
 public interface DescriptorRegistry {
+    default Object a(Object p0) { return null; }
 }

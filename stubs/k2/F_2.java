@@ -2,4 +2,10 @@
 package k2;
 
 public class F_2 {
+    public Object f;
+    public Object a(Object p0, Object p1) { return null; }
+    public Object d;
+    public Object g;
+    public Object a;
+    public Object b;
 }

@@ -2,4 +2,6 @@
 package k2;
 
 public interface K_2 {
+    default Object b() { return null; }
+    default Object c(Object p0, Object p1, Object p2) { return null; }
 }

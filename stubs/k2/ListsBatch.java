@@ -2,4 +2,8 @@
 package k2;
 
 public class ListsBatch {
+    public Object w;
+
+    public ListsBatch() {
+    }
 }

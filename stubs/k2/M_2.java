@@ -2,4 +2,9 @@
 package k2;
 
 public class M_2 {
+    public Object a;
+    public Object b;
+
+    public M_2() {
+    }
 }

@@ -2,4 +2,7 @@
 package k2;
 
 public interface b_2 {
+    default Object invoke(Object p0) { return null; }
+    public static final Object s = null;
+    public static final Object v = null;
 }

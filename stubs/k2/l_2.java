@@ -2,4 +2,8 @@
 package k2;
 
 public class l_2 {
+    public Object f() { return null; }
+    public Object t;
+    public Object c() { return null; }
+    public Object b;
 }

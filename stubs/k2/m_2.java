@@ -2,4 +2,6 @@
 package k2;
 
 public class m_2 {
+    public Object d(Object p0) { return null; }
+    public Object h;
 }

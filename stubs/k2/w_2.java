@@ -2,4 +2,8 @@
 package k2;
 
 public class w_2 {
+    public Object f_2;
+    public Object d(Object p0) { return null; }
+    public Object b;
+    public static Object t = null;
 }

@@ -2,4 +2,5 @@
 package koincompose;
 
 public interface KoinComposeKt {
+    public static Object currentKoinScope(Object p0) { return null; }
 }

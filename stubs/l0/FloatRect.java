@@ -2,4 +2,8 @@
 package l0;
 
 public class FloatRect {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
 }

@@ -2,4 +2,11 @@
 package l0;
 
 public class d_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+
+    public d_2() {
+    }
 }

@@ -2,4 +2,6 @@
 package l2;
 
 public class ItemListDescriptor {
+    public ItemListDescriptor() {
+    }
 }

@@ -2,4 +2,5 @@
 package l2;
 
 public interface m_2 {
+    default Object e(Object p0, boolean p1) { return null; }
 }

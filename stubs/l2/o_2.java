@@ -2,4 +2,6 @@
 package l2;
 
 public class o_2 {
+    public o_2() {
+    }
 }

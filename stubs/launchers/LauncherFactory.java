@@ -2,4 +2,5 @@
 package launchers;
 
 public interface LauncherFactory {
+    public static Object remember(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public interface Arrangement {
+    public static final Object Top = null;
+    public static final Object Start = null;
 }

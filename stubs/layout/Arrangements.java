@@ -2,4 +2,8 @@
 package layout;
 
 public interface Arrangements {
+    public static final Object top = null;
+    public static final Object start = null;
+    public static final Object columnArrangement = null;
+    public static final Object rowArrangement = null;
 }

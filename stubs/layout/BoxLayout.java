@@ -2,4 +2,5 @@
 package layout;
 
 public interface BoxLayout {
+    public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public interface BoxMeasurePolicies {
+    public static Object boxMeasurePolicy(Object p0, Object p1) { return null; }
 }

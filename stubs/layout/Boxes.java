@@ -2,4 +2,5 @@
 package layout;
 
 public interface Boxes {
+    public static Object boxPolicy(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public interface ColumnLayouts {
+    public static Object columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public interface ColumnPolicies {
+    public static Object columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object rememberColumnPolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

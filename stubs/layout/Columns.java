@@ -2,4 +2,5 @@
 package layout;
 
 public interface Columns {
+    public static Object measurePolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

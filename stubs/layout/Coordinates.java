@@ -2,4 +2,5 @@
 package layout;
 
 public interface Coordinates {
+    default Object isAttached() { return null; }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public class PaddingModifierLambda {
+    public PaddingModifierLambda() {
+    }
 }

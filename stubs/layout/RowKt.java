@@ -2,4 +2,5 @@
 package layout;
 
 public interface RowKt {
+    public static Object rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public interface RowScopeInstance {
+    default Object weight(Object p0, float p1, boolean p2) { return null; }
+    public static final Object INSTANCE = null;
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public interface SpacerLayout {
+    public static Object Spacer(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public interface Spacers {
+    public static Object Spacer(Object p0, Object p1) { return null; }
+    public static Object spacer(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public interface WindowInsetsPadding {
+    public static Object consumeWindowInsets(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,7 @@
 package lazy;
 
 public interface ItemList {
+    default Object get(int p0) { return null; }
+    default Object indexOf(Object p0) { return null; }
+    default Object size() { return null; }
 }

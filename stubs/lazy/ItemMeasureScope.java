@@ -2,4 +2,6 @@
 package lazy;
 
 public class ItemMeasureScope {
+    public ItemMeasureScope() {
+    }
 }

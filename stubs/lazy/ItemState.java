@@ -2,4 +2,6 @@
 package lazy;
 
 public class ItemState {
+    public Object key;
+    public Object index;
 }

@@ -2,4 +2,6 @@
 package lazy;
 
 public class ItemsProvider {
+    public Object itemsFactory;
+    public Object parentKey;
 }

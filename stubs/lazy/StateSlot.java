@@ -2,4 +2,5 @@
 package lazy;
 
 public class StateSlot {
+    public Object holder;
 }

@@ -2,4 +2,6 @@
 package lazylayout;
 
 public class ItemPlacement {
+    public Object findIndex(int p0) { return null; }
+    public Object scrollTarget;
 }

@@ -2,4 +2,5 @@
 package lazylist;
 
 public interface ListState {
+    default Object layoutInfo() { return null; }
 }

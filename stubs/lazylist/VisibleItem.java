@@ -2,4 +2,5 @@
 package lazylist;
 
 public class VisibleItem {
+    public Object index;
 }

@@ -2,4 +2,6 @@
 package m0;
 
 public class P_2 {
+    public P_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package m0;
 
 public interface Shapes {
+    public static final Object a = null;
 }

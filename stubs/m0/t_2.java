@@ -2,4 +2,8 @@
 package m0;
 
 public class t_2 {
+    public Object a;
+
+    public t_2() {
+    }
 }

@@ -2,4 +2,6 @@
 package material;
 
 public class ColorScheme {
+    public Object navigationBarItemColorsCache;
+    public Object textFieldColorsCache;
 }

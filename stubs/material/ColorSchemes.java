@@ -2,4 +2,6 @@
 package material;
 
 public interface ColorSchemes {
+    public static Object fromToken(Object p0, int p1) { return null; }
+    public static final Object local = null;
 }

@@ -2,4 +2,6 @@
 package material;
 
 public class ConfirmAction {
+    public ConfirmAction() {
+    }
 }

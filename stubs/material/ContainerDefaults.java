@@ -2,4 +2,5 @@
 package material;
 
 public interface ContainerDefaults {
+    public static final Object INSTANCE = null;
 }

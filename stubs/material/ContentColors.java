@@ -2,4 +2,5 @@
 package material;
 
 public interface ContentColors {
+    public static final Object local = null;
 }

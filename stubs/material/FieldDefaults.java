@@ -2,4 +2,5 @@
 package material;
 
 public interface FieldDefaults {
+    public static final Object borderWidth = null;
 }

@@ -2,4 +2,5 @@
 package material;
 
 public interface Icons {
+    public static Object Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class IndicatorColors {
+    public Object indicatorColor;
 }

@@ -2,4 +2,6 @@
 package material;
 
 public interface InsetValues {
+    public static final Object minHeight = null;
+    public static final Object minWidth = null;
 }

@@ -2,4 +2,13 @@
 package material;
 
 public class NavigationBarItemColors {
+    public NavigationBarItemColors() {
+    }
+    public Object disabledIconColor;
+    public Object disabledTextColor;
+    public Object selectedIconColor;
+    public Object selectedIndicatorColor;
+    public Object selectedTextColor;
+    public Object unselectedIconColor;
+    public Object unselectedTextColor;
 }

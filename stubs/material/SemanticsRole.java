@@ -2,4 +2,5 @@
 package material;
 
 public interface SemanticsRole {
+    public static final Object defaultBlock = null;
 }

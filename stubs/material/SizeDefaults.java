@@ -2,4 +2,6 @@
 package material;
 
 public interface SizeDefaults {
+    public static final Object minHeight = null;
+    public static final Object spacing = null;
 }

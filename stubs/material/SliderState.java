@@ -2,4 +2,5 @@
 package material;
 
 public class SliderState {
+    public Object values;
 }

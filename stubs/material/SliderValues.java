@@ -2,4 +2,6 @@
 package material;
 
 public class SliderValues {
+    public Object endState;
+    public Object startState;
 }

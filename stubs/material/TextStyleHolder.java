@@ -2,4 +2,5 @@
 package material;
 
 public class TextStyleHolder {
+    public Object style;
 }

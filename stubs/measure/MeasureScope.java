@@ -2,4 +2,5 @@
 package measure;
 
 public interface MeasureScope {
+    default Object subcompose(Object p0, Object p1) { return null; }
 }

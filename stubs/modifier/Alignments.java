@@ -2,4 +2,7 @@
 package modifier;
 
 public interface Alignments {
+    public static final Object Start = null;
+    public static final Object centerVertically = null;
+    public static final Object topStart = null;
 }

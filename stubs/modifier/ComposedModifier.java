@@ -2,4 +2,5 @@
 package modifier;
 
 public class ComposedModifier {
+    public Object factory;
 }

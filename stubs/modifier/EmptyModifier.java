@@ -2,4 +2,5 @@
 package modifier;
 
 public interface EmptyModifier {
+    public static final Object INSTANCE = null;
 }

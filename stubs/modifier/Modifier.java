@@ -2,4 +2,5 @@
 package modifier;
 
 public interface Modifier {
+    default Object then(Object p0) { return null; }
 }

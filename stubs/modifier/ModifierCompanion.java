@@ -2,4 +2,7 @@
 package modifier;
 
 public class ModifierCompanion {
+    public static Object Companion = null;
+    public static Object INSTANCE = null;
+    public static Object instance = null;
 }

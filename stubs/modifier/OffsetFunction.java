@@ -2,4 +2,5 @@
 package modifier;
 
 public interface OffsetFunction {
+    default Object measure(int p0, int p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package modifiers;
 
 public interface PaddingModifiers {
+    public static Object padding(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package modifiers;
 
 public interface VisibilityModifiers {
+    public static Object visibleIf(boolean p0) { return null; }
 }

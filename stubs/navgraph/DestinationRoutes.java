@@ -2,4 +2,5 @@
 package navgraph;
 
 public interface DestinationRoutes {
+    public static Object createRoute(Object p0) { return null; }
 }

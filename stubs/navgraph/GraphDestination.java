@@ -2,4 +2,5 @@
 package navgraph;
 
 public interface GraphDestination {
+    public static final Object defaultId = null;
 }

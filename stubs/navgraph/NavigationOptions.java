@@ -2,4 +2,8 @@
 package navgraph;
 
 public class NavigationOptions {
+    public Object popUpRoute;
+
+    public NavigationOptions() {
+    }
 }

@@ -2,4 +2,6 @@
 package navigation;
 
 public class AppNavController {
+    public Object getBackStackEntry(Object p0) { return null; }
+    public Object popBackStack() { return null; }
 }

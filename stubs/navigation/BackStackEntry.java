@@ -2,4 +2,5 @@
 package navigation;
 
 public interface BackStackEntry {
+    default Object getViewModelStore() { return null; }
 }

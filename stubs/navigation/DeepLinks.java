@@ -2,4 +2,5 @@
 package navigation;
 
 public interface DeepLinks {
+    public static Object navDeepLink(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package navigation;
 
 public class NavigationController {
+    public Object navigatorProvider;
 }

@@ -2,4 +2,5 @@
 package navigation;
 
 public interface NavigationDefaults {
+    public static final Object defaults = null;
 }

@@ -2,4 +2,6 @@
 package navigation;
 
 public class NavigationGraph {
+    public NavigationGraph() {
+    }
 }

@@ -2,4 +2,5 @@
 package navigation;
 
 public interface Navigator {
+    default Object navigate(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package node;
 
 public interface ComposeUiNodes {
+    public static final Object companion = null;
 }

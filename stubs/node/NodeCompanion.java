@@ -2,4 +2,9 @@
 package node;
 
 public interface NodeCompanion {
+    public static final Object constructor = null;
+    public static final Object setCompositeKeyHash = null;
+    public static final Object setLocalMap = null;
+    public static final Object setMeasurePolicy = null;
+    public static final Object setModifier = null;
 }

@@ -2,4 +2,11 @@
 package node;
 
 public interface NodeProperties {
+    public static final Object setCompositeKeyHash = null;
+    public static final Object setMeasurePolicy = null;
+    public static final Object constructor = null;
+    public static final Object nodeConstructor = null;
+    public static final Object setLocalMap = null;
+    public static final Object setModifier = null;
+    public static final Object setResolvedLocals = null;
 }

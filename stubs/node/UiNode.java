@@ -2,4 +2,5 @@
 package node;
 
 public interface UiNode {
+    public static final Object Companion = null;
 }

@@ -2,4 +2,5 @@
 package node;
 
 public interface UiNodeFactory {
+    public static final Object Companion = null;
 }

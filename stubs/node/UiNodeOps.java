@@ -2,4 +2,8 @@
 package node;
 
 public interface UiNodeOps {
+    public static final Object factory = null;
+    public static final Object setKeyHash = null;
+    public static final Object setLocals = null;
+    public static final Object setPolicy = null;
 }

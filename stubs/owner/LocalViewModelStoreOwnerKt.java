@@ -2,4 +2,5 @@
 package owner;
 
 public interface LocalViewModelStoreOwnerKt {
+    public static Object current(Object p0) { return null; }
 }

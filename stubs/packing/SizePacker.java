@@ -2,4 +2,5 @@
 package packing;
 
 public interface SizePacker {
+    public static Object pack(Object p0, Object p1) { return null; }
 }

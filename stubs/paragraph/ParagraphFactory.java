@@ -2,4 +2,5 @@
 package paragraph;
 
 public interface ParagraphFactory {
+    public static Object create(Object p0, Object p1) { return null; }
 }

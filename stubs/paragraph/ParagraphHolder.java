@@ -2,4 +2,5 @@
 package paragraph;
 
 public class ParagraphHolder {
+    public Object style;
 }

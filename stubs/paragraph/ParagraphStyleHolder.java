@@ -2,4 +2,8 @@
 package paragraph;
 
 public class ParagraphStyleHolder {
+    public Object fontFamily;
+    public Object fontStyle;
+    public Object fontSynthesis;
+    public Object fontWeight;
 }

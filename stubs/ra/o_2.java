@@ -2,4 +2,6 @@
 package ra;
 
 public interface o_2 {
+    public static Object W(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object o(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

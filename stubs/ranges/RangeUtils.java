@@ -2,4 +2,5 @@
 package ranges;
 
 public interface RangeUtils {
+    public static Object coerceIn(Object p0, Object p1, Object p2) { return null; }
 }

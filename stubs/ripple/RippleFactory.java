@@ -2,4 +2,5 @@
 package ripple;
 
 public interface RippleFactory {
+    public static Object remember(float p0, Object p1, int p2, int p3) { return null; }
 }

@@ -2,4 +2,5 @@
 package scopes;
 
 public interface ScopeLocals {
+    public static Object currentScope(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package scopes;
 
 public interface ScopeProvider {
+    public static Object rememberScope(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package scroll;
 
 public interface ScrollStates {
+    public static Object rememberScrollState(Object p0) { return null; }
 }

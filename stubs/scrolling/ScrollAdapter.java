@@ -2,4 +2,5 @@
 package scrolling;
 
 public class ScrollAdapter {
+    public Object logic;
 }

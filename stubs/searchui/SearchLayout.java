@@ -2,4 +2,5 @@
 package searchui;
 
 public interface SearchLayout {
+    public static Object fillFraction(Object p0, float p1) { return null; }
 }

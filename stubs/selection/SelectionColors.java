@@ -2,4 +2,5 @@
 package selection;
 
 public interface SelectionColors {
+    public static final Object local = null;
 }

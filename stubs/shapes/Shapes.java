@@ -2,4 +2,5 @@
 package shapes;
 
 public interface Shapes {
+    public static final Object rectangle = null;
 }

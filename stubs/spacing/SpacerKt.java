@@ -2,4 +2,5 @@
 package spacing;
 
 public interface SpacerKt {
+    public static Object Spacer(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package state;
 
 public interface Effects {
+    public static Object LaunchedEffect(Object p0, Object p1, Object p2) { return null; }
 }

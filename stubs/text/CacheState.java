@@ -2,4 +2,13 @@
 package text;
 
 public class CacheState {
+    public Object density;
+    public Object fontResolver;
+    public Object holder;
+    public Object layoutDirection;
+    public Object packedSize;
+    public Object value;
+
+    public CacheState() {
+    }
 }

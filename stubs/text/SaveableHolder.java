@@ -2,4 +2,5 @@
 package text;
 
 public class SaveableHolder {
+    public Object registry;
 }

@@ -2,4 +2,5 @@
 package text;
 
 public interface StateFactory {
+    public static Object computeSize(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,4 +2,6 @@
 package textstyle;
 
 public class FontWeight {
+    public FontWeight() {
+    }
 }

@@ -2,4 +2,6 @@
 package tokens;
 
 public interface IndicatorTokens {
+    public static final Object size = null;
+    public static final Object thickness = null;
 }

@@ -2,4 +2,7 @@
 package tokens;
 
 public interface NavigationBarTokens {
+    public static final Object iconColorToken = null;
+    public static final Object indicatorSize = null;
+    public static final Object labelColorToken = null;
 }

@@ -2,4 +2,8 @@
 package ui;
 
 public interface Alignment {
+    public static final Object center = null;
+    public static final Object centerVertically = null;
+    public static final Object start = null;
+    public static final Object topCenter = null;
 }

@@ -2,4 +2,6 @@
 package ui;
 
 public interface AlignmentCompanion {
+    public static final Object centerVertically = null;
+    public static final Object topStart = null;
 }

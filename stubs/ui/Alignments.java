@@ -2,4 +2,9 @@
 package ui;
 
 public interface Alignments {
+    public static final Object centerHorizontally = null;
+    public static final Object start = null;
+    public static final Object boxAlignment = null;
+    public static final Object startHorizontally = null;
+    public static final Object top = null;
 }

@@ -2,4 +2,5 @@
 package ui;
 
 public interface Modifier {
+    default Object then(Object p0) { return null; }
 }

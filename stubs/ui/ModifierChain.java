@@ -2,4 +2,5 @@
 package ui;
 
 public interface ModifierChain {
+    default Object wrap(Object p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package ui;
 
 public interface ModifierCompanion {
+    public static final Object INSTANCE = null;
+    public static final Object instance = null;
 }

@@ -2,4 +2,5 @@
 package ui;
 
 public interface ModifierExt {
+    public static Object wrap(Object p0, Object p1) { return null; }
 }

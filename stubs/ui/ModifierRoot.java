@@ -2,4 +2,5 @@
 package ui;
 
 public interface ModifierRoot {
+    public static final Object INSTANCE = null;
 }

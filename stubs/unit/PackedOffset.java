@@ -2,4 +2,5 @@
 package unit;
 
 public class PackedOffset {
+    public Object packed;
 }

@@ -2,4 +2,6 @@
 package unit;
 
 public class PackedSize {
+    public PackedSize() {
+    }
 }

@@ -2,4 +2,6 @@
 package units;
 
 public class PackedOffset {
+    public PackedOffset() {
+    }
 }

@@ -2,4 +2,5 @@
 package viewmodel;
 
 public interface ViewModelExtrasKt {
+    public static Object defaultExtras(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,8 @@
 package w;
 
 public class c_2 {
+    public Object c;
+
+    public c_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package w;
 
 public interface k0_2 {
+    public static final Object c = null;
 }

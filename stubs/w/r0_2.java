@@ -2,4 +2,5 @@
 package w;
 
 public interface r0_2 {
+    public static final Object a = null;
 }

@@ -2,4 +2,6 @@
 package z;
 
 public interface Orientation {
+    public static final Object Vertical = null;
+    public static final Object Horizontal = null;
 }

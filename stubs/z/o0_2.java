@@ -2,4 +2,6 @@
 package z;
 
 public class o0_2 {
+    public o0_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package z;
 
 public interface r0_2 {
+    default Object h0() { return null; }
 }

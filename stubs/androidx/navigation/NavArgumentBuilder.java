@@ -2,4 +2,5 @@
 package androidx.navigation;
 
 public interface NavArgumentBuilder {
+    default Object setType(Object p0) { return null; }
 }

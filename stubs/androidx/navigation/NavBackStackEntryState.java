@@ -2,4 +2,6 @@
 package androidx.navigation;
 
 public class NavBackStackEntryState {
+    public NavBackStackEntryState() {
+    }
 }

@@ -2,4 +2,5 @@
 package app.activity;
 
 public interface ActivityLocals {
+    public static final Object localAuthActivity = null;
 }

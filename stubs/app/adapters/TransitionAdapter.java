@@ -2,4 +2,6 @@
 package app.adapters;
 
 public class TransitionAdapter {
+    public TransitionAdapter() {
+    }
 }

@@ -2,4 +2,8 @@
 package app.animations;
 
 public class NavAnimations {
+    public Object enterTransition;
+    public Object exitTransition;
+    public Object popEnterTransition;
+    public Object popExitTransition;
 }

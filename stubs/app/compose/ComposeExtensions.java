@@ -2,4 +2,6 @@
 package app.compose;
 
 public interface ComposeExtensions {
+    public static Object collectAsState(Object p0, Object p1) { return null; }
+    public static Object stringResource(int p0, Object p1) { return null; }
 }

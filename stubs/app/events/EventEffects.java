@@ -2,4 +2,5 @@
 package app.events;
 
 public interface EventEffects {
+    public static Object CollectEvents(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.extras;
 
 public interface CreationExtrasKt {
+    public static Object defaultExtras(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.foundation;
 
 public class Stroke {
+    public Object brush;
+    public Object width;
 }

@@ -2,4 +2,9 @@
 package app.graphics;
 
 public class ColorValue {
+    public static Object equalsValue(long p0, long p1) { return null; }
+
+    public ColorValue() {
+    }
+    public static Object INIT = null;
 }

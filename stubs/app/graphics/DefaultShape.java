@@ -2,4 +2,5 @@
 package app.graphics;
 
 public interface DefaultShape {
+    public static final Object INSTANCE = null;
 }

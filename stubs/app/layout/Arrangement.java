@@ -2,4 +2,6 @@
 package app.layout;
 
 public interface Arrangement {
+    public static final Object top = null;
+    public static final Object Top = null;
 }

@@ -2,4 +2,5 @@
 package app.layout;
 
 public interface BoxLayout {
+    public static Object boxMeasurePolicy(Object p0, Object p1) { return null; }
 }

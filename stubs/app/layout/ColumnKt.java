@@ -2,4 +2,5 @@
 package app.layout;
 
 public interface ColumnKt {
+    public static Object columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

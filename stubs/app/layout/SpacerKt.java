@@ -2,4 +2,6 @@
 package app.layout;
 
 public interface SpacerKt {
+    public static Object spacer(Object p0, Object p1) { return null; }
+    public static Object Spacer(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.modifier;
 
 public interface Alignment {
+    public static final Object CenterHorizontally = null;
+    public static final Object Start = null;
+    public static final Object TopStart = null;
 }

@@ -2,4 +2,5 @@
 package app.modifier;
 
 public interface ModifierCompanion {
+    public static final Object INSTANCE = null;
 }

@@ -2,4 +2,5 @@
 package app.modifier;
 
 public interface ModifierKt {
+    public static Object materialize(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.modifier;
 
 public interface NoOp {
+    public static final Object INSTANCE = null;
 }

@@ -2,4 +2,9 @@
 package app.node;
 
 public interface ComposeUiNode {
+    public static final Object Constructor = null;
+    public static final Object Reapply = null;
+    public static final Object SetCompositionLocalMap = null;
+    public static final Object SetMeasurePolicy = null;
+    public static final Object SetModifier = null;
 }

@@ -2,4 +2,5 @@
 package app.node;
 
 public interface ComposeUiNodeCompanion {
+    public static final Object INSTANCE = null;
 }

@@ -2,4 +2,8 @@
 package app.node;
 
 public interface NodeSetters {
+    public static final Object factory = null;
+    public static final Object setKeyHash = null;
+    public static final Object setLocals = null;
+    public static final Object setMeasurePolicy = null;
 }

@@ -2,4 +2,5 @@
 package app.platform;
 
 public interface CompositionLocalKeys {
+    public static final Object density = null;
 }

@@ -2,4 +2,5 @@
 package app.semantics;
 
 public class ActionHolder {
+    public Object action;
 }

@@ -2,4 +2,6 @@
 package app.state;
 
 public class ComposerUpdater {
+    public ComposerUpdater() {
+    }
 }

@@ -2,4 +2,6 @@
 package app.text;
 
 public class TextAlign {
+    public TextAlign() {
+    }
 }

@@ -2,4 +2,7 @@
 package app.ui;
 
 public interface Alignment {
+    public static final Object start = null;
+    public static final Object center = null;
+    public static final Object centerHorizontally = null;
 }

@@ -2,4 +2,5 @@
 package app.ui;
 
 public interface Alignments {
+    public static final Object DEFAULT = null;
 }

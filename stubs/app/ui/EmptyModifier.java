@@ -2,4 +2,5 @@
 package app.ui;
 
 public class EmptyModifier {
+    public static Object INSTANCE = null;
 }

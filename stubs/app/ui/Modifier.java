@@ -2,4 +2,5 @@
 package app.ui;
 
 public class Modifier {
+    public Object then(Object p0) { return null; }
 }

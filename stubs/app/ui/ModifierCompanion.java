@@ -2,4 +2,5 @@
 package app.ui;
 
 public interface ModifierCompanion {
+    public static final Object INSTANCE = null;
 }

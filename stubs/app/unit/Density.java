@@ -2,4 +2,5 @@
 package app.unit;
 
 public interface Density {
+    default Object toPx(float p0) { return null; }
 }

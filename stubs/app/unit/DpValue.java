@@ -2,4 +2,8 @@
 package app.unit;
 
 public class DpValue {
+    public Object value;
+
+    public DpValue() {
+    }
 }

@@ -2,4 +2,5 @@
 package app.viewmodel;
 
 public interface LocalViewModelStoreOwner {
+    public static Object getCurrent(Object p0) { return null; }
 }

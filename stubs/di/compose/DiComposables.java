@@ -2,4 +2,5 @@
 package di.compose;
 
 public interface DiComposables {
+    public static Object currentScope(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package di.viewmodel;
 
 public interface ViewModelResolver {
+    public static Object resolveViewModel(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation;
 
 public class BorderModifierNodeElement {
+    public BorderModifierNodeElement() {
+    }
 }

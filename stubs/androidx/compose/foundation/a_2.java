@@ -2,4 +2,7 @@
 package androidx.compose.foundation;
 
 public interface a_2 {
+    public static Object a(Object p0, Object p1, Object p2) { return null; }
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
 }

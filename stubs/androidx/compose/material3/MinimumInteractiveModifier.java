@@ -2,4 +2,5 @@
 package androidx.compose.material3;
 
 public interface MinimumInteractiveModifier {
+    public static final Object a = null;
 }

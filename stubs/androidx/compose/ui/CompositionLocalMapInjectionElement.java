@@ -2,4 +2,6 @@
 package androidx.compose.ui;
 
 public class CompositionLocalMapInjectionElement {
+    public CompositionLocalMapInjectionElement() {
+    }
 }

@@ -2,4 +2,5 @@
 package app.compose.setup;
 
 public interface ComposeSetup {
+    public static Object setContent(Object p0, Object p1) { return null; }
 }

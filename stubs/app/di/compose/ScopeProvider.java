@@ -2,4 +2,5 @@
 package app.di.compose;
 
 public interface ScopeProvider {
+    public static Object currentScope(Object p0) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.state.snapshot;
 
 public interface ActionList {
+    default Object get(int p0) { return null; }
+    default Object isEmpty() { return null; }
+    default Object size() { return null; }
 }

@@ -2,4 +2,6 @@
 package app.ui.applier;
 
 public class InteractionEndCombiner {
+    public InteractionEndCombiner() {
+    }
 }

@@ -2,4 +2,6 @@
 package app.ui.compose;
 
 public interface LayoutScope {
+    default Object layout(Object p0, Object p1, Object p2, Object p3) { return null; }
+    default Object isLookingAhead() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.ui.compose;
 
 public interface MeasureScope {
+    public static Object attachPlacement(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,9 @@
 package app.ui.geometry;
 
 public class Offset {
+    public Object packedValue;
+
+    public Offset() {
+    }
+    public static Object xOf(Object p0) { return null; }
 }

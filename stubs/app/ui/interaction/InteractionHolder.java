@@ -2,4 +2,5 @@
 package app.ui.interaction;
 
 public class InteractionHolder {
+    public Object owner;
 }

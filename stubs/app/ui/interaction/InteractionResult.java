@@ -2,4 +2,6 @@
 package app.ui.interaction;
 
 public class InteractionResult {
+    public InteractionResult() {
+    }
 }

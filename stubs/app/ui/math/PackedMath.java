@@ -2,4 +2,5 @@
 package app.ui.math;
 
 public interface PackedMath {
+    public static Object unpack(Object p0) { return null; }
 }

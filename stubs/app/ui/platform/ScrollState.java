@@ -2,4 +2,9 @@
 package app.ui.platform;
 
 public class ScrollState {
+    public Object horizontal;
+    public Object nodeId;
+    public Object oldHorizontal;
+    public Object oldVertical;
+    public Object vertical;
 }

@@ -2,4 +2,6 @@
 package app.ui.unit;
 
 public class PackedOffset {
+    public Object packedValue;
+    public static Object isEqual(long p0, long p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public interface a_2 {
+    default Object a(Object p0, Object p1) { return null; }
+    public static final Object a = null;
 }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.draw;
 
 public class ShadowGraphicsLayerElement {
+    public ShadowGraphicsLayerElement() {
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.semantics;
 
 public class AppendedSemanticsElement {
+    public AppendedSemanticsElement() {
+    }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.viewinterop;
 
 public interface a_2 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

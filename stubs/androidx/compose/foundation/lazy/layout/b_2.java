@@ -2,4 +2,5 @@
 package androidx.compose.foundation.lazy.layout;
 
 public interface b_2 {
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

@@ -2,5 +2,5 @@
 package A;
 
 public interface l_2 {
-    public static final Object a = null;
+    public static final float a = 0f;
 }

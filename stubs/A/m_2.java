@@ -2,5 +2,5 @@
 package A;
 
 public interface m_2 {
-    public static final Object a = null;
+    public static final A.m_2 a = null;
 }

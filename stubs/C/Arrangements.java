@@ -4,5 +4,5 @@ package C;
 public interface Arrangements {
     public static final Object c = null;
     public static final Object a = null;
-    public static Object g(int p0) { return null; }
+    public static Object g(Object p0) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for boxMeasurePolicy (alias of C.p_2), under the name the compiled code writes.
+// Stand-in (Compose layer) for BoxKt.maybeCachedBoxMeasurePolicy / Box, under the name the compiled code writes.
 package C;
 
-public interface BoxFactory {
-    public static Object e(Object p0, Object p1) { return null; }
+public class BoxFactory {
+    public static standin.compose.Layouts.Policy e(Object alignment, boolean propagateMinConstraints) { return standin.compose.Layouts.box(alignment, propagateMinConstraints); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for columnMeasurePolicy (alias of C.v_2), under the name the compiled code writes.
+// Stand-in (Compose layer) for ColumnKt.columnMeasurePolicy (a Column's measure policy), under the name the compiled code writes.
 package C;
 
-public interface ColumnFactory {
-    public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
+public class ColumnFactory {
+    public static standin.compose.Layouts.Policy a(Object arrangement, Object alignment, Object composer, int changed) { return standin.compose.Layouts.column(arrangement, alignment); }
 }

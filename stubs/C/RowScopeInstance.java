@@ -2,6 +2,6 @@
 package C;
 
 public interface RowScopeInstance {
-    default Object a(Object p0, float p1, boolean p2) { return null; }
-    public static final Object a = null;
+    default Object a(Object p0, Object p1, Object p2) { return null; }
+    public static final C.RowScopeInstance a = null;
 }

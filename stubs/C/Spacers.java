@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for Spacer (alias of C.d_2), under the name the compiled code writes.
+// Stand-in (Compose layer) for SpacerKt.Spacer(modifier), under the name the compiled code writes.
 package C;
 
-public interface Spacers {
-    public static Object b(Object p0, Object p1) { return null; }
+public class Spacers {
+    public static void b(Object composer, Object modifier) { standin.compose.Widgets.spacer((standin.compose.CoreComposer) composer, modifier); }
 }

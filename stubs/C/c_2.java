@@ -2,8 +2,4 @@
 package C;
 
 public interface c_2 {
-    default Object g(Object p0) { return null; }
-    default Object f(int p0) { return null; }
-    default Object d(Object p0) { return null; }
-    default Object h() { return null; }
 }

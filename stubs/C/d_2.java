@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for SpacerKt (b/2 = Spacer(composer, modifier)), under the name the compiled code writes.
+// Stand-in (Compose layer) for SpacerKt.Spacer(modifier), under the name the compiled code writes.
 package C;
 
-public interface d_2 {
-    public static Object b(Object p0, Object p1) { return null; }
+public class d_2 {
+    public static void b(Object composer, Object modifier) { standin.compose.Widgets.spacer((standin.compose.CoreComposer) composer, modifier); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for RowKt (a/4 = rowMeasurePolicy), under the name the compiled code writes.
+// Stand-in (Compose layer) for RowKt.rowMeasurePolicy (a Row's measure policy), under the name the compiled code writes.
 package C;
 
-public interface f0_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
+public class f0_2 {
+    public static standin.compose.Layouts.Policy a(Object arrangement, Object alignment, Object composer, int changed) { return standin.compose.Layouts.row(arrangement, alignment); }
 }

@@ -2,6 +2,6 @@
 package C;
 
 public interface i0_2 {
-    default Object a(Object p0, float p1, boolean p2) { return null; }
-    public static final Object a = null;
+    default f0.p_2 a(Object p0, Object p1, Object p2) { return null; }
+    public static final C.i0_2 a = null;
 }

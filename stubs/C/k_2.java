@@ -2,7 +2,7 @@
 package C;
 
 public interface k_2 {
-    public static final Object c = null;
+    public static final C.c_2 c = null;
     public static final Object a = null;
     public static final Object e = null;
 }

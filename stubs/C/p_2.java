@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for BoxKt (e/2 = maybeCachedBoxMeasurePolicy(alignment, propagateMin); a/3 = Box(modifier, composer, int)), under the name the compiled code writes.
+// Stand-in (Compose layer) for BoxKt.maybeCachedBoxMeasurePolicy / Box, under the name the compiled code writes.
 package C;
 
-public interface p_2 {
-    public static Object e(Object p0, boolean p1) { return null; }
-    public static Object a(Object p0, Object p1, int p2) { return null; }
+public class p_2 {
+    public static standin.compose.Layouts.Policy e(Object alignment, boolean propagateMinConstraints) { return standin.compose.Layouts.box(alignment, propagateMinConstraints); }
+
+    public static void a(Object modifier, Object composer, int changed) { standin.compose.Widgets.container((standin.compose.CoreComposer) composer, "box", modifier, null, null); }
 }

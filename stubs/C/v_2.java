@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for ColumnKt (a/4 = columnMeasurePolicy(arrangement, alignment, composer, int)), under the name the compiled code writes.
+// Stand-in (Compose layer) for ColumnKt.columnMeasurePolicy (a Column's measure policy), under the name the compiled code writes.
 package C;
 
-public interface v_2 {
-    public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
+public class v_2 {
+    public static standin.compose.Layouts.Policy a(Object arrangement, Object alignment, Object composer, int changed) { return standin.compose.Layouts.column(arrangement, alignment); }
 }

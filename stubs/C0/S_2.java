@@ -2,5 +2,5 @@
 package C0;
 
 public interface S_2 {
-    public static final Object a = null;
+    public static final T.y_2 a = null;
 }

@@ -2,5 +2,5 @@
 package D;
 
 public interface i {
-    default Object d(int p0, Object p1, Object p2, Object p3) { return null; }
+    default Object d(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

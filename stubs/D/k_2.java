@@ -2,5 +2,5 @@
 package D;
 
 public interface k_2 {
-    default Object e(int p0, Object p1, Object p2, int p3) { return null; }
+    default Object e(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

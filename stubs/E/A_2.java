@@ -2,13 +2,13 @@
 package E;
 
 public class A_2 {
-    public Object c;
+    public androidx.compose.runtime.ParcelableSnapshotMutableIntState c;
     public Object a() { return null; }
     public Object b() { return null; }
     public Object a;
     public Object d;
-    public Object e;
-    public Object f_2;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState e;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState f_2;
 
     public A_2() {
     }

@@ -3,5 +3,5 @@ package E;
 
 public class B_2 {
     public Object a;
-    public Object get(int p0) { return null; }
+    public Object get(Object p0) { return null; }
 }

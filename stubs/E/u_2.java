@@ -3,5 +3,5 @@ package E;
 
 public interface u_2 {
     default Object b() { return null; }
-    default Object e(int p0, Object p1, Object p2, int p3) { return null; }
+    default Object e(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

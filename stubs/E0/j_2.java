@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for ComposeUiNode.Companion instance / virtual constructor, under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposeUiNode.Companion (the node constructor and the node setters), under the name the compiled code writes.
 package E0;
 
-public interface j_2 {
-    public static final Object g = null;
+public class j_2 {
+    public static final Object g = standin.compose.NodeOps.COMPANION;
 }

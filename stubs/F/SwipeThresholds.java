@@ -2,5 +2,5 @@
 package F;
 
 public interface SwipeThresholds {
-    public static final Object a = null;
+    public static final float a = 0f;
 }

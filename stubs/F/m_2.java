@@ -2,5 +2,5 @@
 package F;
 
 public interface m_2 {
-    public static final Object a = null;
+    public static final F.m_2 a = null;
 }

@@ -2,5 +2,5 @@
 package F0;
 
 public interface e1_2 {
-    default Object a() { return null; }
+    default float a() { return 0f; }
 }

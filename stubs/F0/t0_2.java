@@ -4,5 +4,5 @@ package F0;
 public interface t0_2 {
     public static final Object f_2 = null;
     public static final Object l = null;
-    public static final Object q = null;
+    public static final T.P0_2 q = null;
 }

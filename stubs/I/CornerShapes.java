@@ -2,5 +2,5 @@
 package I;
 
 public interface CornerShapes {
-    public static Object a(int p0) { return null; }
+    public static I.CornerShape a(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package I;
 
 public interface e_2 {
-    public static Object a(int p0) { return null; }
+    public static I.d_2 a(Object p0) { return null; }
 }

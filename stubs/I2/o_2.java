@@ -2,5 +2,4 @@
 package I2;
 
 public interface o_2 {
-    default Object d() { return null; }
 }

@@ -2,5 +2,5 @@
 package J;
 
 public interface Z_2 {
-    public static final Object a = null;
+    public static final J.Z_2 a = null;
 }

@@ -2,5 +2,5 @@
 package J;
 
 public interface e_2 {
-    public static Object b(Object p0, Object p1, int p2, int p3) { return null; }
+    public static Object b(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -2,5 +2,5 @@
 package J;
 
 public interface g_2 {
-    public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

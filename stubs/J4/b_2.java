@@ -2,6 +2,4 @@
 package J4;
 
 public interface b_2 {
-    public static Object W(Object p0) { return null; }
-    public static Object u(float p0, float p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package K4;
 
 public interface Painters {
-    public static Object M(int p0, int p1, Object p2) { return null; }
+    public static r0.Painter M(Object p0, Object p1, Object p2) { return null; }
     public static Object h(Object p0, Object p1, Object p2) { return null; }
 }

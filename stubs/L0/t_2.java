@@ -2,8 +2,8 @@
 package L0;
 
 public interface t_2 {
-    public static final Object A = null;
-    public static final Object e = null;
-    public static final Object f = null;
-    public static final Object g = null;
+    public static final L0.w_2 A = null;
+    public static final L0.w_2 e = null;
+    public static final L0.w_2 f = null;
+    public static final L0.w_2 g = null;
 }

@@ -3,7 +3,7 @@ package N0;
 
 public class TextBuilder {
     public Object d(Object p0) { return null; }
-    public Object h() { return null; }
+    public N0.TextBuffer h() { return null; }
 
     public TextBuilder() {
     }

@@ -3,5 +3,5 @@ package N0;
 
 public class f {
     public Object a;
-    public Object c(int p0, int p1, Object p2) { return null; }
+    public Object c(Object p0, Object p1, Object p2) { return null; }
 }

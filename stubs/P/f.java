@@ -2,6 +2,6 @@
 package P;
 
 public interface f {
-    public static Object a(boolean p0, Object p1, Object p2, Object p3, int p4) { return null; }
-    public static Object b(Object p0, long p1, Object p2, Object p3, int p4) { return null; }
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

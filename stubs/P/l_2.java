@@ -2,9 +2,9 @@
 package P;
 
 public class l_2 {
-    public Object a() { return null; }
+    public float a() { return 0f; }
     public Object e;
     public Object b() { return null; }
-    public Object f_2;
-    public Object g;
+    public androidx.compose.runtime.ParcelableSnapshotMutableFloatState f_2;
+    public androidx.compose.runtime.ParcelableSnapshotMutableFloatState g;
 }

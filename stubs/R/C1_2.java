@@ -3,5 +3,5 @@ package R;
 
 public interface C1_2 {
     default Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) { return null; }
-    public static final Object a = null;
+    public static final R.C1_2 a = null;
 }

@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for TextFieldColors, under the name the compiled code writes.
 package R;
 
-public class C2_2 {
+public interface C2_2 {
 }

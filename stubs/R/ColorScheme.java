@@ -2,5 +2,5 @@
 package R;
 
 public class ColorScheme {
-    public Object surface;
+    public long surface;
 }

@@ -4,6 +4,6 @@ package R;
 public interface ColorSchemes {
     public static final Object localScheme = null;
     public static final Object localTonalEnabled = null;
-    public static Object contentColorFor(long p0, Object p1) { return null; }
-    public static Object tonalColor(Object p0, float p1) { return null; }
+    public static Object contentColorFor(Object p0, Object p1) { return null; }
+    public static long tonalColor(Object p0, Object p1) { return 0L; }
 }

@@ -2,5 +2,5 @@
 package R;
 
 public interface E0_2 {
-    public static Object a(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for TextFieldColors (alias of R.C2_2), under the name the compiled code writes.
 package R;
 
-public class FieldColors {
+public interface FieldColors {
 }

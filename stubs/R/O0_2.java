@@ -2,10 +2,10 @@
 package R;
 
 public interface O0_2 {
-    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
+    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
     public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object u(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object v(int p0, float p1, float p2, float p3, float p4, float p5, Object p6, int p7) { return null; }
+    public static R.j0_2 v(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
 }

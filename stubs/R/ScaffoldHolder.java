@@ -2,9 +2,9 @@
 package R;
 
 public interface ScaffoldHolder {
-    public static Object DividerLine(Object p0, int p1, long p2, Object p3, int p4, int p5) { return null; }
+    public static Object DividerLine(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static Object drawContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object drawLayout(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { return null; }
+    public static Object drawLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static Object renderIconAction(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
-    public static Object showScaffold(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static Object showScaffold(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

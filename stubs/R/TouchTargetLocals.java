@@ -2,5 +2,5 @@
 package R;
 
 public interface TouchTargetLocals {
-    public static final Object enforcement = null;
+    public static final app.state.LocalHolder enforcement = null;
 }

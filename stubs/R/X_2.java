@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for material3 value type, under the name the compiled code writes.
 package R;
 
-public class X_2 {
+public interface X_2 {
 }

@@ -2,19 +2,19 @@
 package R;
 
 public class Y2_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object k;
-    public Object m;
-    public Object n;
-    public Object o;
+    public N0.P_2 a;
+    public N0.P_2 b;
+    public N0.P_2 c;
+    public N0.P_2 d;
+    public N0.P_2 e;
+    public N0.P_2 f;
+    public N0.P_2 g;
+    public N0.P_2 h;
+    public N0.P_2 i;
+    public N0.P_2 k;
+    public N0.P_2 m;
+    public N0.P_2 n;
+    public N0.P_2 o;
 
     public Y2_2() {
     }

@@ -2,5 +2,5 @@
 package R;
 
 public interface t0_2 {
-    public static final Object a = null;
+    public static final b0.a_2 a = null;
 }

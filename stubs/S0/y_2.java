@@ -2,5 +2,5 @@
 package S0;
 
 public class y_2 {
-    public Object a;
+    public java.util.ArrayList a;
 }

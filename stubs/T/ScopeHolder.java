@@ -2,7 +2,7 @@
 package T;
 
 public class ScopeHolder {
-    public Object a;
+    public Aa.RememberedContext a;
 
     public ScopeHolder() {
     }

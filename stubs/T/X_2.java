@@ -1,7 +1,7 @@
 // Stand-in (Compose layer) for androidx.compose.runtime.State / MutableState, under the name the compiled code writes.
 package T;
 
-public interface X_2 {
+public interface X_2 extends T.O0_2 {
     Object getValue();
 
     void setValue(Object value);

@@ -6,5 +6,4 @@ public class i0_2 extends runtime.RecomposeScope {
     public int e;
     public Object f;
     public Object g;
-    public Object a(Object p0, float p1, boolean p2) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in (Compose layer) for androidx.compose.runtime.ComposerImpl (scrambled members: T/r restart group, R/p replace group, f/g/d/c/h changed, G/b0 remembered value, V/l/e0 nodes, k consume, m locals), under the name the compiled code writes.
 package T;
 
-public class q_2 extends standin.compose.CoreComposer {
+public class q_2 extends app.state.Composer {
     protected q_2(standin.compose.Host host) { super(host); }
     protected q_2(standin.compose.CoreComposer c) { super(c); }
 

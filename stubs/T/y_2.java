@@ -4,5 +4,4 @@ package T;
 public class y_2 extends T.LocalKey {
     public y_2(Object defaultFactory) { super(defaultFactory); }
     public Object a(Object p0) { return null; }
-    public Object a;
 }

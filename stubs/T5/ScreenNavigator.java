@@ -1,5 +1,6 @@
-// Stand-in (Compose layer) for NavHostController (alias of T5.a_2), under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.navigation.NavController / NavHostController, under the name the compiled code writes.
 package T5;
 
-public interface ScreenNavigator {
+public class ScreenNavigator extends T5.a_2 {
+    protected ScreenNavigator(android.content.Context context) { super(context); }
 }

@@ -2,7 +2,5 @@
 package X4;
 
 public interface l0_2 {
-    public static Object T(Object p0) { return null; }
-    public static Object g(float p0, float p1) { return null; }
-    public static Object d(Object p0) { return null; }
+    public static Object f(int p0, Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package Y9;
 
 public interface NavigationKt {
-    public static Object U(int p0, Object p1) { return null; }
+    public static String U(Object p0, Object p1) { return null; }
     public static Object v(Object p0, Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package Z0;
 
 public interface b_2 {
-    default Object b() { return null; }
-    default Object o() { return null; }
+    default float b() { return 0f; }
+    default float o() { return 0f; }
 }

@@ -2,7 +2,7 @@
 package Z0;
 
 public class e_2 {
-    public static Object a(float p0, float p1) { return null; }
+    public static Object a(Object p0, Object p1) { return null; }
 
     public e_2() {
     }

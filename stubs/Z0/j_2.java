@@ -2,7 +2,7 @@
 package Z0;
 
 public class j_2 {
-    public Object a;
+    public long a;
 
     public j_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for unit value, under the name the compiled code writes.
 package Z0;
 
-public class m_2 {
+public interface m_2 {
 }

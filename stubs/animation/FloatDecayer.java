@@ -2,5 +2,5 @@
 package animation;
 
 public interface FloatDecayer {
-    default Object decay(float p0) { return null; }
+    default float decay(Object p0) { return 0f; }
 }

@@ -2,5 +2,5 @@
 package bars;
 
 public interface SystemBars {
-    public static Object BottomSpacer(int p0, int p1, Object p2, boolean p3) { return null; }
+    public static Object BottomSpacer(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -2,5 +2,5 @@
 package composeui;
 
 public interface LazyListScope {
-    default Object items(int p0, Object p1, Object p2, Object p3) { return null; }
+    default Object items(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

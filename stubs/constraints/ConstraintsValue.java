@@ -2,7 +2,7 @@
 package constraints;
 
 public class ConstraintsValue {
-    public Object packedValue;
+    public long packedValue;
 
     public ConstraintsValue() {
     }

@@ -2,5 +2,5 @@
 package densities;
 
 public class DensityOwner {
-    public Object density;
+    public layout.ScreenDensity density;
 }

@@ -2,5 +2,5 @@
 package draw;
 
 public interface ClipModifiers {
-    public static Object clip(Object p0, Object p1) { return null; }
+    public static modifier.ModifierChain clip(Object p0, Object p1) { return null; }
 }

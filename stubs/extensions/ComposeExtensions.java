@@ -2,6 +2,6 @@
 package extensions;
 
 public interface ComposeExtensions {
-    public static Object stringResource(int p0, Object p1) { return null; }
-    public static Object pullRefresh(Object p0, Object p1, boolean p2) { return null; }
+    public static String stringResource(Object p0, Object p1) { return null; }
+    public static Object pullRefresh(Object p0, Object p1, Object p2) { return null; }
 }

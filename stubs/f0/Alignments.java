@@ -2,9 +2,9 @@
 package f0;
 
 public interface Alignments {
-    public static final Object z = null;
+    public static final f0.HorizontalAlignment z = null;
     public static final Object y = null;
     public static final Object a = null;
     public static final Object v = null;
-    public static final Object w = null;
+    public static final f0.VerticalAlignment w = null;
 }

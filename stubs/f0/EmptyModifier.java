@@ -2,5 +2,5 @@
 package f0;
 
 public interface EmptyModifier {
-    public static final Object a = null;
+    public static final f0.EmptyModifier a = null;
 }

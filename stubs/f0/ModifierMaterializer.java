@@ -2,5 +2,5 @@
 package f0;
 
 public interface ModifierMaterializer {
-    public static Object d(Object p0, Object p1) { return null; }
+    public static f0.Modifier d(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package f0;
 
 public interface a_2 {
-    public static Object d(Object p0, Object p1) { return null; }
+    public static f0.p_2 d(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package font;
 
 public interface FontStyleRef {
-    public static final Object DEFAULT = null;
+    public static final font.FontStyleRef DEFAULT = null;
 }

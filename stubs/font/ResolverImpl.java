@@ -2,5 +2,5 @@
 package font;
 
 public interface ResolverImpl {
-    default Object resolve(Object p0, Object p1, int p2, Object p3) { return null; }
+    default Object resolve(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

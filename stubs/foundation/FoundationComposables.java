@@ -2,5 +2,5 @@
 package foundation;
 
 public interface FoundationComposables {
-    public static Object NavigatorHost(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static Object NavigatorHost(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

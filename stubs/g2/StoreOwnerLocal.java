@@ -2,5 +2,5 @@
 package g2;
 
 public interface StoreOwnerLocal {
-    public static Object a(Object p0) { return null; }
+    public static androidx.lifecycle.ViewModelStoreOwner a(Object p0) { return null; }
 }

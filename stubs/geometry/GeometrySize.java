@@ -2,5 +2,5 @@
 package geometry;
 
 public class GeometrySize {
-    public Object packed;
+    public long packed;
 }

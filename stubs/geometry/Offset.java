@@ -2,5 +2,5 @@
 package geometry;
 
 public class Offset {
-    public Object packedValue;
+    public long packedValue;
 }

@@ -2,7 +2,7 @@
 package geometry;
 
 public class OffsetValue {
-    public static Object getX(long p0) { return null; }
-    public static Object getY(long p0) { return null; }
-    public Object packed;
+    public static float getX(Object p0) { return 0f; }
+    public static float getY(Object p0) { return 0f; }
+    public long packed;
 }

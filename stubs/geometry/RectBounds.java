@@ -3,9 +3,9 @@ package geometry;
 
 public class RectBounds {
     public Object overlaps(Object p0) { return null; }
-    public Object packed() { return null; }
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public long packed() { return 0L; }
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
 }

@@ -2,5 +2,5 @@
 package geometry;
 
 public class ScaleFactor {
-    public Object value;
+    public long value;
 }

@@ -2,6 +2,6 @@
 package geometry;
 
 public interface Sizes {
-    public static Object height(long p0) { return null; }
-    public static Object width(long p0) { return null; }
+    public static Object height(Object p0) { return null; }
+    public static Object width(Object p0) { return null; }
 }

@@ -2,8 +2,8 @@
 package graphics;
 
 public class Color {
-    public static Object withAlpha(Object p0, Object p1) { return null; }
-    public static Object unspecified = null;
-    public Object value;
-    public static Object transparent = null;
+    public static long withAlpha(Object p0, Object p1) { return 0L; }
+    public static long unspecified = 0L;
+    public long value;
+    public static long transparent = 0L;
 }

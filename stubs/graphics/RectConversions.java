@@ -2,5 +2,5 @@
 package graphics;
 
 public interface RectConversions {
-    public static Object toRect(Object p0) { return null; }
+    public static geometry.RectBounds toRect(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public interface RectangleShapeKt {
-    public static final Object RectangleShape = null;
+    public static final geometry.Shape RectangleShape = null;
 }

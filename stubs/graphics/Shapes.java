@@ -2,5 +2,5 @@
 package graphics;
 
 public interface Shapes {
-    public static final Object rectangle = null;
+    public static final shapes.Shape rectangle = null;
 }

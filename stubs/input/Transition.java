@@ -2,5 +2,5 @@
 package input;
 
 public class Transition {
-    public Object target;
+    public long target;
 }

@@ -1,6 +1,7 @@
-// Stand-in (Compose layer) for NavHostController / NavGraph, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.navigation.NavController / NavHostController, under the name the compiled code writes.
 package k2;
 
-public class B_2 {
+public class B_2 extends k2.n_2 {
+    protected B_2(android.content.Context context) { super(context); }
     public Object E;
 }

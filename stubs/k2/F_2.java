@@ -6,6 +6,6 @@ public class F_2 {
     public Object a(Object p0, Object p1) { return null; }
     public Object d;
     public Object g;
-    public Object a;
+    public k2.D_2 a;
     public Object b;
 }

@@ -2,6 +2,6 @@
 package k2;
 
 public interface K_2 {
-    default Object b() { return null; }
-    default Object c(Object p0, Object p1, Object p2) { return null; }
+    default k2.m_2 b() { return null; }
+    default k2.w_2 c(Object p0, Object p1, Object p2) { return null; }
 }

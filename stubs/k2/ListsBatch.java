@@ -1,9 +1,7 @@
-// Stand-in (Compose layer) for NavHostController, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.navigation.NavHostController, under the name the compiled code writes.
 package k2;
 
-public class ListsBatch {
-    public Object w;
-
-    public ListsBatch() {
-    }
+public class ListsBatch extends T5.ScreenNavigator {
+    public ListsBatch(android.content.Context context) { super(context); }
+    public k2.DescriptorRegistry w;
 }

@@ -3,6 +3,6 @@ package k2;
 
 public interface b_2 {
     default Object invoke(Object p0) { return null; }
-    public static final Object s = null;
-    public static final Object v = null;
+    public static final k2.b_2 s = null;
+    public static final k2.b_2 v = null;
 }

@@ -1,9 +1,9 @@
-// Stand-in (Compose layer) for NavBackStackEntry, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.navigation.NavBackStackEntry, under the name the compiled code writes.
 package k2;
 
-public class l_2 {
+public class l_2 extends standin.compose.Nav.Entry {
+    protected l_2(standin.compose.Nav.Destination d, String route, android.os.Bundle args) { super(d, route, args); }
     public Object f() { return null; }
-    public Object t;
-    public Object c() { return null; }
-    public Object b;
+    public android.os.Bundle c() { return null; }
+    public k2.w_2 b;
 }

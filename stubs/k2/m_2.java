@@ -3,5 +3,5 @@ package k2;
 
 public class m_2 {
     public Object d(Object p0) { return null; }
-    public Object h;
+    public k2.n_2 h;
 }

@@ -1,17 +1,14 @@
-// Stand-in (Compose layer) for NavController, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.navigation.NavController / NavHostController, under the name the compiled code writes.
 package k2;
 
-public class n_2 {
+public class n_2 extends standin.compose.Nav.Controller {
+    protected n_2(android.content.Context context) { super(context); }
     public Object j() { return null; }
-    public Object n;
-    public Object p;
-    public Object h() { return null; }
+    public k2.w_2 h() { return null; }
     public Object k() { return null; }
     public Object l() { return null; }
-    public Object navigate(Object p0, Object p1) { return null; }
-    public Object p() { return null; }
+    public boolean p() { return false; }
     public Object a;
     public Object g;
-    public Object q;
     public Object t_3;
 }

@@ -3,7 +3,7 @@ package k2;
 
 public class w_2 {
     public Object f_2;
-    public Object d(Object p0) { return null; }
+    public android.os.Bundle d(Object p0) { return null; }
     public Object b;
-    public static Object t = null;
+    public static int t = 0;
 }

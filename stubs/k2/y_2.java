@@ -2,5 +2,5 @@
 package k2;
 
 public interface y_2 {
-    public static final Object y = null;
+    public static final int y = 0;
 }

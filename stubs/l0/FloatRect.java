@@ -2,7 +2,7 @@
 package l0;
 
 public class FloatRect {
-    public Object a;
+    public float a;
     public Object b;
     public Object c;
     public Object d;

@@ -2,13 +2,13 @@
 package l0;
 
 public class c_2 {
-    public static Object d(long p0) { return null; }
-    public static Object e(long p0) { return null; }
-    public Object a;
+    public static float d(Object p0) { return 0f; }
+    public static Object e(Object p0) { return null; }
+    public long a;
 
     public c_2() {
     }
-    public static Object a(long p0, float p1, int p2) { return null; }
-    public static Object i(Object p0, Object p1) { return null; }
-    public static Object j(float p0, long p1) { return null; }
+    public static long a(Object p0, Object p1, Object p2) { return 0L; }
+    public static long i(Object p0, Object p1) { return 0L; }
+    public static long j(Object p0, Object p1) { return 0L; }
 }

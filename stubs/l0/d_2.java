@@ -2,10 +2,10 @@
 package l0;
 
 public class d_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 
     public d_2() {
     }

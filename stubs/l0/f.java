@@ -2,6 +2,6 @@
 package l0;
 
 public interface f {
-    public static Object d(long p0) { return null; }
-    public static Object b(long p0) { return null; }
+    public static float d(Object p0) { return 0f; }
+    public static float b(Object p0) { return 0f; }
 }

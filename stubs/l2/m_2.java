@@ -2,5 +2,5 @@
 package l2;
 
 public interface m_2 {
-    default Object e(Object p0, boolean p1) { return null; }
+    default Object e(Object p0, Object p1) { return null; }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface ArrangementHolder {
-    public static final Object start = null;
-    public static final Object top = null;
-    public static Object spacedBy(Object p0) { return null; }
+    public static final layout.HorizontalArrangement start = null;
+    public static final layout.VerticalArrangement top = null;
+    public static layout.ArrangementSpec spacedBy(Object p0) { return null; }
 }

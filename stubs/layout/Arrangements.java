@@ -3,7 +3,7 @@ package layout;
 
 public interface Arrangements {
     public static final Object top = null;
-    public static final Object start = null;
+    public static final layout.HorizontalArrangement start = null;
     public static final Object columnArrangement = null;
-    public static final Object rowArrangement = null;
+    public static final layout.HorizontalArrangement rowArrangement = null;
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for measure-policy factories (columnMeasurePolicy/rowMeasurePolicy/boxMeasurePolicy), under the name the compiled code writes.
+// Stand-in (Compose layer) for BoxKt.maybeCachedBoxMeasurePolicy / Box, under the name the compiled code writes.
 package layout;
 
-public interface BoxKt {
-    public static Object boxMeasurePolicy(Object p0, Object p1) { return null; }
+public class BoxKt {
+    public static standin.compose.Layouts.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return standin.compose.Layouts.box(alignment, propagateMinConstraints); }
 }

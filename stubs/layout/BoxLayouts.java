@@ -1,8 +1,10 @@
-// Stand-in (Compose layer) for measure-policy factories (columnMeasurePolicy/rowMeasurePolicy/boxMeasurePolicy), under the name the compiled code writes.
+// Stand-in (Compose layer) for BoxKt (rememberBoxMeasurePolicy, Box), under the name the compiled code writes.
 package layout;
 
-public interface BoxLayouts {
-    public static Object box(Object p0, Object p1, Object p2) { return null; }
-    public static Object rememberBox(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object rememberPolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
+public class BoxLayouts {
+    public static standin.compose.Layouts.Policy rememberBox(Object alignment, boolean propagateMinConstraints, Object composer, int changed) { return standin.compose.Layouts.box(alignment, propagateMinConstraints); }
+
+    public static standin.compose.Layouts.Policy rememberPolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) { return standin.compose.Layouts.box(alignment, propagateMinConstraints); }
+
+    public static void box(Object modifier, Object composer, int changed) { standin.compose.Widgets.container((standin.compose.CoreComposer) composer, "box", modifier, null, null); }
 }

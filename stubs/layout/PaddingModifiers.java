@@ -2,6 +2,6 @@
 package layout;
 
 public interface PaddingModifiers {
-    public static final Object paddingKey = null;
+    public static final locals.BoxMeasure paddingKey = null;
     public static Object applyPadding(Object p0, Object p1) { return null; }
 }

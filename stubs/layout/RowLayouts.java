@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for measure-policy factories (columnMeasurePolicy/rowMeasurePolicy/boxMeasurePolicy), under the name the compiled code writes.
+// Stand-in (Compose layer) for RowKt.rowMeasurePolicy (a Row's measure policy), under the name the compiled code writes.
 package layout;
 
-public interface RowLayouts {
-    public static Object rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
+public class RowLayouts {
+    public static standin.compose.Layouts.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return standin.compose.Layouts.row(arrangement, alignment); }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public interface RowScopeImpl {
-    default Object weight(Object p0, float p1, boolean p2) { return null; }
-    public static final Object INSTANCE = null;
+    default ui.Modifier weight(Object p0, Object p1, Object p2) { return null; }
+    public static final layout.RowScopeImpl INSTANCE = null;
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public interface ScaffoldScope {
-    public static final Object INSTANCE = null;
-    public static final Object instance = null;
+    public static final layout.ScaffoldScope INSTANCE = null;
+    public static final layout.ScaffoldScope instance = null;
 }

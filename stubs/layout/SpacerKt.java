@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for Spacer / Scaffold, under the name the compiled code writes.
+// Stand-in (Compose layer) for SpacerKt.Spacer(modifier), under the name the compiled code writes.
 package layout;
 
-public interface SpacerKt {
-    public static Object Spacer(Object p0, Object p1) { return null; }
-    public static Object spacer(Object p0, Object p1) { return null; }
+public class SpacerKt {
+    public static void Spacer(Object composer, Object modifier) { standin.compose.Widgets.spacer((standin.compose.CoreComposer) composer, modifier); }
+
+    public static void spacer(Object composer, Object modifier) { standin.compose.Widgets.spacer((standin.compose.CoreComposer) composer, modifier); }
 }

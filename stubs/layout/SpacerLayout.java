@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for Spacer / Scaffold, under the name the compiled code writes.
+// Stand-in (Compose layer) for SpacerKt.Spacer(modifier), under the name the compiled code writes.
 package layout;
 
-public interface SpacerLayout {
-    public static Object Spacer(Object p0, Object p1, Object p2) { return null; }
+public class SpacerLayout {
+    public static void Spacer(Object modifier, Object composer, int changed) { standin.compose.Widgets.spacer((standin.compose.CoreComposer) composer, modifier); }
 }

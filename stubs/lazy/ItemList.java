@@ -2,7 +2,7 @@
 package lazy;
 
 public interface ItemList {
-    default Object get(int p0) { return null; }
-    default Object indexOf(Object p0) { return null; }
-    default Object size() { return null; }
+    default Object get(Object p0) { return null; }
+    default int indexOf(Object p0) { return 0; }
+    default int size() { return 0; }
 }

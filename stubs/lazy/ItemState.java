@@ -3,5 +3,5 @@ package lazy;
 
 public class ItemState {
     public Object key;
-    public Object index;
+    public int index;
 }

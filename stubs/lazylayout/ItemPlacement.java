@@ -2,6 +2,6 @@
 package lazylayout;
 
 public class ItemPlacement {
-    public Object findIndex(int p0) { return null; }
+    public int findIndex(Object p0) { return 0; }
     public Object scrollTarget;
 }

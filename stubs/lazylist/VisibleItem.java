@@ -2,5 +2,5 @@
 package lazylist;
 
 public class VisibleItem {
-    public Object index;
+    public Integer index;
 }

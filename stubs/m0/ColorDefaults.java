@@ -2,5 +2,5 @@
 package m0;
 
 public interface ColorDefaults {
-    public static final Object a = null;
+    public static final long a = 0L;
 }

@@ -2,5 +2,5 @@
 package m0;
 
 public interface Shapes {
-    public static final Object a = null;
+    public static final Z4.RectangleShape a = null;
 }

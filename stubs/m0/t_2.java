@@ -2,7 +2,7 @@
 package m0;
 
 public class t_2 {
-    public Object a;
+    public long a;
 
     public t_2() {
     }

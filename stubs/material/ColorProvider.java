@@ -2,5 +2,5 @@
 package material;
 
 public interface ColorProvider {
-    public static Object resolve(int p0, Object p1) { return null; }
+    public static Object resolve(Object p0, Object p1) { return null; }
 }

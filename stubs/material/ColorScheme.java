@@ -2,6 +2,6 @@
 package material;
 
 public class ColorScheme {
-    public Object navigationBarItemColorsCache;
+    public material.NavigationBarItemColors navigationBarItemColorsCache;
     public Object textFieldColorsCache;
 }

@@ -2,6 +2,6 @@
 package material;
 
 public interface ColorSchemes {
-    public static Object fromToken(Object p0, int p1) { return null; }
+    public static long fromToken(Object p0, Object p1) { return 0L; }
     public static final Object local = null;
 }

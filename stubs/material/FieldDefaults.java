@@ -2,5 +2,5 @@
 package material;
 
 public interface FieldDefaults {
-    public static final Object borderWidth = null;
+    public static final float borderWidth = 0f;
 }

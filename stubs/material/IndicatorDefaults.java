@@ -2,5 +2,5 @@
 package material;
 
 public interface IndicatorDefaults {
-    public static Object shape(int p0, Object p1) { return null; }
+    public static shapes.Shape shape(Object p0, Object p1) { return null; }
 }

@@ -5,9 +5,9 @@ public class NavigationBarItemColors {
     public NavigationBarItemColors() {
     }
     public Object disabledIconColor;
-    public Object disabledTextColor;
+    public long disabledTextColor;
     public Object selectedIconColor;
-    public Object selectedIndicatorColor;
+    public long selectedIndicatorColor;
     public Object selectedTextColor;
     public Object unselectedIconColor;
     public Object unselectedTextColor;

@@ -2,5 +2,5 @@
 package material;
 
 public interface NavigationBarItems {
-    public static Object item(Object p0, boolean p1, Object p2, Object p3, Object p4, boolean p5, Object p6, boolean p7, Object p8, Object p9, Object p10, int p11) { return null; }
+    public static Object item(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
 }

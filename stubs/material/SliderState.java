@@ -2,5 +2,5 @@
 package material;
 
 public class SliderState {
-    public Object values;
+    public material.SliderValues values;
 }

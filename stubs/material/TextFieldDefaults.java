@@ -3,5 +3,5 @@ package material;
 
 public interface TextFieldDefaults {
     default Object decorationBox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
-    public static final Object INSTANCE = null;
+    public static final material.TextFieldDefaults INSTANCE = null;
 }

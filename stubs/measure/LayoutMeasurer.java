@@ -2,5 +2,5 @@
 package measure;
 
 public interface LayoutMeasurer {
-    default Object measure(Object p0, Object p1, long p2) { return null; }
+    default Object measure(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package measure;
 
 public interface ModifierNodes {
-    public static Object materialize(Object p0) { return null; }
+    public static runtime.ComposableLambda materialize(Object p0) { return null; }
 }

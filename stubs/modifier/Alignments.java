@@ -3,6 +3,6 @@ package modifier;
 
 public interface Alignments {
     public static final Object Start = null;
-    public static final Object centerVertically = null;
+    public static final modifier.OffsetFunction centerVertically = null;
     public static final Object topStart = null;
 }

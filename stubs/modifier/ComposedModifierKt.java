@@ -2,6 +2,6 @@
 package modifier;
 
 public interface ComposedModifierKt {
-    public static Object materializeModifier(Object p0, Object p1) { return null; }
-    public static Object materialize(Object p0, Object p1) { return null; }
+    public static modifier.Modifier materializeModifier(Object p0, Object p1) { return null; }
+    public static modifier.Modifier materialize(Object p0, Object p1) { return null; }
 }

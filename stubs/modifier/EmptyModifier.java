@@ -2,5 +2,5 @@
 package modifier;
 
 public interface EmptyModifier {
-    public static final Object INSTANCE = null;
+    public static final modifier.EmptyModifier INSTANCE = null;
 }

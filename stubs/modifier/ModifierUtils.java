@@ -2,6 +2,6 @@
 package modifier;
 
 public interface ModifierUtils {
-    public static Object resolveModifier(Object p0, Object p1) { return null; }
+    public static modifier.ModifierChain resolveModifier(Object p0, Object p1) { return null; }
     public static Object composed(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package modifier;
 
 public interface OffsetFunction {
-    default Object measure(int p0, int p1) { return null; }
+    default Object measure(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public interface VisibilityModifiers {
-    public static Object visibleIf(boolean p0) { return null; }
+    public static ui.Modifier visibleIf(Object p0) { return null; }
 }

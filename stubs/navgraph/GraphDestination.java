@@ -2,5 +2,5 @@
 package navgraph;
 
 public interface GraphDestination {
-    public static final Object defaultId = null;
+    public static final int defaultId = 0;
 }

@@ -1,5 +1,6 @@
-// Stand-in (Compose layer) for NavController / back stack / graph (readable aliases), under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.navigation.NavController / NavHostController, under the name the compiled code writes.
 package navhost;
 
-public interface NavHostState {
+public class NavHostState extends navhost.HostController {
+    protected NavHostState(android.content.Context context) { super(context); }
 }

@@ -1,7 +1,6 @@
-// Stand-in (Compose layer) for NavController / back stack / graph (readable aliases), under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.navigation.NavController / NavHostController, under the name the compiled code writes.
 package navigation;
 
-public class AppNavController {
-    public Object getBackStackEntry(Object p0) { return null; }
-    public Object popBackStack() { return null; }
+public class AppNavController extends navigation.NavigationController {
+    protected AppNavController(android.content.Context context) { super(context); }
 }

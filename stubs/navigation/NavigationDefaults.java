@@ -2,5 +2,5 @@
 package navigation;
 
 public interface NavigationDefaults {
-    public static final Object defaults = null;
+    public static final animation.ConfigDefaults defaults = null;
 }

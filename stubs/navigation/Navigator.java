@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for NavController / back stack / graph (readable aliases), under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.navigation.NavController / NavHostController, under the name the compiled code writes.
 package navigation;
 
-public interface Navigator {
-    default Object navigate(Object p0) { return null; }
+public class Navigator extends navigation.AppNavController {
+    protected Navigator(android.content.Context context) { super(context); }
 }

@@ -1,11 +1,16 @@
-// Stand-in (Compose layer) for ComposeUiNode.Companion (Constructor + setters), under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposeUiNode.Companion (the node constructor and the node setters), under the name the compiled code writes.
 package node;
 
-public interface ComposeUiNode {
-    public static final Object companion = null;
-    public static final Object Companion = null;
-    public static final Object factory = null;
-    public static final Object setKeyHash = null;
-    public static final Object setLocals = null;
-    public static final Object setMeasurePolicy = null;
+public class ComposeUiNode {
+    public static final Object companion = standin.compose.NodeOps.COMPANION;
+
+    public static final Object Companion = standin.compose.NodeOps.COMPANION;
+
+    public static final standin.compose.NodeOps.Factory factory = standin.compose.NodeOps.CONSTRUCTOR;
+
+    public static final standin.compose.NodeOps.Setter setKeyHash = standin.compose.NodeOps.SET_KEY_HASH;
+
+    public static final standin.compose.NodeOps.Setter setLocals = standin.compose.NodeOps.SET_LOCALS;
+
+    public static final standin.compose.NodeOps.Setter setMeasurePolicy = standin.compose.NodeOps.SET_MEASURE_POLICY;
 }

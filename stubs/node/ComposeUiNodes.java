@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for ComposeUiNode.Companion (Constructor + setters), under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposeUiNode.Companion (the node constructor and the node setters), under the name the compiled code writes.
 package node;
 
-public interface ComposeUiNodes {
-    public static final Object companion = null;
+public class ComposeUiNodes {
+    public static final Object companion = standin.compose.NodeOps.COMPANION;
 }

@@ -1,12 +1,18 @@
-// Stand-in (Compose layer) for ComposeUiNode.Companion (Constructor + setters), under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposeUiNode.Companion (the node constructor and the node setters), under the name the compiled code writes.
 package node;
 
-public interface NodeProperties {
-    public static final Object setCompositeKeyHash = null;
-    public static final Object setMeasurePolicy = null;
-    public static final Object constructor = null;
-    public static final Object nodeConstructor = null;
-    public static final Object setLocalMap = null;
-    public static final Object setModifier = null;
-    public static final Object setResolvedLocals = null;
+public class NodeProperties {
+    public static final standin.compose.NodeOps.Setter setCompositeKeyHash = standin.compose.NodeOps.SET_KEY_HASH;
+
+    public static final standin.compose.NodeOps.Setter setMeasurePolicy = standin.compose.NodeOps.SET_MEASURE_POLICY;
+
+    public static final standin.compose.NodeOps.Factory constructor = standin.compose.NodeOps.CONSTRUCTOR;
+
+    public static final standin.compose.NodeOps.Factory nodeConstructor = standin.compose.NodeOps.CONSTRUCTOR;
+
+    public static final standin.compose.NodeOps.Setter setLocalMap = standin.compose.NodeOps.SET_LOCALS;
+
+    public static final standin.compose.NodeOps.Setter setModifier = standin.compose.NodeOps.SET_MODIFIER;
+
+    public static final standin.compose.NodeOps.Setter setResolvedLocals = standin.compose.NodeOps.SET_RESOLVED_LOCALS;
 }

@@ -1,17 +1,28 @@
-// Stand-in (Compose layer) for ComposeUiNode.Companion (Constructor + setters), under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposeUiNode.Companion (the node constructor and the node setters), under the name the compiled code writes.
 package node;
 
-public interface NodeSetters {
-    public static final Object setModifier = null;
-    public static final Object Constructor = null;
-    public static final Object SetCompositeKeyHash = null;
-    public static final Object SetCompositionLocalMap = null;
-    public static final Object SetMeasurePolicy = null;
-    public static final Object SetModifier = null;
-    public static final Object constructor = null;
-    public static final Object setMeasurePolicy = null;
-    public static final Object setKeyHash = null;
-    public static final Object setLocals = null;
-    public static final Object setCompositeKeyHash = null;
-    public static final Object setLocalMap = null;
+public class NodeSetters {
+    public static final standin.compose.NodeOps.Setter setModifier = standin.compose.NodeOps.SET_MODIFIER;
+
+    public static final standin.compose.NodeOps.Factory Constructor = standin.compose.NodeOps.CONSTRUCTOR;
+
+    public static final standin.compose.NodeOps.Setter SetCompositeKeyHash = standin.compose.NodeOps.SET_KEY_HASH;
+
+    public static final standin.compose.NodeOps.Setter SetCompositionLocalMap = standin.compose.NodeOps.SET_LOCALS;
+
+    public static final standin.compose.NodeOps.Setter SetMeasurePolicy = standin.compose.NodeOps.SET_MEASURE_POLICY;
+
+    public static final standin.compose.NodeOps.Setter SetModifier = standin.compose.NodeOps.SET_MODIFIER;
+
+    public static final standin.compose.NodeOps.Factory constructor = standin.compose.NodeOps.CONSTRUCTOR;
+
+    public static final standin.compose.NodeOps.Setter setMeasurePolicy = standin.compose.NodeOps.SET_MEASURE_POLICY;
+
+    public static final standin.compose.NodeOps.Setter setKeyHash = standin.compose.NodeOps.SET_KEY_HASH;
+
+    public static final standin.compose.NodeOps.Setter setLocals = standin.compose.NodeOps.SET_LOCALS;
+
+    public static final standin.compose.NodeOps.Setter setCompositeKeyHash = standin.compose.NodeOps.SET_KEY_HASH;
+
+    public static final standin.compose.NodeOps.Setter setLocalMap = standin.compose.NodeOps.SET_LOCALS;
 }

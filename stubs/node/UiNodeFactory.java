@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for ComposeUiNode.Companion (Constructor + setters), under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposeUiNode.Companion (the node constructor and the node setters), under the name the compiled code writes.
 package node;
 
-public interface UiNodeFactory {
-    public static final Object Companion = null;
+public class UiNodeFactory {
+    public static final Object Companion = standin.compose.NodeOps.COMPANION;
 }

@@ -1,9 +1,12 @@
-// Stand-in (Compose layer) for ComposeUiNode.Companion (Constructor + setters), under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposeUiNode.Companion (the node constructor and the node setters), under the name the compiled code writes.
 package node;
 
-public interface UiNodeOps {
-    public static final Object factory = null;
-    public static final Object setKeyHash = null;
-    public static final Object setLocals = null;
-    public static final Object setPolicy = null;
+public class UiNodeOps {
+    public static final standin.compose.NodeOps.Factory factory = standin.compose.NodeOps.CONSTRUCTOR;
+
+    public static final standin.compose.NodeOps.Setter setKeyHash = standin.compose.NodeOps.SET_KEY_HASH;
+
+    public static final standin.compose.NodeOps.Setter setLocals = standin.compose.NodeOps.SET_LOCALS;
+
+    public static final standin.compose.NodeOps.Setter setPolicy = standin.compose.NodeOps.SET_MEASURE_POLICY;
 }

@@ -2,5 +2,5 @@
 package owner;
 
 public interface LocalViewModelStoreOwnerKt {
-    public static Object current(Object p0) { return null; }
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object p0) { return null; }
 }

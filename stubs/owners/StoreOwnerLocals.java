@@ -2,5 +2,5 @@
 package owners;
 
 public interface StoreOwnerLocals {
-    public static Object current(Object p0) { return null; }
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package packing;
 
 public interface PackedMath {
     public static Object showParcelRequest(Object p0, Object p1, Object p2) { return null; }
-    public static Object showReceived(Object p0, Object p1, int p2) { return null; }
+    public static Object showReceived(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package paragraph;
 
 public class ParagraphHolder {
-    public Object style;
+    public paragraph.ParagraphStyleHolder style;
 }

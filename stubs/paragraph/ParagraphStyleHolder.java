@@ -2,8 +2,8 @@
 package paragraph;
 
 public class ParagraphStyleHolder {
-    public Object fontFamily;
-    public Object fontStyle;
-    public Object fontSynthesis;
-    public Object fontWeight;
+    public font.FontFamilyRef fontFamily;
+    public font.FontStyleRef fontStyle;
+    public font.FontSynthesisHolder fontSynthesis;
+    public font.FontWeightHolder fontWeight;
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public interface ContentSlot {
-    default Object invoke(int p0, Object p1) { return null; }
+    default Object invoke(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public interface HostLocals {
-    public static Object provide(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static Object provide(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

@@ -2,5 +2,5 @@
 package resources;
 
 public interface PainterResources {
-    public static Object painterResource(int p0, int p1, Object p2) { return null; }
+    public static painter.Painter painterResource(Object p0, Object p1, Object p2) { return null; }
 }

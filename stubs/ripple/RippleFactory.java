@@ -2,5 +2,5 @@
 package ripple;
 
 public interface RippleFactory {
-    public static Object remember(float p0, Object p1, int p2, int p3) { return null; }
+    public static ripple.RippleIndication remember(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

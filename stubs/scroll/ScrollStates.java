@@ -2,5 +2,5 @@
 package scroll;
 
 public interface ScrollStates {
-    public static Object rememberScrollState(Object p0) { return null; }
+    public static foundation.ScrollState rememberScrollState(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package scrolling;
 
 public class ScrollAdapter {
-    public Object logic;
+    public scrolling.ScrollingLogic logic;
 }

@@ -2,5 +2,5 @@
 package searchui;
 
 public interface SearchLayout {
-    public static Object fillFraction(Object p0, float p1) { return null; }
+    public static ui.Modifier fillFraction(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public interface SemanticsModifiers {
-    public static Object semantics(Object p0, Object p1, Object p2) { return null; }
+    public static ui.ModifierChain semantics(Object p0, Object p1, Object p2) { return null; }
 }

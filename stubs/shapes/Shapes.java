@@ -2,5 +2,5 @@
 package shapes;
 
 public interface Shapes {
-    public static final Object rectangle = null;
+    public static final graphics.Shape rectangle = null;
 }

@@ -2,5 +2,5 @@
 package spacing;
 
 public interface WeightModifiers {
-    public static Object weight(Object p0, float p1) { return null; }
+    public static Object weight(Object p0, Object p1) { return null; }
 }

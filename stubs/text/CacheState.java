@@ -6,7 +6,7 @@ public class CacheState {
     public Object fontResolver;
     public Object holder;
     public Object layoutDirection;
-    public Object packedSize;
+    public long packedSize;
     public Object value;
 
     public CacheState() {

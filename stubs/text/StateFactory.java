@@ -2,5 +2,5 @@
 package text;
 
 public interface StateFactory {
-    public static Object computeSize(Object p0, Object p1, Object p2) { return null; }
+    public static long computeSize(Object p0, Object p1, Object p2) { return 0L; }
 }

@@ -2,6 +2,6 @@
 package tokens;
 
 public interface IndicatorTokens {
-    public static final Object size = null;
-    public static final Object thickness = null;
+    public static final float size = 0f;
+    public static final float thickness = 0f;
 }

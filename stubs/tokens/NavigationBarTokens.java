@@ -2,7 +2,7 @@
 package tokens;
 
 public interface NavigationBarTokens {
-    public static final Object iconColorToken = null;
-    public static final Object indicatorSize = null;
-    public static final Object labelColorToken = null;
+    public static final int iconColorToken = 0;
+    public static final float indicatorSize = 0f;
+    public static final int labelColorToken = 0;
 }

@@ -2,5 +2,5 @@
 package tracing;
 
 public interface ComposeTracing {
-    public static Object endSection(int p0, Object p1) { return null; }
+    public static Object endSection(Object p0, Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package ui;
 
 public interface AlignmentCompanion {
-    public static final Object centerVertically = null;
+    public static final ui.Alignment centerVertically = null;
     public static final Object topStart = null;
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public interface Alignments {
-    public static final Object centerHorizontally = null;
+    public static final ui.HorizontalAlignment centerHorizontally = null;
     public static final Object start = null;
     public static final Object boxAlignment = null;
     public static final Object startHorizontally = null;

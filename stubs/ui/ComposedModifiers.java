@@ -2,5 +2,5 @@
 package ui;
 
 public interface ComposedModifiers {
-    public static Object materialize(Object p0, Object p1) { return null; }
+    public static ui.Modifier materialize(Object p0, Object p1) { return null; }
 }

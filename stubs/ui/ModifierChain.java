@@ -2,5 +2,5 @@
 package ui;
 
 public interface ModifierChain {
-    default Object wrap(Object p0) { return null; }
+    default ui.ModifierChain wrap(Object p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package ui;
 
 public interface ModifierCompanion {
-    public static final Object INSTANCE = null;
-    public static final Object instance = null;
+    public static final ui.ModifierCompanion INSTANCE = null;
+    public static final ui.ModifierChain instance = null;
 }

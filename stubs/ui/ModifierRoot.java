@@ -2,5 +2,5 @@
 package ui;
 
 public interface ModifierRoot {
-    public static final Object INSTANCE = null;
+    public static final ui.ModifierRoot INSTANCE = null;
 }

@@ -2,5 +2,5 @@
 package unit;
 
 public class PackedOffset {
-    public Object packed;
+    public long packed;
 }

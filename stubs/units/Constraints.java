@@ -2,13 +2,13 @@
 package units;
 
 public class Constraints {
-    public Object value;
+    public long value;
 
     public Constraints() {
     }
     public static Object createFrom(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object maxHeight(long p0) { return null; }
-    public static Object maxWidth(long p0) { return null; }
-    public static Object minHeight(long p0) { return null; }
-    public static Object minWidth(long p0) { return null; }
+    public static Object maxHeight(Object p0) { return null; }
+    public static Object maxWidth(Object p0) { return null; }
+    public static Object minHeight(Object p0) { return null; }
+    public static Object minWidth(Object p0) { return null; }
 }

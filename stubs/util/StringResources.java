@@ -2,5 +2,5 @@
 package util;
 
 public interface StringResources {
-    public static Object stringResource(int p0, Object p1, Object p2) { return null; }
+    public static String stringResource(Object p0, Object p1, Object p2) { return null; }
 }

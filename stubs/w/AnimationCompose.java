@@ -2,5 +2,5 @@
 package w;
 
 public interface AnimationCompose {
-    public static Object b(float p0, Object p1, Object p2, int p3, int p4) { return null; }
+    public static T.ValueHolder b(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

@@ -2,7 +2,7 @@
 package w;
 
 public class I_2 {
-    public Object a(int p0, Object p1) { return null; }
+    public Object a(Object p0, Object p1) { return null; }
     public Object a;
     public Object b;
 }

@@ -2,6 +2,6 @@
 package w;
 
 public interface d_2 {
-    public static Object r(int p0, int p1, Object p2) { return null; }
-    public static Object q(int p0, Object p1) { return null; }
+    public static Object r(Object p0, Object p1, Object p2) { return null; }
+    public static w.Q_2 q(Object p0, Object p1) { return null; }
 }

@@ -2,7 +2,7 @@
 package w;
 
 public class f0_2 {
-    public Object a(Object p0, Object p1, int p2) { return null; }
+    public Object a(Object p0, Object p1, Object p2) { return null; }
     public Object i_2;
     public Object j;
 }

@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for AnimationVector, under the name the compiled code writes.
 package w;
 
-public interface l_2 {
+public interface l_2 extends T.O0_2 {
 }

@@ -4,9 +4,4 @@ package w0;
 public interface c_2 {
     public static Object G(Object p0, Object p1) { return null; }
     public static Object i0(Object p0, Object p1) { return null; }
-    public static Object R(Object p0) { return null; }
-    public static Object H(Object p0) { return null; }
-    default Object d(Object p0) { return null; }
-    default Object f(int p0) { return null; }
-    default Object h() { return null; }
 }

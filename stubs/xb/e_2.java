@@ -2,11 +2,11 @@
 package xb;
 
 public interface e_2 {
-    public static Object d(int p0, int p1) { return null; }
-    public static Object G(Object p0, Object p1, int p2) { return null; }
+    public static long d(Object p0, Object p1) { return 0L; }
+    public static T.O0_2 G(Object p0, Object p1, Object p2) { return null; }
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
     public static Object i0(Object p0) { return null; }
     public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static Object h0(Object p0, Object p1) { return null; }
-    public static Object W(int p0) { return null; }
+    public static Object f0(Object p0, float p1) { return null; }
 }

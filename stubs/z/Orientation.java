@@ -2,6 +2,6 @@
 package z;
 
 public interface Orientation {
-    public static final Object Vertical = null;
+    public static final z.Orientation Vertical = null;
     public static final Object Horizontal = null;
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for navigation (real names), under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.navigation.NavBackStackEntry, under the name the compiled code writes.
 package androidx.navigation;
 
-public class NavBackStackEntry extends standin.compose.Nav.Entry {
+public class NavBackStackEntry extends navigation.NavEntryHolder {
     public NavBackStackEntry(standin.compose.Nav.Destination d, String route, android.os.Bundle args) { super(d, route, args); }
 }

@@ -2,7 +2,7 @@
 package app.animations;
 
 public class NavAnimations {
-    public Object enterTransition;
+    public app.transitions.NavAnimation enterTransition;
     public Object exitTransition;
     public Object popEnterTransition;
     public Object popExitTransition;

@@ -3,5 +3,5 @@ package app.compose;
 
 public interface ComposeExtensions {
     public static Object collectAsState(Object p0, Object p1) { return null; }
-    public static Object stringResource(int p0, Object p1) { return null; }
+    public static String stringResource(Object p0, Object p1) { return null; }
 }

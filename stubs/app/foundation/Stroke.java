@@ -2,6 +2,6 @@
 package app.foundation;
 
 public class Stroke {
-    public Object brush;
-    public Object width;
+    public app.graphics.Brush brush;
+    public float width;
 }

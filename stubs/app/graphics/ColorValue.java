@@ -2,9 +2,9 @@
 package app.graphics;
 
 public class ColorValue {
-    public static Object equalsValue(long p0, long p1) { return null; }
+    public static boolean equalsValue(Object p0, Object p1) { return false; }
 
     public ColorValue() {
     }
-    public static Object INIT = null;
+    public static int INIT = 0;
 }

@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for Color / Brush / Shape, under the name the compiled code writes.
 package app.graphics;
 
-public class Shape {
+public interface Shape {
 }

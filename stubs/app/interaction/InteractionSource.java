@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for InteractionSource / ripple Indication, under the name the compiled code writes.
 package app.interaction;
 
-public class InteractionSource {
+public interface InteractionSource {
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for measure-policy factories (columnMeasurePolicy/rowMeasurePolicy/boxMeasurePolicy), under the name the compiled code writes.
+// Stand-in (Compose layer) for BoxKt.maybeCachedBoxMeasurePolicy / Box, under the name the compiled code writes.
 package app.layout;
 
-public interface BoxLayout {
-    public static Object boxMeasurePolicy(Object p0, Object p1) { return null; }
+public class BoxLayout {
+    public static standin.compose.Layouts.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return standin.compose.Layouts.box(alignment, propagateMinConstraints); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for measure-policy factories (columnMeasurePolicy/rowMeasurePolicy/boxMeasurePolicy), under the name the compiled code writes.
+// Stand-in (Compose layer) for ColumnKt.columnMeasurePolicy (a Column's measure policy), under the name the compiled code writes.
 package app.layout;
 
-public interface ColumnMeasure {
-    public static Object rememberColumnMeasure(Object p0, Object p1, Object p2, Object p3) { return null; }
+public class ColumnMeasure {
+    public static standin.compose.Layouts.Policy rememberColumnMeasure(Object arrangement, Object alignment, Object composer, int changed) { return standin.compose.Layouts.column(arrangement, alignment); }
 }

@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for measure-policy factories (columnMeasurePolicy/rowMeasurePolicy/boxMeasurePolicy), under the name the compiled code writes.
+// Stand-in (Compose layer) for BoxKt/SpacerKt (rememberBoxMeasurePolicy, Spacer), under the name the compiled code writes.
 package app.layout;
 
-public interface LayoutBuilders {
-    public static Object boxPolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object spacer(Object p0, Object p1, int p2) { return null; }
+public class LayoutBuilders {
+    public static standin.compose.Layouts.Policy boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) { return standin.compose.Layouts.box(alignment, propagateMinConstraints); }
+
+    public static void spacer(Object modifier, Object composer, int changed) { standin.compose.Widgets.spacer((standin.compose.CoreComposer) composer, modifier); }
 }

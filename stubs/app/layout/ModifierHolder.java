@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for Modifier, under the name the compiled code writes.
 package app.layout;
 
-public class ModifierHolder {
+public interface ModifierHolder {
 }

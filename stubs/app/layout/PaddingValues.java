@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for padding/size/weight/insets/clip/semantics modifiers & scopes, under the name the compiled code writes.
 package app.layout;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

@@ -2,5 +2,5 @@
 package app.modifier;
 
 public interface ModifierCompanion {
-    public static final Object INSTANCE = null;
+    public static final app.modifier.ModifierCompanion INSTANCE = null;
 }

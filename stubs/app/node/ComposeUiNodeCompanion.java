@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for ComposeUiNode.Companion (Constructor + setters), under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposeUiNode.Companion (the node constructor and the node setters), under the name the compiled code writes.
 package app.node;
 
-public interface ComposeUiNodeCompanion {
-    public static final Object INSTANCE = null;
+public class ComposeUiNodeCompanion {
+    public static final Object INSTANCE = standin.compose.NodeOps.COMPANION;
 }

@@ -2,5 +2,5 @@
 package app.ripple;
 
 public interface Ripples {
-    public static Object create(float p0, Object p1, int p2, int p3) { return null; }
+    public static app.ripple.Indication create(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for Color / Brush / Shape, under the name the compiled code writes.
 package app.shape;
 
-public class ShapeSpec {
+public interface ShapeSpec {
 }

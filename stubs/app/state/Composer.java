@@ -1,7 +1,7 @@
 // Stand-in (Compose layer) for androidx.compose.runtime.Composer under its readable names, under the name the compiled code writes.
 package app.state;
 
-public class Composer extends T.Composer {
+public class Composer extends standin.compose.CoreComposer {
     /** The slot writer and reader positions the code unwinds an early return with. */
     public final app.state.GroupWriter writer = new app.state.GroupWriter(this);
     public final app.state.SlotReader reader = new app.state.SlotReader(this);

@@ -1,7 +1,7 @@
 // Stand-in (Compose layer) for androidx.compose.runtime.State / MutableState, under the name the compiled code writes.
 package app.state;
 
-public interface MutableStateHolder {
+public interface MutableStateHolder extends runtime.StateHolder {
     Object getValue();
 
     void setValue(Object value);

@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for text style / font / paragraph, under the name the compiled code writes.
 package app.text;
 
-public class TextTransform {
+public interface TextTransform {
 }

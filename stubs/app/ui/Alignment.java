@@ -4,5 +4,5 @@ package app.ui;
 public interface Alignment {
     public static final Object start = null;
     public static final Object center = null;
-    public static final Object centerHorizontally = null;
+    public static final app.ui.HorizontalAlignment centerHorizontally = null;
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface ComposedModifier {
-    public static Object materialize(Object p0, Object p1) { return null; }
+    public static app.ui.Modifier materialize(Object p0, Object p1) { return null; }
 }

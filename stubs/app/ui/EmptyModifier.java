@@ -1,6 +1,6 @@
 // Stand-in (Compose layer) for Modifier.Companion / materialize / composed / then, under the name the compiled code writes.
 package app.ui;
 
-public class EmptyModifier {
-    public static Object INSTANCE = null;
+public interface EmptyModifier {
+    public static final app.ui.Modifier INSTANCE = null;
 }

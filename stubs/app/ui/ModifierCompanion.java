@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface ModifierCompanion {
-    public static final Object INSTANCE = null;
+    public static final app.ui.ModifierCompanion INSTANCE = null;
 }

@@ -2,5 +2,5 @@
 package app.unit;
 
 public interface Density {
-    default Object toPx(float p0) { return null; }
+    default float toPx(Object p0) { return 0f; }
 }

@@ -2,5 +2,5 @@
 package app.viewmodel;
 
 public interface LocalViewModelStoreOwner {
-    public static Object getCurrent(Object p0) { return null; }
+    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(Object p0) { return null; }
 }

@@ -9,7 +9,7 @@ public final class Layouts {
     }
 
     /** A measure policy: the container kind and what it was made from. */
-    public static class Policy {
+    public static class Policy implements PolicyTypes {
         public final String kind;
         public final Object arrangement;
         public final Object alignment;

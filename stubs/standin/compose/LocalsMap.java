@@ -5,7 +5,7 @@ package standin.compose;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalsMap {
+public class LocalsMap implements LocalsTypes {
     final HashMap<Local, Object> values;
 
     public LocalsMap() {

@@ -351,6 +351,6 @@ public final class Nav {
     /** rememberNavController(): one controller for the composition. */
     public static Controller remember(CoreComposer c) {
         Context context = (Context) c.consume(Locals.CONTEXT);
-        return (Controller) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new T5.a_2(context));
+        return (Controller) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new k2.ListsBatch(context));
     }
 }

@@ -2,7 +2,7 @@
 // content composed in another view (a map info window, a ComposeView) takes its locals from.
 package standin.compose;
 
-public class ParentContext {
+public class ParentContext implements ParentContextTypes {
     public final Host host;
     public final LocalsMap locals;
 

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public interface MinimumInteractiveModifier {
-    public static final Object a = null;
+    public static final androidx.compose.material3.MinimumInteractiveModifier a = null;
 }

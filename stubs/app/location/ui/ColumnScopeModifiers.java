@@ -2,5 +2,5 @@
 package app.location.ui;
 
 public interface ColumnScopeModifiers {
-    public static Object weight(Object p0, float p1) { return null; }
+    public static ui.Modifier weight(Object p0, Object p1) { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in (Compose layer) for NavController / back stack / graph (readable aliases), under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.navigation.NavController / NavHostController, under the name the compiled code writes.
 package app.navigation.host;
 
-public interface NavigationHost {
+public class NavigationHost extends navigator.NavigatorHolder {
+    protected NavigationHost(android.content.Context context) { super(context); }
 }

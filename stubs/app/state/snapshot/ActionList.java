@@ -2,7 +2,7 @@
 package app.state.snapshot;
 
 public interface ActionList {
-    default Object get(int p0) { return null; }
-    default Object isEmpty() { return null; }
-    default Object size() { return null; }
+    default Object get(Object p0) { return null; }
+    default boolean isEmpty() { return false; }
+    default int size() { return 0; }
 }

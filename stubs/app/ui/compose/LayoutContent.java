@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 public interface LayoutContent {
-    public static Object modifierContent(Object p0) { return null; }
+    public static app.composable.ComposableLambda modifierContent(Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.ui.compose;
 
 public interface LayoutScope {
     default Object layout(Object p0, Object p1, Object p2, Object p3) { return null; }
-    default Object isLookingAhead() { return null; }
+    default boolean isLookingAhead() { return false; }
 }

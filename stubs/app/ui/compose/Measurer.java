@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 public interface Measurer {
-    default Object measure(Object p0) { return null; }
+    default app.ui.compose.Placeable measure(Object p0) { return null; }
 }

@@ -4,5 +4,5 @@ package app.ui.compose;
 public class Placeable {
     public Object width;
     public Object height;
-    public Object placeAt(long p0, float p1, Object p2) { return null; }
+    public Object placeAt(Object p0, Object p1, Object p2) { return null; }
 }

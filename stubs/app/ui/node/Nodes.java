@@ -1,10 +1,14 @@
-// Stand-in (Compose layer) for ComposeUiNode.Companion (Constructor + setters), under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposeUiNode.Companion (the node constructor and the node setters), under the name the compiled code writes.
 package app.ui.node;
 
-public interface Nodes {
-    public static final Object nodeFactory = null;
-    public static final Object setCompositeKeyHash = null;
-    public static final Object setCompositionLocalMap = null;
-    public static final Object setMeasurePolicy = null;
-    public static final Object setModifier = null;
+public class Nodes {
+    public static final standin.compose.NodeOps.Factory nodeFactory = standin.compose.NodeOps.CONSTRUCTOR;
+
+    public static final standin.compose.NodeOps.Setter setCompositeKeyHash = standin.compose.NodeOps.SET_KEY_HASH;
+
+    public static final standin.compose.NodeOps.Setter setCompositionLocalMap = standin.compose.NodeOps.SET_LOCALS;
+
+    public static final standin.compose.NodeOps.Setter setMeasurePolicy = standin.compose.NodeOps.SET_MEASURE_POLICY;
+
+    public static final standin.compose.NodeOps.Setter setModifier = standin.compose.NodeOps.SET_MODIFIER;
 }

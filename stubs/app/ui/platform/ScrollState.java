@@ -3,8 +3,8 @@ package app.ui.platform;
 
 public class ScrollState {
     public Object horizontal;
-    public Object nodeId;
-    public Object oldHorizontal;
-    public Object oldVertical;
+    public int nodeId;
+    public Float oldHorizontal;
+    public Float oldVertical;
     public Object vertical;
 }

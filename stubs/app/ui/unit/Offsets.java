@@ -2,5 +2,5 @@
 package app.ui.unit;
 
 public interface Offsets {
-    public static Object adjust(Object p0, Object p1) { return null; }
+    public static long adjust(Object p0, Object p1) { return 0L; }
 }

@@ -2,6 +2,6 @@
 package app.ui.unit;
 
 public class PackedOffset {
-    public Object packedValue;
-    public static Object isEqual(long p0, long p1) { return null; }
+    public long packedValue;
+    public static Object isEqual(Object p0, Object p1) { return null; }
 }

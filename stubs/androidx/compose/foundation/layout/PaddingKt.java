@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface PaddingKt {
-    public static Object l(Object p0, float p1, float p2, int p3) { return null; }
-    public static Object m(Object p0, float p1, int p2, float p3, float p4, int p5) { return null; }
-    public static Object padding(Object p0, Object p1) { return null; }
+    public static modifier.ModifierChain l(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static modifier.ModifierChain m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static modifier.ModifierChain padding(Object p0, Object p1) { return null; }
 }

@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public interface a_2 {
     default Object a(Object p0, Object p1) { return null; }
-    public static final Object a = null;
+    public static final androidx.compose.foundation.layout.a_2 a = null;
 }

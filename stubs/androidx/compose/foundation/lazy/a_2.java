@@ -2,5 +2,5 @@
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {
-    public static Object a(Object p0) { return null; }
+    public static modifier.ModifierChain a(Object p0) { return null; }
 }

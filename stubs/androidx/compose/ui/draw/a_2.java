@@ -2,5 +2,5 @@
 package androidx.compose.ui.draw;
 
 public interface a_2 {
-    public static Object c(Object p0, Object p1) { return null; }
+    public static modifier.UiModifier c(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus;
 
 public interface a_2 {
-    public static Object a(Object p0, Object p1) { return null; }
+    public static f0.p_2 a(Object p0, Object p1) { return null; }
 }

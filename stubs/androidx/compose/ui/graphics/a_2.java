@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public interface a_2 {
-    public static Object b(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, int p8) { return null; }
+    public static app.ui.Modifier b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
     public static Object a(Object p0, Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.ui.layout;
 
 public interface a_2 {
-    public static Object c(Object p0, Object p1) { return null; }
+    public static modifier.ModifierChain c(Object p0, Object p1) { return null; }
     public static Object b(Object p0) { return null; }
 }

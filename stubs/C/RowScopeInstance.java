@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for RowScopeInstance (alias of C.i0_2), under the name the compiled code writes.
+// Stand-in (Compose layer) for the Row/Column/Box/lazy item scope (weight, align), under the name the compiled code writes.
 package C;
 
 public interface RowScopeInstance {
-    default Object a(Object p0, Object p1, Object p2) { return null; }
-    public static final C.RowScopeInstance a = null;
+    default standin.compose.Mod a(Object modifier, float weight, boolean fill) { return ((standin.compose.ScopeImpl) this).weight(modifier, weight, fill); }
+
+    standin.compose.ScopeImpl a = standin.compose.ScopeImpl.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for Arrangement.Horizontal/Vertical value, under the name the compiled code writes.
+// Stand-in (Compose layer) for Alignment / Arrangement, under the name the compiled code writes.
 package C;
 
 public interface Y_2 {

@@ -1,8 +1,8 @@
-// Stand-in (Compose layer) for PaddingValuesImpl (new(4 floats); a/1 = calculateLeftPadding), under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.foundation.layout.PaddingValues (a = calculateLeftPadding), under the name the compiled code writes.
 package C;
 
-public class a0_2 {
-    public a0_2() {
-    }
-    public Object a(Object p0) { return null; }
+public class a0_2 extends standin.compose.Padding {
+    public a0_2(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
+
+    public float a(Object layoutDirection) { return left(layoutDirection); }
 }

@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for RowScopeInstance (a/3 = weight(modifier, weight, fill)), under the name the compiled code writes.
+// Stand-in (Compose layer) for the Row/Column/Box/lazy item scope (weight, align), under the name the compiled code writes.
 package C;
 
 public interface i0_2 {
-    default f0.p_2 a(Object p0, Object p1, Object p2) { return null; }
-    public static final C.i0_2 a = null;
+    default standin.compose.Mod a(Object modifier, float weight, boolean fill) { return ((standin.compose.ScopeImpl) this).weight(modifier, weight, fill); }
+
+    standin.compose.ScopeImpl a = standin.compose.ScopeImpl.INSTANCE;
 }

@@ -1,8 +1,12 @@
-// Stand-in (Compose layer) for Arrangement (a=Start, c=Top, g/1=spacedBy), under the name the compiled code writes.
+// Stand-in (Compose layer) for Alignment / Arrangement (named values, not laid out), under the name the compiled code writes.
 package C;
 
 public interface k_2 {
-    public static final C.c_2 c = null;
-    public static final Object a = null;
-    public static final Object e = null;
+    standin.compose.Layouts.Value c = new standin.compose.Layouts.Value("Top", 0f);
+
+    standin.compose.Layouts.Value a = new standin.compose.Layouts.Value("Start", 0f);
+
+    standin.compose.Layouts.Value e = new standin.compose.Layouts.Value("Center", 0f);
+
+    static standin.compose.Layouts.Value g(float space) { return new standin.compose.Layouts.Value("spacedBy", space); }
 }

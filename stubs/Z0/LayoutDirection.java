@@ -1,5 +1,6 @@
-// Stand-in (Compose layer) for LayoutDirection (alias of Z0.k_2), under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.ui.unit.LayoutDirection, under the name the compiled code writes.
 package Z0;
 
 public interface LayoutDirection {
+    int ordinal();
 }

@@ -1,7 +1,10 @@
-// Stand-in (Compose layer) for Density, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.ui.unit.Density (b = density, o = fontScale), under the name the compiled code writes.
 package Z0;
 
 public interface b_2 {
-    default float b() { return 0f; }
-    default float o() { return 0f; }
+    default float b() { return ((standin.compose.Units.Density) this).density; }
+
+    default float o() { return ((standin.compose.Units.Density) this).fontScale; }
+
+    default float toPx(float dp) { return ((standin.compose.Units.Density) this).toPx(dp); }
 }

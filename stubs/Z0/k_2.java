@@ -1,5 +1,6 @@
-// Stand-in (Compose layer) for LayoutDirection, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.ui.unit.LayoutDirection, under the name the compiled code writes.
 package Z0;
 
 public interface k_2 {
+    int ordinal();
 }

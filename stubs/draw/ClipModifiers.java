@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for padding/size/weight/insets/clip/semantics modifiers & scopes, under the name the compiled code writes.
+// Stand-in (Compose layer) for ClipKt.clip, under the name the compiled code writes.
 package draw;
 
-public interface ClipModifiers {
-    public static modifier.ModifierChain clip(Object p0, Object p1) { return null; }
+public class ClipModifiers {
+    public static standin.compose.Mod clip(Object p0, Object p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("clip", p1)); }
 }

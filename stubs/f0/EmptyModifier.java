@@ -1,6 +1,12 @@
-// Stand-in (Compose layer) for Modifier.Companion (alias of f0.m_2), under the name the compiled code writes.
+// Stand-in (Compose layer) for Modifier.Companion (the empty modifier), under the name the compiled code writes.
 package f0;
 
 public interface EmptyModifier {
-    public static final f0.EmptyModifier a = null;
+    standin.compose.Mod b(Object other);
+
+    standin.compose.Mod then(Object other);
+
+    standin.compose.Mod wrap(Object other);
+
+    standin.compose.Mod a = standin.compose.Mod.EMPTY;
 }

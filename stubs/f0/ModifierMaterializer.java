@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for materialize (alias of f0.a_2), under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposedModifierKt.materializeModifier (composed elements made, the rest kept), under the name the compiled code writes.
 package f0;
 
-public interface ModifierMaterializer {
-    public static f0.Modifier d(Object p0, Object p1) { return null; }
+public class ModifierMaterializer {
+    public static standin.compose.Mod d(Object composer, Object modifier) { return standin.compose.Mod.materialize(composer, modifier); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for ComposedModifierKt (d/2 = materializeModifier(composer, modifier)), under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposedModifierKt.materializeModifier (composed elements made, the rest kept), under the name the compiled code writes.
 package f0;
 
-public interface a_2 {
-    public static f0.p_2 d(Object p0, Object p1) { return null; }
+public class a_2 {
+    public static standin.compose.Mod d(Object composer, Object modifier) { return standin.compose.Mod.materialize(composer, modifier); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for Alignment (2D), under the name the compiled code writes.
+// Stand-in (Compose layer) for Alignment / Arrangement, under the name the compiled code writes.
 package f0;
 
 public interface g_2 {

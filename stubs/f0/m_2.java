@@ -1,6 +1,12 @@
-// Stand-in (Compose layer) for Modifier.Companion (field a = instance), under the name the compiled code writes.
+// Stand-in (Compose layer) for Modifier.Companion (the empty modifier), under the name the compiled code writes.
 package f0;
 
-public interface m_2 extends f0.p_2 {
-    public static final f0.m_2 a = null;
+public interface m_2 {
+    standin.compose.Mod b(Object other);
+
+    standin.compose.Mod then(Object other);
+
+    standin.compose.Mod wrap(Object other);
+
+    standin.compose.Mod a = standin.compose.Mod.EMPTY;
 }

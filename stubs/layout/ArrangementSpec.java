@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for Arrangement, under the name the compiled code writes.
+// Stand-in (Compose layer) for Alignment / Arrangement, under the name the compiled code writes.
 package layout;
 
 public interface ArrangementSpec {

@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for padding/size/weight/insets/clip/semantics modifiers & scopes, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.foundation.layout.PaddingValues (a = calculateLeftPadding), under the name the compiled code writes.
 package layout;
 
-public class FixedPaddingValues {
-    public FixedPaddingValues() {
-    }
+public class FixedPaddingValues extends C.PaddingValues {
+    public FixedPaddingValues(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
+
+    public float a(Object layoutDirection) { return left(layoutDirection); }
 }

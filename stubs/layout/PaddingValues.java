@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for padding/size/weight/insets/clip/semantics modifiers & scopes, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.foundation.layout.PaddingValues, under the name the compiled code writes.
 package layout;
 
 public interface PaddingValues {

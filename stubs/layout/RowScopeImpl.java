@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for padding/size/weight/insets/clip/semantics modifiers & scopes, under the name the compiled code writes.
+// Stand-in (Compose layer) for the Row/Column/Box/lazy item scope (weight, align), under the name the compiled code writes.
 package layout;
 
 public interface RowScopeImpl {
-    default ui.Modifier weight(Object p0, Object p1, Object p2) { return null; }
-    public static final layout.RowScopeImpl INSTANCE = null;
+    default standin.compose.Mod weight(Object modifier, float weight, boolean fill) { return ((standin.compose.ScopeImpl) this).weight(modifier, weight, fill); }
+
+    standin.compose.ScopeImpl INSTANCE = standin.compose.ScopeImpl.INSTANCE;
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for padding/size/weight/insets/clip/semantics modifiers & scopes, under the name the compiled code writes.
+// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
 package layout;
 
-public interface WindowInsetsPadding {
-    public static Object consumeWindowInsets(Object p0, Object p1) { return null; }
+public class WindowInsetsPadding {
+    public static standin.compose.Mod consumeWindowInsets(Object modifier, Object insets) { return standin.compose.Mod.with(modifier, new standin.compose.Mod.Element("consumeWindowInsets", insets)); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for Layout()/MeasureScope/Placeable (custom layout), under the name the compiled code writes.
+// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
 package measure;
 
-public interface ModifierNodes {
-    public static runtime.ComposableLambda materialize(Object p0) { return null; }
+public class ModifierNodes {
+    public static standin.compose.Mod materialize(Object modifier) { return standin.compose.Mod.of(modifier); }
 }

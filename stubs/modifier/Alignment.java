@@ -1,9 +1,12 @@
-// Stand-in (Compose layer) for Alignment, under the name the compiled code writes.
+// Stand-in (Compose layer) for Alignment / Arrangement (named values, not laid out), under the name the compiled code writes.
 package modifier;
 
 public interface Alignment {
-    public static final Object Start = null;
-    public static final Object Center = null;
-    public static final Object Top = null;
-    public static final Object TopStart = null;
+    standin.compose.Layouts.Value Start = new standin.compose.Layouts.Value("Start", 0f);
+
+    standin.compose.Layouts.Value Center = new standin.compose.Layouts.Value("Center", 0f);
+
+    standin.compose.Layouts.Value Top = new standin.compose.Layouts.Value("Top", 0f);
+
+    standin.compose.Layouts.Value TopStart = new standin.compose.Layouts.Value("TopStart", 0f);
 }

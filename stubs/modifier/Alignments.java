@@ -1,8 +1,10 @@
-// Stand-in (Compose layer) for Alignment, under the name the compiled code writes.
+// Stand-in (Compose layer) for Alignment / Arrangement (named values, not laid out), under the name the compiled code writes.
 package modifier;
 
 public interface Alignments {
-    public static final Object Start = null;
-    public static final modifier.OffsetFunction centerVertically = null;
-    public static final Object topStart = null;
+    standin.compose.Layouts.Value Start = new standin.compose.Layouts.Value("Start", 0f);
+
+    standin.compose.Layouts.Value centerVertically = new standin.compose.Layouts.Value("CenterVertically", 0f);
+
+    standin.compose.Layouts.Value topStart = new standin.compose.Layouts.Value("TopStart", 0f);
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for Modifier.Companion / materialize / composed / then, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.ui.ComposedModifier (factory = the composable that makes the modifier), under the name the compiled code writes.
 package modifier;
 
-public class ComposedModifier {
-    public Object factory;
+public class ComposedModifier extends standin.compose.Mod.Composed {
+    public ComposedModifier(Object factory) { super(factory); }
 }

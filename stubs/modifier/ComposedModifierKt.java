@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for Modifier.Companion / materialize / composed / then, under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposedModifierKt.materializeModifier (composed elements made, the rest kept), under the name the compiled code writes.
 package modifier;
 
-public interface ComposedModifierKt {
-    public static modifier.Modifier materializeModifier(Object p0, Object p1) { return null; }
-    public static modifier.Modifier materialize(Object p0, Object p1) { return null; }
+public class ComposedModifierKt {
+    public static standin.compose.Mod materializeModifier(Object composer, Object modifier) { return standin.compose.Mod.materialize(composer, modifier); }
+
+    public static standin.compose.Mod materialize(Object composer, Object modifier) { return standin.compose.Mod.materialize(composer, modifier); }
 }

@@ -1,6 +1,12 @@
-// Stand-in (Compose layer) for Modifier.Companion / materialize / composed / then, under the name the compiled code writes.
+// Stand-in (Compose layer) for Modifier.Companion (the empty modifier), under the name the compiled code writes.
 package modifier;
 
 public interface EmptyModifier {
-    public static final modifier.EmptyModifier INSTANCE = null;
+    standin.compose.Mod b(Object other);
+
+    standin.compose.Mod then(Object other);
+
+    standin.compose.Mod wrap(Object other);
+
+    standin.compose.Mod INSTANCE = standin.compose.Mod.EMPTY;
 }

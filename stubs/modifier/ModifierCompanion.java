@@ -1,8 +1,16 @@
-// Stand-in (Compose layer) for Modifier.Companion / materialize / composed / then, under the name the compiled code writes.
+// Stand-in (Compose layer) for Modifier.Companion (the empty modifier), under the name the compiled code writes.
 package modifier;
 
 public interface ModifierCompanion {
-    public static final modifier.ModifierCompanion Companion = null;
-    public static final modifier.ModifierCompanion INSTANCE = null;
-    public static final modifier.ModifierCompanion instance = null;
+    standin.compose.Mod b(Object other);
+
+    standin.compose.Mod then(Object other);
+
+    standin.compose.Mod wrap(Object other);
+
+    standin.compose.Mod Companion = standin.compose.Mod.EMPTY;
+
+    standin.compose.Mod INSTANCE = standin.compose.Mod.EMPTY;
+
+    standin.compose.Mod instance = standin.compose.Mod.EMPTY;
 }

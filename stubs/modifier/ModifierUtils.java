@@ -1,7 +1,7 @@
-// Stand-in (Compose layer) for Modifier.Companion / materialize / composed / then, under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposedModifierKt (composed, materializeModifier), under the name the compiled code writes.
 package modifier;
 
-public interface ModifierUtils {
-    public static modifier.ModifierChain resolveModifier(Object p0, Object p1) { return null; }
-    public static Object composed(Object p0, Object p1) { return null; }
+public class ModifierUtils {
+    public static standin.compose.Mod resolveModifier(Object composer, Object modifier) { return standin.compose.Mod.materialize(composer, modifier); }
+    public static standin.compose.Mod composed(Object modifier, Object factory) { return standin.compose.Mod.with(modifier, new standin.compose.Mod.Composed(factory)); }
 }

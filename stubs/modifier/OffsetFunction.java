@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for Alignment, under the name the compiled code writes.
+// Stand-in (Compose layer) for Alignment / Arrangement, under the name the compiled code writes.
 package modifier;
 
 public interface OffsetFunction {
-    default Object measure(Object p0, Object p1) { return null; }
+    default int measure(int size, Object layoutDirection) { return 0; }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for padding/size/weight/insets/clip/semantics modifiers & scopes, under the name the compiled code writes.
+// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
 package modifiers;
 
-public interface PaddingModifiers {
-    public static Object padding(Object p0, Object p1) { return null; }
+public class PaddingModifiers {
+    public static standin.compose.Mod padding(Object modifier, Object values) { return standin.compose.Mod.with(modifier, new standin.compose.Mod.Element("padding", values)); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for padding/size/weight/insets/clip/semantics modifiers & scopes, under the name the compiled code writes.
+// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
 package modifiers;
 
-public interface VisibilityModifiers {
-    public static ui.Modifier visibleIf(Object p0) { return null; }
+public class VisibilityModifiers {
+    public static standin.compose.Mod visibleIf(Object visible) { return new standin.compose.Mod.Element("alpha", Boolean.TRUE.equals(visible) ? 1f : 0f); }
 }

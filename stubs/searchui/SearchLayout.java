@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for padding/size/weight/insets/clip/semantics modifiers & scopes, under the name the compiled code writes.
+// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
 package searchui;
 
-public interface SearchLayout {
-    public static ui.Modifier fillFraction(Object p0, Object p1) { return null; }
+public class SearchLayout {
+    public static standin.compose.Mod fillFraction(Object p0, float p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("fillMaxWidth", p1)); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for padding/size/weight/insets/clip/semantics modifiers & scopes, under the name the compiled code writes.
+// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
 package semantics;
 
-public interface SemanticsModifiers {
-    public static ui.ModifierChain semantics(Object p0, Object p1, Object p2) { return null; }
+public class SemanticsModifiers {
+    public static standin.compose.Mod semantics(Object modifier, boolean merge, Object properties) { return standin.compose.Mod.with(modifier, new standin.compose.Mod.Semantics(properties, merge)); }
 }

@@ -1,9 +1,12 @@
-// Stand-in (Compose layer) for Alignment, under the name the compiled code writes.
+// Stand-in (Compose layer) for Alignment / Arrangement (named values, not laid out), under the name the compiled code writes.
 package ui;
 
 public interface Alignment {
-    public static final Object center = null;
-    public static final Object centerVertically = null;
-    public static final Object start = null;
-    public static final Object topCenter = null;
+    standin.compose.Layouts.Value center = new standin.compose.Layouts.Value("Center", 0f);
+
+    standin.compose.Layouts.Value centerVertically = new standin.compose.Layouts.Value("CenterVertically", 0f);
+
+    standin.compose.Layouts.Value start = new standin.compose.Layouts.Value("Start", 0f);
+
+    standin.compose.Layouts.Value topCenter = new standin.compose.Layouts.Value("TopCenter", 0f);
 }

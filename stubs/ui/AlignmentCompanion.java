@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for Alignment, under the name the compiled code writes.
+// Stand-in (Compose layer) for Alignment / Arrangement (named values, not laid out), under the name the compiled code writes.
 package ui;
 
 public interface AlignmentCompanion {
-    public static final ui.Alignment centerVertically = null;
-    public static final Object topStart = null;
+    standin.compose.Layouts.Value centerVertically = new standin.compose.Layouts.Value("CenterVertically", 0f);
+
+    standin.compose.Layouts.Value topStart = new standin.compose.Layouts.Value("TopStart", 0f);
 }

@@ -1,10 +1,14 @@
-// Stand-in (Compose layer) for Alignment, under the name the compiled code writes.
+// Stand-in (Compose layer) for Alignment / Arrangement (named values, not laid out), under the name the compiled code writes.
 package ui;
 
 public interface Alignments {
-    public static final ui.HorizontalAlignment centerHorizontally = null;
-    public static final Object start = null;
-    public static final Object boxAlignment = null;
-    public static final Object startHorizontally = null;
-    public static final Object top = null;
+    standin.compose.Layouts.Value centerHorizontally = new standin.compose.Layouts.Value("CenterHorizontally", 0f);
+
+    standin.compose.Layouts.Value start = new standin.compose.Layouts.Value("Start", 0f);
+
+    standin.compose.Layouts.Value boxAlignment = new standin.compose.Layouts.Value("TopStart", 0f);
+
+    standin.compose.Layouts.Value startHorizontally = new standin.compose.Layouts.Value("Start", 0f);
+
+    standin.compose.Layouts.Value top = new standin.compose.Layouts.Value("Top", 0f);
 }

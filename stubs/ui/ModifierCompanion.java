@@ -1,7 +1,14 @@
-// Stand-in (Compose layer) for Modifier.Companion / materialize / composed / then, under the name the compiled code writes.
+// Stand-in (Compose layer) for Modifier.Companion (the empty modifier), under the name the compiled code writes.
 package ui;
 
 public interface ModifierCompanion {
-    public static final ui.ModifierCompanion INSTANCE = null;
-    public static final ui.ModifierChain instance = null;
+    standin.compose.Mod b(Object other);
+
+    standin.compose.Mod then(Object other);
+
+    standin.compose.Mod wrap(Object other);
+
+    standin.compose.Mod INSTANCE = standin.compose.Mod.EMPTY;
+
+    standin.compose.Mod instance = standin.compose.Mod.EMPTY;
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for Modifier.Companion / materialize / composed / then, under the name the compiled code writes.
+// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
 package ui;
 
-public interface ModifierExt {
-    public static Object wrap(Object p0, Object p1) { return null; }
+public class ModifierExt {
+    public static standin.compose.Mod wrap(Object modifier, Object other) { return standin.compose.Mod.of(modifier).then(other); }
 }

@@ -1,6 +1,12 @@
-// Stand-in (Compose layer) for Modifier, under the name the compiled code writes.
+// Stand-in (Compose layer) for Modifier.Companion (the empty modifier), under the name the compiled code writes.
 package ui;
 
 public interface ModifierRoot {
-    public static final ui.ModifierRoot INSTANCE = null;
+    standin.compose.Mod b(Object other);
+
+    standin.compose.Mod then(Object other);
+
+    standin.compose.Mod wrap(Object other);
+
+    standin.compose.Mod INSTANCE = standin.compose.Mod.EMPTY;
 }

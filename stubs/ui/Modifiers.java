@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for Modifier.Companion / materialize / composed / then, under the name the compiled code writes.
+// Stand-in (Compose layer) for ComposedModifierKt.materializeModifier (composed elements made, the rest kept), under the name the compiled code writes.
 package ui;
 
-public interface Modifiers {
-    public static ui.Modifier materialize(Object p0, Object p1) { return null; }
+public class Modifiers {
+    public static standin.compose.Mod materialize(Object composer, Object modifier) { return standin.compose.Mod.materialize(composer, modifier); }
 }

@@ -1,5 +1,6 @@
-// Stand-in (Compose layer) for units/geometry (Dp, Density, Constraints, Offset, Size, Rect), under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.ui.unit.LayoutDirection, under the name the compiled code writes.
 package units;
 
 public interface LayoutDirection {
+    int ordinal();
 }

@@ -1,7 +1,7 @@
-// Stand-in (Compose layer) for Modifier.clip (G/2), under the name the compiled code writes.
+// Stand-in (Compose layer) for ClipKt.clip, under the name the compiled code writes.
 package w0;
 
-public interface c_2 {
-    public static Object G(Object p0, Object p1) { return null; }
+public class c_2 {
+    public static standin.compose.Mod G(Object p0, Object p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("clip", p1)); }
     public static Object i0(Object p0, Object p1) { return null; }
 }

@@ -1,6 +1,12 @@
-// Stand-in (Compose layer) for Modifier.Companion / materialize / composed / then, under the name the compiled code writes.
+// Stand-in (Compose layer) for Modifier.Companion (the empty modifier), under the name the compiled code writes.
 package app.modifier;
 
 public interface ModifierCompanion {
-    public static final app.modifier.ModifierCompanion INSTANCE = null;
+    standin.compose.Mod b(Object other);
+
+    standin.compose.Mod then(Object other);
+
+    standin.compose.Mod wrap(Object other);
+
+    standin.compose.Mod INSTANCE = standin.compose.Mod.EMPTY;
 }

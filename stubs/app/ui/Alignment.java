@@ -1,8 +1,10 @@
-// Stand-in (Compose layer) for Alignment, under the name the compiled code writes.
+// Stand-in (Compose layer) for Alignment / Arrangement (named values, not laid out), under the name the compiled code writes.
 package app.ui;
 
 public interface Alignment {
-    public static final Object start = null;
-    public static final Object center = null;
-    public static final app.ui.HorizontalAlignment centerHorizontally = null;
+    standin.compose.Layouts.Value start = new standin.compose.Layouts.Value("Start", 0f);
+
+    standin.compose.Layouts.Value center = new standin.compose.Layouts.Value("Center", 0f);
+
+    standin.compose.Layouts.Value centerHorizontally = new standin.compose.Layouts.Value("CenterHorizontally", 0f);
 }

@@ -1,6 +1,10 @@
-// Stand-in (Compose layer) for Modifier, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.ui.Modifier (b = then), under the name the compiled code writes.
 package app.ui;
 
 public interface Modifier {
-    default app.ui.Modifier then(Object p0) { return null; }
+    standin.compose.Mod b(Object other);
+
+    standin.compose.Mod then(Object other);
+
+    standin.compose.Mod wrap(Object other);
 }

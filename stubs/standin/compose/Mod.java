@@ -162,6 +162,37 @@ public class Mod implements ModTypes {
         }
     }
 
+    /** composed { factory }: an element made when the modifier is materialized. */
+    public static class Composed extends Element {
+        public final Object factory;
+
+        public Composed(Object factory) {
+            super("composed", factory);
+            this.factory = factory;
+        }
+    }
+
+    /** materializeModifier(composer, modifier): each composed element replaced by what its factory makes. */
+    public static Mod materialize(Object composer, Object modifier) {
+        Mod m = of(modifier);
+        boolean any = false;
+        for (Mod e : m.elements()) any |= e instanceof Composed;
+        if (!any) return m;
+        CoreComposer c = (CoreComposer) composer;
+        Mod out = EMPTY;
+        for (Mod e : m.elements()) {
+            if (e instanceof Composed) {
+                c.startReplaceGroup(0x48ae8da7);
+                Object made = Fn.call(((Composed) e).factory, EMPTY, c, 0);
+                out = out.then(materialize(c, made));
+                c.endReplaceGroup();
+            } else {
+                out = out.then(e);
+            }
+        }
+        return out;
+    }
+
     /** Elements equal when their values are; the stand-in keeps values that have no equals of their own. */
     static boolean same(Object a, Object b) {
         return Objects.equals(a, b);

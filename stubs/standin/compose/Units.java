@@ -41,11 +41,16 @@ public final class Units {
         return ((long) a << 32) | (b & 0xFFFFFFFFL);
     }
 
-    public static final Object LTR = "Ltr";
-    public static final Object RTL = "Rtl";
+    /** LayoutDirection */
+    public enum Direction implements DirectionTypes {
+        Ltr, Rtl
+    }
+
+    public static final Direction LTR = Direction.Ltr;
+    public static final Direction RTL = Direction.Rtl;
 
     /** Density: pixels per dp and the font scale. */
-    public static class Density {
+    public static class Density implements DensityTypes {
         public final float density;
         public final float fontScale;
 

@@ -1,8 +1,15 @@
-// Stand-in (Compose layer) for foundation modifiers: a/3 background(modifier,color,shape), b/7 clickable(interaction,indication..), c/5 border/clickable, under the name the compiled code writes.
+// Stand-in (Compose layer) for foundation modifiers (a = background, b/c = clickable), under the name the compiled code writes.
 package androidx.compose.foundation;
 
-public interface a_2 {
-    public static Object a(Object p0, Object p1, Object p2) { return null; }
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public class a_2 {
+    /** background(modifier, color, shape) */
+    public static standin.compose.Mod a(Object modifier, long color, Object shape) { return standin.compose.Mod.with(modifier, new standin.compose.Mod.Element("background", color, shape)); }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick) */
+    public static standin.compose.Mod c(Object modifier, boolean enabled, Object label, Object role, Object onClick) { return standin.compose.Mod.with(modifier, new standin.compose.Mod.Clickable(onClick, enabled, label)); }
+
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static standin.compose.Mod b(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object role, Object onClick) {
+        return standin.compose.Mod.with(modifier, new standin.compose.Mod.Clickable(onClick, enabled, label));
+    }
 }

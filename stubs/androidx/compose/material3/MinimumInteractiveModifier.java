@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for modifier elements (real names), under the name the compiled code writes.
+// Stand-in (Compose layer) for minimumInteractiveComponentSize, under the name the compiled code writes.
 package androidx.compose.material3;
 
 public interface MinimumInteractiveModifier {
-    public static final androidx.compose.material3.MinimumInteractiveModifier a = null;
+    standin.compose.Mod a = new standin.compose.Mod.Element("minimumInteractiveComponentSize");
 }

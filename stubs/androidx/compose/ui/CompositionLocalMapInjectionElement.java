@@ -1,7 +1,6 @@
-// Stand-in (Compose layer) for modifier elements (real names), under the name the compiled code writes.
+// Stand-in (Compose layer) for CompositionLocalMapInjectionElement, under the name the compiled code writes.
 package androidx.compose.ui;
 
-public class CompositionLocalMapInjectionElement {
-    public CompositionLocalMapInjectionElement() {
-    }
+public class CompositionLocalMapInjectionElement extends standin.compose.Mod.Element {
+    public CompositionLocalMapInjectionElement(Object locals) { super("locals", locals); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for padding/size/weight/insets/clip/semantics modifiers & scopes, under the name the compiled code writes.
+// Stand-in (Compose layer) for RowScope/ColumnScope.weight, under the name the compiled code writes.
 package app.location.ui;
 
-public interface ColumnScopeModifiers {
-    public static ui.Modifier weight(Object p0, Object p1) { return null; }
+public class ColumnScopeModifiers {
+    public static standin.compose.Mod weight(Object modifier, float weight) { return standin.compose.ScopeImpl.INSTANCE.weight(modifier, weight, true); }
 }

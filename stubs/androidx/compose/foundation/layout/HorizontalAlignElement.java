@@ -1,7 +1,6 @@
-// Stand-in (Compose layer) for foundation.layout modifiers (real names; members scrambled), under the name the compiled code writes.
+// Stand-in (Compose layer) for ColumnScope.align element, under the name the compiled code writes.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
-    public HorizontalAlignElement() {
-    }
+public class HorizontalAlignElement extends standin.compose.Mod.Element {
+    public HorizontalAlignElement(Object alignment) { super("align", alignment); }
 }

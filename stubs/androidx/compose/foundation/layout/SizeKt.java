@@ -1,12 +1,28 @@
-// Stand-in (Compose layer) for foundation.layout modifiers (real names; members scrambled), under the name the compiled code writes.
+// Stand-in (Compose layer) for SizeKt (fillMaxWidth/fillMaxSize elements; size, width, height, sizeIn, defaultMinSize as elements), under the name the compiled code writes.
 package androidx.compose.foundation.layout;
 
-public interface SizeKt {
-    public static Object c(Object p0, Object p1) { return null; }
-    public static final androidx.compose.foundation.layout.FillElement a = null;
-    public static final Object c = null;
-    public static modifier.Modifier d(Object p0, Object p1, Object p2) { return null; }
-    public static Object g(Object p0, Object p1) { return null; }
-    public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object j(Object p0, Object p1) { return null; }
+public class SizeKt {
+    public static final standin.compose.Mod a = new standin.compose.Mod.Element("fillMaxWidth", 1f);
+    public static final standin.compose.Mod c = new standin.compose.Mod.Element("fillMaxSize", 1f);
+    public static final standin.compose.Mod b = new standin.compose.Mod.Element("fillMaxHeight", 1f);
+
+    public static standin.compose.Mod a(Object p0, float p1, float p2) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("defaultMinSize", p1, p2)); }
+
+    public static standin.compose.Mod b(Object p0, float p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("fillMaxWidth", p1)); }
+
+    public static standin.compose.Mod c(Object p0, float p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("height", p1)); }
+
+    public static standin.compose.Mod d(Object p0, float p1, float p2) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("heightIn", p1, p2)); }
+
+    public static standin.compose.Mod f(Object p0, float p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("fillMaxHeight", p1)); }
+
+    public static standin.compose.Mod g(Object p0, float p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("size", p1)); }
+
+    public static standin.compose.Mod h(Object p0, float p1, float p2) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("size", p1, p2)); }
+
+    public static standin.compose.Mod j(Object p0, float p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("width", p1)); }
+
+    public static standin.compose.Mod i(Object p0, float p1, float p2, float p3, float p4) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("sizeIn", p1, p2, p3, p4)); }
+
+    public static standin.compose.Mod e(Object p0, Object p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("wrapContentSize", p1)); }
 }

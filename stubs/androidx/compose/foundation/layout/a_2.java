@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for BoxScopeInstance (a/2 = align), under the name the compiled code writes.
+// Stand-in (Compose layer) for the Row/Column/Box/lazy item scope (weight, align), under the name the compiled code writes.
 package androidx.compose.foundation.layout;
 
 public interface a_2 {
-    default Object a(Object p0, Object p1) { return null; }
-    public static final androidx.compose.foundation.layout.a_2 a = null;
+    default standin.compose.Mod a(Object modifier, Object alignment) { return ((standin.compose.ScopeImpl) this).align(modifier, alignment); }
+
+    standin.compose.ScopeImpl a = standin.compose.ScopeImpl.INSTANCE;
 }

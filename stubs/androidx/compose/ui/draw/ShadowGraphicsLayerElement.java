@@ -1,7 +1,6 @@
-// Stand-in (Compose layer) for modifier elements (real names), under the name the compiled code writes.
+// Stand-in (Compose layer) for the shadow modifier element, under the name the compiled code writes.
 package androidx.compose.ui.draw;
 
-public class ShadowGraphicsLayerElement {
-    public ShadowGraphicsLayerElement() {
-    }
+public class ShadowGraphicsLayerElement extends standin.compose.Mod.Element {
+    public ShadowGraphicsLayerElement(float elevation, Object shape, boolean clip, long ambient, long spot) { super("shadow", elevation, shape, clip, ambient, spot); }
 }

@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for Modifier.layout / layoutId, under the name the compiled code writes.
+// Stand-in (Compose layer) for LayoutModifierKt / LayoutIdKt, under the name the compiled code writes.
 package androidx.compose.ui.layout;
 
-public interface a_2 {
-    public static modifier.ModifierChain c(Object p0, Object p1) { return null; }
-    public static Object b(Object p0) { return null; }
+public class a_2 {
+    public static standin.compose.Mod c(Object p0, Object p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("layoutId", p1)); }
+
+    public static standin.compose.Mod b(Object measure) { return standin.compose.Mod.with(null, new standin.compose.Mod.Element("layout", measure)); }
 }

@@ -1,7 +1,6 @@
-// Stand-in (Compose layer) for modifier elements (real names), under the name the compiled code writes.
+// Stand-in (Compose layer) for the semantics modifier element (properties run on the node's semantics receiver), under the name the compiled code writes.
 package androidx.compose.ui.semantics;
 
-public class AppendedSemanticsElement {
-    public AppendedSemanticsElement() {
-    }
+public class AppendedSemanticsElement extends standin.compose.Mod.Semantics {
+    public AppendedSemanticsElement(Object properties, boolean mergeDescendants) { super(properties, mergeDescendants); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for BasicTextField (a/19), under the name the compiled code writes.
+// Stand-in (Compose layer) for BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox): an input node, under the name the compiled code writes.
 package J;
 
-public interface j_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) { return null; }
+public class j_2 {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) { standin.compose.Widgets.input((standin.compose.CoreComposer) a15, a0, a1, a2, !Boolean.FALSE.equals(a3) || a3 == null, false, null, null, null, null, a14, a11); }
 }

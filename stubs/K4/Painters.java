@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for painterResource (alias of K4.b_2.M), under the name the compiled code writes.
+// Stand-in (Compose layer) for painterResource(id) (M), under the name the compiled code writes.
 package K4;
 
-public interface Painters {
-    public static r0.Painter M(Object p0, Object p1, Object p2) { return null; }
-    public static Object h(Object p0, Object p1, Object p2) { return null; }
+public class Painters {
+    public static standin.compose.Painters.Resource M(int id, int changed, Object composer) { return standin.compose.Painters.resource(id); }
+
+    public static standin.compose.Painters.Resource h(Object source, Object composer, int changed) { return standin.compose.Painters.of(source); }
 }

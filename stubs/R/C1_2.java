@@ -1,7 +1,7 @@
-// Stand-in (Compose layer) for material3 TextFieldDefaults (b/18 = DecorationBox), under the name the compiled code writes.
+// Stand-in (Compose layer) for material3 TextFieldDefaults.DecorationBox (label, placeholder, icons and supporting text composed around the inner field), under the name the compiled code writes.
 package R;
 
-public interface C1_2 {
-    default Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) { return null; }
-    public static final R.C1_2 a = null;
+public class C1_2 {
+    public void b(Object value, Object innerTextField, Object enabled, Object singleLine, Object visualTransformation, Object interactionSource, Object isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object shape, Object colors, Object contentPadding, Object composer) { standin.compose.Widgets.decoration((standin.compose.CoreComposer) composer, innerTextField, label, placeholder, leadingIcon, trailingIcon, supportingText, value); }
+    public static R.C1_2 a = null;
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for IconButton, under the name the compiled code writes.
+// Stand-in (Compose layer) for material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); the code passes only default placeholders for enabled, so it is enabled, under the name the compiled code writes.
 package R;
 
-public interface IconButtons {
-    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+public class IconButtons {
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { standin.compose.Widgets.button((standin.compose.CoreComposer) a6, "iconButton", a0, a1, true, a5, null); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for material3 Icon (alias of R.E0_2), under the name the compiled code writes.
+// Stand-in (Compose layer) for material3 Icon(painter, contentDescription, modifier, tint): an icon node, under the name the compiled code writes.
 package R;
 
-public interface ImageComposable {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public class ImageComposable {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { standin.compose.Widgets.image((standin.compose.CoreComposer) a4, "icon", a0, a1, a2); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for HorizontalDivider, under the name the compiled code writes.
+// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
 package R;
 
-public interface StrokeDefaults {
-    default Object draw(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public class StrokeDefaults {
+    public void draw(Object modifier, Object thickness, Object color, Object shape, Object a4, Object composer, Object changed) { standin.compose.Widgets.spacer((standin.compose.CoreComposer) composer, modifier); }
 }

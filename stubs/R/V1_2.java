@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for material3 Scaffold / TopAppBar (b/13, d/9), under the name the compiled code writes.
+// Stand-in (Compose layer) for material3 Scaffold (b: topBar, bottomBar, snackbarHost, floatingActionButton, content) and a slot layout (d), under the name the compiled code writes.
 package R;
 
-public interface V1_2 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
-    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+public class V1_2 {
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { standin.compose.Widgets.scaffold((standin.compose.CoreComposer) a10, a0, a1, a3, a4, null, a9, null); }
+
+    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { standin.compose.Widgets.scaffold((standin.compose.CoreComposer) a7, null, a1, null, null, null, a6, null); }
 }

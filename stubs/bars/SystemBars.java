@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for Spacer / Scaffold, under the name the compiled code writes.
+// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
 package bars;
 
-public interface SystemBars {
-    public static Object BottomSpacer(Object p0, Object p1, Object p2, Object p3) { return null; }
+public class SystemBars {
+    public static void BottomSpacer(Object a0, Object a1, Object composer, Object a3) { }
 }

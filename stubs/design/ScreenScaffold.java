@@ -1,7 +1,7 @@
-// Stand-in (Compose layer) for Spacer / Scaffold, under the name the compiled code writes.
+// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
 package design;
 
-public interface ScreenScaffold {
-    default Object Scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
-    public static final design.ScreenScaffold INSTANCE = null;
+public class ScreenScaffold {
+    public void Scaffold(Object a0, Object a1, Object content, Object a3, Object a4, Object a5, Object a6, Object a7, Object composer, Object changed) { standin.compose.Widgets.scaffold((standin.compose.CoreComposer) composer, a0, a1, null, a3, a4, content, null); }
+    public static design.ScreenScaffold INSTANCE = null;
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for Painter / painterResource / Image, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.ui.graphics.painter.Painter, under the name the compiled code writes.
 package images;
 
 public interface ImageSource {

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for Icon composable, under the name the compiled code writes.
+// Stand-in (Compose layer) for material3 Icon(painter, contentDescription, modifier, tint): an icon node, under the name the compiled code writes.
 package material;
 
-public interface Icons {
-    public static Object Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public class Icons {
+    public static void Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { standin.compose.Widgets.image((standin.compose.CoreComposer) a4, "icon", a0, a1, a2); }
 }

@@ -1,7 +1,7 @@
-// Stand-in (Compose layer) for material3 composables (Text, TextField decoration, NavigationBarItem, Slider, Snackbar), under the name the compiled code writes.
+// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
 package material;
 
-public interface TextFieldDefaults {
-    default Object decorationBox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
-    public static final material.TextFieldDefaults INSTANCE = null;
+public class TextFieldDefaults {
+    public void decorationBox(Object value, Object innerTextField, Object interactionSource, Object label, Object placeholder, Object a5, Object a6, Object a7, Object composer, Object changed) { standin.compose.Widgets.decoration((standin.compose.CoreComposer) composer, innerTextField, label, placeholder, null, null, null, value); }
+    public static material.TextFieldDefaults INSTANCE = null;
 }

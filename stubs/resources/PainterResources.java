@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for Painter / painterResource / Image, under the name the compiled code writes.
+// Stand-in (Compose layer) for painterResource(id), under the name the compiled code writes.
 package resources;
 
-public interface PainterResources {
-    public static painter.Painter painterResource(Object p0, Object p1, Object p2) { return null; }
+public class PainterResources {
+    public static standin.compose.Painters.Resource painterResource(int id, int changed, Object composer) { return standin.compose.Painters.resource(id); }
 }

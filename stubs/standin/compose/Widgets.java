@@ -86,6 +86,20 @@ public final class Widgets {
         c.endNode();
     }
 
+    /**
+     * TextField decoration box: the label, placeholder (while value is empty), icons and
+     * supporting text around the inner field.
+     */
+    public static void decoration(CoreComposer c, Object innerTextField, Object label, Object placeholder, Object leading,
+                                  Object trailing, Object supporting, Object value) {
+        content(c, label, null);
+        if (TextInput.textOf(value).isEmpty()) content(c, placeholder, null);
+        content(c, leading, null);
+        content(c, innerTextField, null);
+        content(c, trailing, null);
+        content(c, supporting, null);
+    }
+
     /** Checkbox / Switch / RadioButton: a node with its checked state; a click asks for the other state. */
     public static void toggle(CoreComposer c, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
         UiNode n = open(c, kind, modifier);

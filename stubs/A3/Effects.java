@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for LaunchedEffect (alias), under the name the compiled code writes.
+// Stand-in (Compose layer) for LaunchedEffect (M), under the name the compiled code writes.
 package A3;
 
-public interface Effects {
-    public static Object M(Object p0, Object p1, Object p2, Object p3) { return null; }
+public class Effects {
+    public static void M(Object key, Object block, Object composer, int changed) { standin.compose.Runtime.launchedEffect(composer, block, key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for CoroutineScope from rememberCoroutineScope, under the name the compiled code writes.
+// Stand-in (Compose layer) for the CoroutineScope of rememberCoroutineScope / createCompositionCoroutineScope, under the name the compiled code writes.
 package Aa;
 
 public interface RememberedContext {

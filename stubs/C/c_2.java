@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for the Row/Column/Box/lazy item scope (weight, align), under the name the compiled code writes.
+// Stand-in (Compose layer) for Arrangement.Vertical, under the name the compiled code writes.
 package C;
 
 public interface c_2 {

@@ -1,8 +1,10 @@
-// Stand-in (Compose layer) for platform CompositionLocals (alias of F0.t0_2), under the name the compiled code writes.
+// Stand-in (Compose layer) for CompositionLocalsKt (e = LocalDensity, l = LocalLayoutDirection, t = LocalInspectionMode), under the name the compiled code writes.
 package F0;
 
-public interface CompositionLocalKeys {
-    public static final Object e = null;
-    public static final Object l = null;
-    public static final Object t = null;
+public class CompositionLocalKeys {
+    public static final standin.compose.Local e = standin.compose.Locals.DENSITY;
+
+    public static final standin.compose.Local l = standin.compose.Locals.LAYOUT_DIRECTION;
+
+    public static final standin.compose.Local t = standin.compose.Locals.INSPECTION_MODE;
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for LocalSoftwareKeyboardController / platform local holder, under the name the compiled code writes.
+// Stand-in (Compose layer) for InspectionModeKt.LocalInspectionMode, under the name the compiled code writes.
 package F0;
 
-public interface I0_2 {
-    public static final Object a = null;
+public class I0_2 {
+    public static final standin.compose.Local a = standin.compose.Locals.INSPECTION_MODE;
 }

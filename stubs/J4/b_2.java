@@ -2,4 +2,6 @@
 package J4;
 
 public interface b_2 {
+    public static Object W(Object p0) { return null; }
+    public static long u(float p0, float p1) { return 0L; }
 }

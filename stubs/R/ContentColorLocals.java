@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for LocalContentColor (alias of R.u0_2), under the name the compiled code writes.
+// Stand-in (Compose layer) for ContentColorKt.LocalContentColor, under the name the compiled code writes.
 package R;
 
-public interface ContentColorLocals {
-    public static final Object local = null;
+public class ContentColorLocals {
+    public static final standin.compose.Local local = standin.compose.Locals.CONTENT_COLOR;
 }

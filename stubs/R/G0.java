@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for material3 CompositionLocal holder, under the name the compiled code writes.
+// Stand-in (Compose layer) for a material3 composition local, under the name the compiled code writes.
 package R;
 
-public interface G0 {
-    public static final Object a = null;
+public class G0 {
+    public static final standin.compose.Local a = standin.compose.Locals.RIPPLE_CONFIGURATION;
 }

@@ -1,6 +1,7 @@
-// Stand-in (Compose layer) for LocalAbsoluteTonalElevation, under the name the compiled code writes.
+// Stand-in (Compose layer) for LocalAbsoluteTonalElevation default, under the name the compiled code writes.
 package R;
 
-public interface LocalDefaults {
-    public static final Object elevation = null;
+public class LocalDefaults {
+    /** The default of LocalAbsoluteTonalElevation: a factory of 0.dp. */
+    public static final kotlin.jvm.functions.Function0<Object> elevation = () -> new app.unit.DpValue(0f);
 }

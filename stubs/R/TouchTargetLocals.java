@@ -1,6 +1,6 @@
 // Stand-in (Compose layer) for LocalMinimumInteractiveComponentEnforcement, under the name the compiled code writes.
 package R;
 
-public interface TouchTargetLocals {
-    public static final app.state.LocalHolder enforcement = null;
+public class TouchTargetLocals {
+    public static final standin.compose.Local enforcement = standin.compose.Locals.MINIMUM_INTERACTIVE;
 }

@@ -1,21 +1,12 @@
-// Stand-in (Compose layer) for material3 Typography (15 TextStyle fields), under the name the compiled code writes.
+// Stand-in (Compose layer) for material3 Typography (display, headline, title, body and label styles a..o), under the name the compiled code writes.
 package R;
 
-public class Y2_2 {
-    public N0.P_2 a;
-    public N0.P_2 b;
-    public N0.P_2 c;
-    public N0.P_2 d;
-    public N0.P_2 e;
-    public N0.P_2 f;
-    public N0.P_2 g;
-    public N0.P_2 h;
-    public N0.P_2 i;
-    public N0.P_2 k;
-    public N0.P_2 m;
-    public N0.P_2 n;
-    public N0.P_2 o;
+public class Y2_2 implements R.X2_2 {
+    public final N0.P_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    public Y2_2() {
+    public Y2_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o) {
+        this.a = (N0.P_2) a; this.b = (N0.P_2) b; this.c = (N0.P_2) c; this.d = (N0.P_2) d; this.e = (N0.P_2) e;
+        this.f = (N0.P_2) f; this.g = (N0.P_2) g; this.h = (N0.P_2) h; this.i = (N0.P_2) i; this.j = (N0.P_2) j;
+        this.k = (N0.P_2) k; this.l = (N0.P_2) l; this.m = (N0.P_2) m; this.n = (N0.P_2) n; this.o = (N0.P_2) o;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for LocalTextStyle holder, under the name the compiled code writes.
+// Stand-in (Compose layer) for LocalTypography (MaterialTheme.typography), under the name the compiled code writes.
 package R;
 
-public interface Z2_2 {
-    public static final Object a = null;
+public class Z2_2 {
+    public static final standin.compose.Local a = standin.compose.Locals.TYPOGRAPHY;
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for LocalContentColor holder (a = CompositionLocal), under the name the compiled code writes.
+// Stand-in (Compose layer) for ContentColorKt.LocalContentColor, under the name the compiled code writes.
 package R;
 
-public interface u0_2 {
-    public static final Object a = null;
+public class u0_2 {
+    public static final standin.compose.Local a = standin.compose.Locals.CONTENT_COLOR;
 }

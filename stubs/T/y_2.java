@@ -3,5 +3,6 @@ package T;
 
 public class y_2 extends T.LocalKey {
     public y_2(Object defaultFactory) { super(defaultFactory); }
-    public Object a(Object p0) { return null; }
+
+    public T.h0_2 a(Object value) { return provides(value); }
 }

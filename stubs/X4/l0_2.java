@@ -2,5 +2,7 @@
 package X4;
 
 public interface l0_2 {
-    public static Object f(int p0, Object p1) { return null; }
+    public static long g(float p0, float p1) { return 0L; }
+    public static Object T(Object p0) { return null; }
+    public static Z0.d_2 d(Object p0) { return null; }
 }

@@ -1,7 +1,7 @@
-// Stand-in (Compose layer) for LaunchedEffect / collect-events effect, under the name the compiled code writes.
+// Stand-in (Compose layer) for LaunchedEffect, under the name the compiled code writes.
 package effects;
 
-public interface Effects {
-    public static Object launchedEffect(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object logMessage(Object p0) { return null; }
+public class Effects {
+    public static void launchedEffect(Object key, Object block, Object composer, int changed) { standin.compose.Runtime.launchedEffect(composer, block, key); }
+    public static void logMessage(Object message) { android.util.Log.d("Effects", String.valueOf(message)); }
 }

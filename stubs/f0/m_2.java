@@ -1,12 +1,13 @@
 // Stand-in (Compose layer) for Modifier.Companion (the empty modifier), under the name the compiled code writes.
 package f0;
 
-public interface m_2 {
-    standin.compose.Mod b(Object other);
+public interface m_2 extends f0.p_2 {
+    default standin.compose.Mod b(Object other) { return standin.compose.Mod.of(this).then(other); }
 
-    standin.compose.Mod then(Object other);
+    default standin.compose.Mod then(Object other) { return standin.compose.Mod.of(this).then(other); }
 
-    standin.compose.Mod wrap(Object other);
+    default standin.compose.Mod wrap(Object other) { return standin.compose.Mod.of(this).then(other); }
+
 
     standin.compose.Mod a = standin.compose.Mod.EMPTY;
 }

@@ -1,9 +1,11 @@
-// Stand-in (Compose layer) for Color / Brush / Shape, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.ui.graphics.Color (boxed; a = value), under the name the compiled code writes.
 package graphics;
 
-public class Color {
-    public static long withAlpha(Object p0, Object p1) { return 0L; }
-    public static long unspecified = 0L;
-    public long value;
-    public static long transparent = 0L;
+public class Color extends app.graphics.ColorValue {
+    public Color(long value) { super(value); }
+
+    public static final graphics.Color unspecified = new graphics.Color(standin.compose.Units.UNSPECIFIED);
+    public static final graphics.Color transparent = new graphics.Color(standin.compose.Units.TRANSPARENT);
+
+    public static long withAlpha(float alpha, long color) { return standin.compose.Units.colorWithAlpha(color, alpha); }
 }

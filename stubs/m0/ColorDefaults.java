@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for Color.Companion (Unspecified/Transparent), under the name the compiled code writes.
+// Stand-in (Compose layer) for Color.Companion (a = Unspecified), under the name the compiled code writes.
 package m0;
 
-public interface ColorDefaults {
-    public static final long a = 0L;
+public class ColorDefaults {
+    public static final long a = standin.compose.Units.UNSPECIFIED;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class IndicatorColors {
-    public Object indicatorColor;
+    public long indicatorColor;
 }

@@ -3,5 +3,5 @@ package material;
 
 public interface InsetValues {
     public static final Object minHeight = null;
-    public static final Object minWidth = null;
+    public static final float minWidth = 0f;
 }

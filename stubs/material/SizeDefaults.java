@@ -3,5 +3,5 @@ package material;
 
 public interface SizeDefaults {
     public static final Object minHeight = null;
-    public static final Object spacing = null;
+    public static final float spacing = 0f;
 }

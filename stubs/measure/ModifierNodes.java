@@ -2,5 +2,5 @@
 package measure;
 
 public class ModifierNodes {
-    public static standin.compose.Mod materialize(Object modifier) { return standin.compose.Mod.of(modifier); }
+    public static lambdaruntime.ComposableLambda materialize(Object modifier) { return standin.compose.Layouts.materializer(modifier); }
 }

@@ -1,10 +1,10 @@
-// Stand-in (Compose layer) for Modifier.Companion / materialize / composed / then, under the name the compiled code writes.
+// Stand-in (Compose layer) for a modifier element the code implements (LayoutModifier: measure and intrinsics), under the name the compiled code writes.
 package modifier;
 
-public class ModifierElement {
-    public Object maxIntrinsicHeight(Object p0, Object p1, Object p2) { return null; }
-    public Object maxIntrinsicWidth(Object p0, Object p1, Object p2) { return null; }
-    public Object measure(Object p0, Object p1, Object p2) { return null; }
-    public Object minIntrinsicHeight(Object p0, Object p1, Object p2) { return null; }
-    public Object minIntrinsicWidth(Object p0, Object p1, Object p2) { return null; }
+public interface ModifierElement extends modifier.Modifier {
+    default Object maxIntrinsicHeight(Object p0, Object p1, Object p2) { return null; }
+    default Object maxIntrinsicWidth(Object p0, Object p1, Object p2) { return null; }
+    default Object measure(Object p0, Object p1, Object p2) { return null; }
+    default Object minIntrinsicHeight(Object p0, Object p1, Object p2) { return null; }
+    default Object minIntrinsicWidth(Object p0, Object p1, Object p2) { return null; }
 }

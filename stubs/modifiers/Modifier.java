@@ -2,9 +2,9 @@
 package modifiers;
 
 public interface Modifier {
-    standin.compose.Mod b(Object other);
+    default standin.compose.Mod b(Object other) { return standin.compose.Mod.of(this).then(other); }
 
-    standin.compose.Mod then(Object other);
+    default standin.compose.Mod then(Object other) { return standin.compose.Mod.of(this).then(other); }
 
-    standin.compose.Mod wrap(Object other);
+    default standin.compose.Mod wrap(Object other) { return standin.compose.Mod.of(this).then(other); }
 }

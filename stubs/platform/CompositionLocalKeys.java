@@ -1,11 +1,16 @@
-// Stand-in (Compose layer) for platform CompositionLocals (LocalDensity/LayoutDirection...), under the name the compiled code writes.
+// Stand-in (Compose layer) for platform CompositionLocals, under the name the compiled code writes.
 package platform;
 
-public interface CompositionLocalKeys {
-    public static final Object localDensity = null;
-    public static final Object DENSITY = null;
-    public static final Object LAYOUT_DIRECTION = null;
-    public static final Object localFocusManager = null;
-    public static final Object localFontResolver = null;
-    public static final Object localLayoutDirection = null;
+public class CompositionLocalKeys {
+    public static final standin.compose.Local localDensity = standin.compose.Locals.DENSITY;
+
+    public static final standin.compose.Local DENSITY = standin.compose.Locals.DENSITY;
+
+    public static final standin.compose.Local LAYOUT_DIRECTION = standin.compose.Locals.LAYOUT_DIRECTION;
+
+    public static final standin.compose.Local localLayoutDirection = standin.compose.Locals.LAYOUT_DIRECTION;
+
+    public static final standin.compose.Local localFocusManager = standin.compose.Locals.FOCUS_MANAGER;
+
+    public static final standin.compose.Local localFontResolver = standin.compose.Locals.FONT_RESOLVER;
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for LaunchedEffect / collect-events effect, under the name the compiled code writes.
+// Stand-in (Compose layer) for LaunchedEffect, under the name the compiled code writes.
 package state;
 
-public interface Effects {
-    public static Object LaunchedEffect(Object p0, Object p1, Object p2) { return null; }
+public class Effects {
+    public static void LaunchedEffect(Object composer, Object key, Object block) { standin.compose.Runtime.launchedEffect(composer, block, key); }
 }

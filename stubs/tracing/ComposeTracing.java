@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for LaunchedEffect / collect-events effect, under the name the compiled code writes.
+// Stand-in (Compose layer) for Composer trace sections (no tracing in the stand-in), under the name the compiled code writes.
 package tracing;
 
-public interface ComposeTracing {
-    public static Object endSection(Object p0, Object p1) { return null; }
+public class ComposeTracing {
+    public static void endSection(int marker, Object composer) { }
 }

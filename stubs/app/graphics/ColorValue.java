@@ -1,10 +1,10 @@
-// Stand-in (Compose layer) for Color / Brush / Shape, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.ui.graphics.Color (boxed; a = value), under the name the compiled code writes.
 package app.graphics;
 
-public class ColorValue {
-    public static boolean equalsValue(Object p0, Object p1) { return false; }
+public class ColorValue extends m0.t_2 {
+    public ColorValue(long value) { super(value); }
 
-    public ColorValue() {
-    }
-    public static int INIT = 0;
+    public static final graphics.Color INIT = new graphics.Color(standin.compose.Units.UNSPECIFIED);
+
+    public static boolean equalsValue(long a, long b) { return a == b; }
 }

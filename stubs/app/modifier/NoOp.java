@@ -2,11 +2,12 @@
 package app.modifier;
 
 public interface NoOp {
-    standin.compose.Mod b(Object other);
+    default standin.compose.Mod b(Object other) { return standin.compose.Mod.of(this).then(other); }
 
-    standin.compose.Mod then(Object other);
+    default standin.compose.Mod then(Object other) { return standin.compose.Mod.of(this).then(other); }
 
-    standin.compose.Mod wrap(Object other);
+    default standin.compose.Mod wrap(Object other) { return standin.compose.Mod.of(this).then(other); }
+
 
     standin.compose.Mod INSTANCE = standin.compose.Mod.EMPTY;
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for platform CompositionLocals (LocalDensity/LayoutDirection...), under the name the compiled code writes.
+// Stand-in (Compose layer) for LocalDensity, under the name the compiled code writes.
 package app.platform;
 
-public interface CompositionLocalKeys {
-    public static final Object density = null;
+public class CompositionLocalKeys {
+    public static final standin.compose.Local density = standin.compose.Locals.DENSITY;
 }

@@ -92,12 +92,20 @@ object Effects {
         c.recordSideEffect(effect)
     }
 
+    /** A coroutine scope of the host's, for one place in the composition. */
+    class CompositionScope(override val coroutineContext: CoroutineContext) : CoroutineScope, CompositionScopeTypes
+
+    /** createCompositionCoroutineScope: a child scope of the host's. */
+    @JvmStatic
+    fun compositionScope(c: CoreComposer): CompositionScope =
+        CompositionScope(c.host().scope.coroutineContext + Job(c.host().scope.coroutineContext[Job]))
+
     /** rememberCoroutineScope(): a scope of the host cancelled when it leaves the composition. */
     @JvmStatic
     fun rememberScope(c: CoreComposer): CoroutineScope {
         val v = c.rememberedValue()
         if (v is ScopeHolder) return v.scope
-        val holder = ScopeHolder(CoroutineScope(c.host().scope.coroutineContext + Job(c.host().scope.coroutineContext[Job])))
+        val holder = ScopeHolder(compositionScope(c))
         c.updateRememberedValue(holder)
         return holder.scope
     }

@@ -81,6 +81,21 @@ public final class Layouts {
     }
 
     /**
+     * materializerOf(modifier): the composable (updater, composer, changed) that sets the
+     * materialized modifier on the node being emitted.
+     */
+    public static lambdaruntime.ComposableLambda materializer(Object modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            CoreComposer c = (CoreComposer) composer;
+            c.startReplaceableGroup(509942095);
+            c.set(Mod.materialize(c, modifier), NodeOps.SET_MODIFIER);
+            c.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+        return (lambdaruntime.ComposableLambda) ComposableLambda.create(-1586257396, false, block);
+    }
+
+    /**
      * Emits a layout node with policy and modifier and composes content (a composable lambda of
      * the composer and changed flags, or null) inside it.
      */

@@ -39,8 +39,8 @@ public class Local {
     }
 
     /** provides(value) */
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+    public T.h0_2 provides(Object value) {
+        return new T.h0_2(this, value);
     }
 
     /** The value this local has where the current composer is. */

@@ -29,7 +29,7 @@ public final class Locals {
     public static final Local VIEW_CONFIGURATION = Local.of("LocalViewConfiguration", null);
     public static final Local INSPECTION_MODE = Local.of("LocalInspectionMode", Boolean.FALSE);
     public static final Local SAVEABLE_REGISTRY = Local.of("LocalSaveableStateRegistry", null);
-    public static final Local CONTENT_COLOR = Local.of("LocalContentColor", Long.valueOf(Units.BLACK));
+    public static final Local CONTENT_COLOR = Local.of("LocalContentColor", new app.graphics.ColorValue(Units.BLACK));
     public static final Local TEXT_STYLE = Local.of("LocalTextStyle", null);
     public static final Local TONAL_ELEVATION = Local.of("LocalAbsoluteTonalElevation", Float.valueOf(0f));
     public static final Local MINIMUM_INTERACTIVE = Local.of("LocalMinimumInteractiveComponentEnforcement", Boolean.TRUE);
@@ -38,6 +38,8 @@ public final class Locals {
     public static final Local RIPPLE_CONFIGURATION = Local.of("LocalRippleConfiguration", null);
     public static final Local SELECTION_COLORS = Local.of("LocalTextSelectionColors", null);
     public static final Local INDICATION = Local.of("LocalIndication", null);
+    public static final Local TYPOGRAPHY = ((Local) new T.P0_2((kotlin.jvm.functions.Function0<Object>) Themes::typography)).named("LocalTypography");
+    public static final Local ABSOLUTE_ELEVATION = Local.of("LocalAbsoluteTonalElevation", new app.unit.DpValue(0f));
 
     static LocalsMap forHost(Host host) {
         Context c = host.context;

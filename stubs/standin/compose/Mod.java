@@ -41,8 +41,11 @@ public class Mod implements ModTypes {
         return then((Object) other);
     }
 
+    /** The modifier m is: itself, the empty modifier for the companion (or null), or an element holding a modifier the code made. */
     public static Mod of(Object m) {
-        return m instanceof Mod ? (Mod) m : EMPTY;
+        if (m instanceof Mod) return (Mod) m;
+        if (m == null || m == androidx.compose.ui.Modifier.Companion) return EMPTY;
+        return new Element("custom", m);
     }
 
     /** m.then(element), where m may be null. */

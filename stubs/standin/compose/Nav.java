@@ -278,10 +278,10 @@ public final class Nav {
             return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
         }
 
-        public Entry getBackStackEntry(String route) {
+        public androidx.navigation.NavBackStackEntry getBackStackEntry(String route) {
             int at = indexOf(route);
             if (at < 0) throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack");
-            return backStack.get(at);
+            return (androidx.navigation.NavBackStackEntry) backStack.get(at);
         }
 
         private void changed() {

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for Layout()/MeasureScope/Placeable (custom layout), under the name the compiled code writes.
+// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
 package app.ui.compose;
 
-public interface LayoutContent {
-    public static app.composable.ComposableLambda modifierContent(Object p0) { return null; }
+public class LayoutContent {
+    public static lambdaruntime.ComposableLambda modifierContent(Object modifier) { return standin.compose.Layouts.materializer(modifier); }
 }

@@ -2,5 +2,4 @@
 package no.nordicsemi.android.ble;
 
 public interface s_2 {
-    public static Object g(Object p0, int p1) { return null; }
 }

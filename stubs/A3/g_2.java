@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder (n0 = stringResource), under the name the compiled code writes.
 package A3;
 
-public interface g_2 {
+public class g_2 {
+    public static String n0(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
     public static Object b0(Object p0, Object p1) { return null; }
     public static Object L(int p0, int p1) { return null; }
     public static Object p0(Object p0) { return null; }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for defaultExtras (alias of J4.a_2.J), under the name the compiled code writes.
+// Stand-in (Compose layer) for lifecycle-viewmodel-compose defaultExtras(owner), under the name the compiled code writes.
 package J4;
 
-public interface ViewModelFactories {
-    public static Object J(Object p0, Object p1) { return null; }
+public class ViewModelFactories {
+    public static androidx.lifecycle.viewmodel.CreationExtras J(Object owner, Object composer) { return standin.compose.Koin.defaultExtras(owner); }
 }

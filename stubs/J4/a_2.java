@@ -1,8 +1,11 @@
-// Stand-in (Compose layer) for merged holder, under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder: U = lazy, M/N = KClass java classes, J = defaultExtras (Q, d: Compose helpers), under the name the compiled code writes.
 package J4;
 
-public interface a_2 {
-    public static Object J(Object p0, Object p1) { return null; }
+public class a_2 {
+    public static androidx.lifecycle.viewmodel.CreationExtras J(Object owner, Object composer) { return standin.compose.Koin.defaultExtras(owner); }
+
+    public static kotlin.Lazy U(Object initializer) { return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<?>) initializer); }
+    public static Class M(Object type) { return kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass<?>) type); }
+    public static Class N(Object type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) type); }
     public static Object Q(int p0) { return null; }
-    public static Object U(Object p0) { return null; }
 }

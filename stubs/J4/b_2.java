@@ -1,7 +1,7 @@
-// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder (u = two floats packed, as Offset/DpOffset), under the name the compiled code writes.
 package J4;
 
-public interface b_2 {
+public class b_2 {
+    public static long u(float a, float b) { return standin.compose.Units.pack(a, b); }
     public static Object W(Object p0) { return null; }
-    public static long u(float p0, float p1) { return 0L; }
 }

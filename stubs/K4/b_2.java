@@ -1,9 +1,10 @@
-// Stand-in (Compose layer) for merged holder, under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder: K = listOf(one), N = ContentType.parse, W = Instant.parse, M = painterResource (m: an app composable), under the name the compiled code writes.
 package K4;
 
-public interface b_2 {
-    public static K4.b_2 M(int p0, int p1, Object p2) { return null; }
-    public static Object N(Object p0) { return null; }
-    public static java.util.List K(Object p0) { return null; }
-    public static Object W(Object p0) { return null; }
+public class b_2 {
+    public static standin.compose.Painters.Resource M(int id, int changed, Object composer) { return standin.compose.Painters.resource(id); }
+
+    public static java.util.List K(Object element) { return java.util.Collections.singletonList(element); }
+    public static io.ktor.http.ContentType N(String value) { return io.ktor.http.ContentType.Companion.parse(value); }
+    public static kotlinx.datetime.Instant W(String value) { return kotlinx.datetime.Instant.Companion.parse(value, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()); }
 }

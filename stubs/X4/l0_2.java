@@ -1,8 +1,9 @@
-// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder (g = Offset(x, y) packed, d = Density(context)), under the name the compiled code writes.
 package X4;
 
-public interface l0_2 {
-    public static long g(float p0, float p1) { return 0L; }
+public class l0_2 {
+    public static long g(float a, float b) { return standin.compose.Units.pack(a, b); }
+
+    public static standin.compose.Units.Density d(Object context) { android.util.DisplayMetrics m = ((android.content.Context) context).getResources().getDisplayMetrics(); return standin.compose.Units.density(m.density, ((android.content.Context) context).getResources().getConfiguration().fontScale); }
     public static Object T(Object p0) { return null; }
-    public static Z0.d_2 d(Object p0) { return null; }
 }

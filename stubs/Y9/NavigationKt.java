@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for stringResource (U/2) / collectAsState (v/2) aliases, under the name the compiled code writes.
+// Stand-in (Compose layer) for stringResource (U) / collectAsState (v), under the name the compiled code writes.
 package Y9;
 
-public interface NavigationKt {
-    public static String U(Object p0, Object p1) { return null; }
-    public static Object v(Object p0, Object p1) { return null; }
+public class NavigationKt {
+    public static String U(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState v(Object flow, Object composer) { return standin.compose.Runtime.collectAsState(flow, null, null, composer, 1); }
 }

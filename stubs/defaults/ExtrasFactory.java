@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for koin-compose / viewmodel-compose integration, under the name the compiled code writes.
+// Stand-in (Compose layer) for lifecycle-viewmodel-compose defaultExtras(owner), under the name the compiled code writes.
 package defaults;
 
-public interface ExtrasFactory {
-    public static Object defaultExtras(Object p0, Object p1) { return null; }
+public class ExtrasFactory {
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(Object owner, Object composer) { return standin.compose.Koin.defaultExtras(owner); }
 }

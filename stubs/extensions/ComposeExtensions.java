@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for setContent / ComposeView / LocalContext / stringResource / collectAsState (readable), under the name the compiled code writes.
+// Stand-in (Compose layer) for stringResource / pullRefresh, under the name the compiled code writes.
 package extensions;
 
-public interface ComposeExtensions {
-    public static String stringResource(Object p0, Object p1) { return null; }
-    public static Object pullRefresh(Object p0, Object p1, Object p2) { return null; }
+public class ComposeExtensions {
+    public static String stringResource(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
+
+    public static standin.compose.Mod pullRefresh(Object modifier, Object state, boolean enabled) { return standin.compose.Mod.with(modifier, new standin.compose.Mod.Element("pullRefresh", state, enabled)); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for LocalViewModelStoreOwner.current (alias), under the name the compiled code writes.
+// Stand-in (Compose layer) for LocalViewModelStoreOwner.current, under the name the compiled code writes.
 package g2;
 
-public interface StoreOwnerLocal {
-    public static androidx.lifecycle.ViewModelStoreOwner a(Object p0) { return null; }
+public class StoreOwnerLocal {
+    public static androidx.lifecycle.ViewModelStoreOwner a(Object composer) { return standin.compose.Koin.storeOwner(composer); }
 }

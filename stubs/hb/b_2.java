@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for koin-compose currentKoinScope / getKoinScope, under the name the compiled code writes.
+// Stand-in (Compose layer) for koin-compose currentKoinScope(), under the name the compiled code writes.
 package hb;
 
-public interface b_2 {
-    public static Object a(Object p0) { return null; }
+public class b_2 {
+    public static org.koin.core.scope.Scope a(Object composer) { return standin.compose.Koin.currentScope(composer); }
 }

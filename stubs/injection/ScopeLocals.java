@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for koin-compose / viewmodel-compose integration, under the name the compiled code writes.
+// Stand-in (Compose layer) for koin-compose currentKoinScope(), under the name the compiled code writes.
 package injection;
 
-public interface ScopeLocals {
-    public static Object currentScope(Object p0) { return null; }
+public class ScopeLocals {
+    public static org.koin.core.scope.Scope currentScope(Object composer) { return standin.compose.Koin.currentScope(composer); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for koin-compose / viewmodel-compose integration, under the name the compiled code writes.
+// Stand-in (Compose layer) for koin-compose currentKoinScope(), under the name the compiled code writes.
 package koincompose;
 
-public interface KoinComposeKt {
-    public static Object currentKoinScope(Object p0) { return null; }
+public class KoinComposeKt {
+    public static org.koin.core.scope.Scope currentKoinScope(Object composer) { return standin.compose.Koin.currentScope(composer); }
 }

@@ -1,9 +1,10 @@
-// Stand-in (Compose layer) for merged holder, under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder (G = fillMaxWidth(fraction), w = hash step, u = a lazy-list item, F = renderer name), under the name the compiled code writes.
 package n2;
 
-public interface a_2 {
+public class a_2 {
+    public static standin.compose.Mod G(Object modifier, float fraction) { return standin.compose.Mod.with(modifier, new standin.compose.Mod.Element("fillMaxWidth", fraction)); }
+
+    public static int w(int hash, int factor, Object value) { return hash * factor + java.util.Objects.hashCode(value); }
     public static Object u(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static f0.p_2 G(Object p0, float p1) { return null; }
     public static String F(int p0) { return null; }
-    public static Object w(int p0, int p1, Object p2) { return null; }
 }

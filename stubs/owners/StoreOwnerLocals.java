@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for koin-compose / viewmodel-compose integration, under the name the compiled code writes.
+// Stand-in (Compose layer) for LocalViewModelStoreOwner.current, under the name the compiled code writes.
 package owners;
 
-public interface StoreOwnerLocals {
-    public static androidx.lifecycle.ViewModelStoreOwner current(Object p0) { return null; }
+public class StoreOwnerLocals {
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) { return standin.compose.Koin.storeOwner(composer); }
 }

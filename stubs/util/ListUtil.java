@@ -1,8 +1,9 @@
-// Stand-in (Compose layer) for merged holder, under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder (painterResource, sets and lists), under the name the compiled code writes.
 package util;
 
-public interface ListUtil {
-    public static Object listOf(Object p0) { return null; }
-    public static Object createMutableSet() { return null; }
-    public static Object painterResource(int p0, int p1, Object p2) { return null; }
+public class ListUtil {
+    public static standin.compose.Painters.Resource painterResource(int id, int changed, Object composer) { return standin.compose.Painters.resource(id); }
+
+    public static java.util.Set createMutableSet() { return new java.util.LinkedHashSet(); }
+    public static java.util.List listOf(Object element) { return java.util.Collections.singletonList(element); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for setContent / ComposeView / LocalContext / stringResource / collectAsState (readable), under the name the compiled code writes.
+// Stand-in (Compose layer) for stringResource(id, args), under the name the compiled code writes.
 package util;
 
-public interface StringResources {
-    public static String stringResource(Object p0, Object p1, Object p2) { return null; }
+public class StringResources {
+    public static String stringResource(Object id, Object args, Object composer) { return args instanceof Object[] ? standin.compose.Runtime.stringResource((Integer) id, composer, (Object[]) args) : standin.compose.Runtime.stringResource((Integer) id, composer, args); }
 }

@@ -1,7 +1,8 @@
-// Stand-in (Compose layer) for setContent / ComposeView / LocalContext / stringResource / collectAsState (readable), under the name the compiled code writes.
+// Stand-in (Compose layer) for stringResource / collectAsState, under the name the compiled code writes.
 package app.compose;
 
-public interface ComposeExtensions {
-    public static Object collectAsState(Object p0, Object p1) { return null; }
-    public static String stringResource(Object p0, Object p1) { return null; }
+public class ComposeExtensions {
+    public static String stringResource(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object flow, Object composer) { return standin.compose.Runtime.collectAsState(flow, null, null, composer, 1); }
 }

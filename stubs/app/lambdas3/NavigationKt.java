@@ -1,11 +1,17 @@
-// Stand-in (Compose layer) for Compose, under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder: stringResource, collectAsState (other members: the app code they stand for), under the name the compiled code writes.
 package app.lambdas3;
 
-public interface NavigationKt {
+public class NavigationKt {
+    public static String stringResource(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
+
+    public static String getString$default(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object flow, Object composer) { return standin.compose.Runtime.collectAsState(flow, null, null, composer, 1); }
+
+    public static String stringResource(int id, Object[] args, Object composer) { return standin.compose.Runtime.stringResource(id, composer, args); }
+
+    public static String stringResourceFormatted(int id, Object[] args, Object composer) { return standin.compose.Runtime.stringResource(id, composer, args); }
     public static Object showTitle(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
-    public static String stringResource(int p0, Object p1) { return null; }
-    public static String stringResourceFormatted(int p0, Object p1, Object p2) { return null; }
-    public static String stringResource(int p0, Object p1, Object p2) { return null; }
     public static Object getString() { return null; }
     public static Object showDelivered(Object p0, Object p1, int p2) { return null; }
     public static Object renderNavigationEntry(Object p0, Object p1, int p2) { return null; }

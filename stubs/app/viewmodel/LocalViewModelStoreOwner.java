@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for koin-compose / viewmodel-compose integration, under the name the compiled code writes.
+// Stand-in (Compose layer) for LocalViewModelStoreOwner.current, under the name the compiled code writes.
 package app.viewmodel;
 
-public interface LocalViewModelStoreOwner {
-    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(Object p0) { return null; }
+public class LocalViewModelStoreOwner {
+    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(Object composer) { return standin.compose.Koin.storeOwner(composer); }
 }

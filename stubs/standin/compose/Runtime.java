@@ -107,6 +107,45 @@ public final class Runtime {
         return p;
     }
 
+    /**
+     * BackHandler(enabled, onBack): while in the composition, a back press runs the latest onBack
+     * (the callback is registered with the activity's back dispatcher, enabled as asked).
+     */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        CoreComposer c = composer(composer);
+        final androidx.compose.runtime.ParcelableSnapshotMutableState current = rememberUpdatedState(onBack, c);
+        Object v = c.rememberedValue();
+        androidx.activity.OnBackPressedCallback callback;
+        if (v instanceof androidx.activity.OnBackPressedCallback) {
+            callback = (androidx.activity.OnBackPressedCallback) v;
+        } else {
+            callback = new androidx.activity.OnBackPressedCallback(enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    Fn.call(current.read());
+                }
+            };
+            c.updateRememberedValue(callback);
+        }
+        final androidx.activity.OnBackPressedCallback cb = callback;
+        sideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
+            cb.setEnabled(enabled);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        Object owner = c.consume(Locals.BACK_DISPATCHER_OWNER);
+        Object lifecycleOwner = c.consume(Locals.LIFECYCLE_OWNER);
+        disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (owner instanceof androidx.activity.OnBackPressedDispatcherOwner && lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher()
+                        .addCallback((androidx.lifecycle.LifecycleOwner) lifecycleOwner, cb);
+            }
+            return new DisposableScope.Result((kotlin.jvm.functions.Function0<Object>) () -> {
+                cb.remove();
+                return kotlin.Unit.INSTANCE;
+            });
+        }, owner, lifecycleOwner);
+    }
+
     /** Context.getString through the host's context (stringResource). */
     public static String stringResource(int id, Object composer, Object... args) {
         android.content.Context ctx = (android.content.Context) composer(composer).consume(Locals.CONTEXT);

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for setContent / ComposeView / LocalContext / stringResource / collectAsState (readable), under the name the compiled code writes.
+// Stand-in (Compose layer) for ComponentActivity.setContent (the stand-in host composes content as the activity's screen), under the name the compiled code writes.
 package app.compose.setup;
 
-public interface ComposeSetup {
-    public static Object setContent(Object p0, Object p1) { return null; }
+public class ComposeSetup {
+    public static void setContent(android.app.Activity activity, Object content) { standin.compose.Host.setContent(activity, content); }
 }

@@ -1,11 +1,14 @@
-// Stand-in (Compose layer) for setContent / ComposeView / LocalContext / stringResource / collectAsState (readable), under the name the compiled code writes.
+// Stand-in (Compose layer) for AndroidCompositionLocals (b = LocalContext, f_2 = LocalView, LocalLifecycleOwner), under the name the compiled code writes.
 package androidx.compose.ui.platform;
 
-public interface AndroidCompositionLocals_androidKt {
-    public static final T.LocalKey b = null;
-    public static Object getLocalLifecycleOwner() { return null; }
-    public static final Object LocalContext = null;
-    public static final Object f_2 = null;
-    public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object getLocalContext() { return null; }
+public class AndroidCompositionLocals_androidKt {
+    public static final standin.compose.Local b = standin.compose.Locals.CONTEXT;
+    public static final standin.compose.Local f_2 = standin.compose.Locals.VIEW;
+    public static final standin.compose.Local LocalContext = standin.compose.Locals.CONTEXT;
+
+    public static standin.compose.Local getLocalContext() { return standin.compose.Locals.CONTEXT; }
+    public static standin.compose.Local getLocalLifecycleOwner() { return standin.compose.Locals.LIFECYCLE_OWNER; }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the host provides them already, so content composes as it is. */
+    public static void a(Object owner, Object content, Object composer, int changed) { standin.compose.Widgets.content((standin.compose.CoreComposer) composer, content, null); }
 }

@@ -1,7 +1,7 @@
-// Stand-in (Compose layer) for merged holder, under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder (O = toDuration; the other members: app composables), under the name the compiled code writes.
 package no.nordicsemi.android.ble;
 
-public interface a_2 {
+public class a_2 {
+    public static long O(int value, Object unit) { return kotlin.time.DurationKt.toDuration(value, (kotlin.time.DurationUnit) unit); }
     public static Object g(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static long O(int p0, Object p1) { return 0L; }
 }

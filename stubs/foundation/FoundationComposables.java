@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for NavHost-like composable, under the name the compiled code writes.
+// Stand-in (Compose layer) for a host composable of navigator content, under the name the compiled code writes.
 package foundation;
 
-public interface FoundationComposables {
-    public static Object NavigatorHost(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+public class FoundationComposables {
+    public static void NavigatorHost(Object modifier, Object holder, Object content, Object composer, int changed) { standin.compose.Widgets.container((standin.compose.CoreComposer) composer, "box", modifier, content, null); }
 }

@@ -1,11 +1,35 @@
-// Stand-in (Compose layer) for NavGraphBuilder, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.navigation.NavOptionsBuilder (b = launchSingleTop, a(route, builder) = popUpTo), under the name the compiled code writes.
 package k2;
 
 public class F_2 {
-    public Object f;
-    public Object a(Object p0, Object p1) { return null; }
-    public Object d;
-    public Object g;
-    public k2.D_2 a;
-    public Object b;
+    public Object a;
+    /** launchSingleTop */
+    public boolean b;
+    /** popUpToId */
+    public int d;
+    /** the route popped up to */
+    public String e;
+    /** popUpTo inclusive */
+    public boolean f;
+    /** popUpTo saveState */
+    public boolean g;
+
+    /** popUpTo(route) { builder(PopUpToBuilder) } */
+    public void a(Object route, Object builder) {
+        k2.M_2 popUpTo = new k2.M_2();
+        if (builder != null) standin.compose.Fn.call(builder, popUpTo);
+        this.e = String.valueOf(route);
+        this.f = popUpTo.a;
+        this.g = popUpTo.b;
+    }
+
+    /** The options this builder set. */
+    public standin.compose.Nav.Options options() {
+        standin.compose.Nav.Options o = new standin.compose.Nav.Options();
+        o.singleTop = b;
+        o.popUpTo = e;
+        o.inclusive = f;
+        o.saveState = g;
+        return o;
+    }
 }

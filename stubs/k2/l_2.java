@@ -3,7 +3,11 @@ package k2;
 
 public class l_2 extends standin.compose.Nav.Entry {
     protected l_2(standin.compose.Nav.Destination d, String route, android.os.Bundle args) { super(d, route, args); }
-    public Object f() { return null; }
-    public android.os.Bundle c() { return null; }
+
+    /** getSavedStateHandle() */
+    public androidx.lifecycle.SavedStateHandle f() { return getSavedStateHandle(); }
+
+    /** getArguments() */
+    public android.os.Bundle c() { return getArguments(); }
     public k2.w_2 b;
 }

@@ -1,6 +1,21 @@
-// Stand-in (Compose layer) for NavHost composable (e/12), under the name the compiled code writes.
+// Stand-in (Compose layer) for navigation-compose NavHost (e), under the name the compiled code writes.
 package l2;
 
-public interface s_2 {
-    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
+public class s_2 {
+    /**
+     * NavHost(controller, startRoute, modifier, contentAlignment, route, enter, exit, popEnter,
+     * popExit, builder): the graph the builder declares (once), hosted with the top entry composed.
+     */
+    public static void e(Object controller, Object startRoute, Object modifier, Object contentAlignment, Object route, Object enter, Object exit,
+                         Object popEnter, Object popExit, Object builder, Object composer, int changed) {
+        standin.compose.CoreComposer c = (standin.compose.CoreComposer) composer;
+        standin.compose.Nav.Graph graph = (standin.compose.Nav.Graph) c.remember((kotlin.jvm.functions.Function0<Object>) () -> {
+            standin.compose.Nav.Graph g = new standin.compose.Nav.Graph();
+            g.startDestination = (String) startRoute;
+            g.route = (String) route;
+            standin.compose.Fn.call(builder, g);
+            return g;
+        }, startRoute, route, builder);
+        standin.compose.Nav.host(c, (standin.compose.Nav.Controller) controller, graph, modifier);
+    }
 }

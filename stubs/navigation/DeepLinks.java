@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for NavController / back stack / graph (readable aliases), under the name the compiled code writes.
+// Stand-in (Compose layer) for navDeepLink, under the name the compiled code writes.
 package navigation;
 
-public interface DeepLinks {
-    public static Object navDeepLink(Object p0) { return null; }
+public class DeepLinks {
+    public static String navDeepLink(Object uriPattern) { return String.valueOf(uriPattern); }
 }

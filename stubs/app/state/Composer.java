@@ -35,4 +35,10 @@ public class Composer extends standin.compose.CoreComposer {
         else if (objectKey != null) startMovableGroup(key, objectKey);
         else startGroup(key);
     }
+
+    /** The recomposer this composer's composition belongs to, its nesting depth, its composition and contents. */
+    public final app.state.Recomposer parent = new app.state.Recomposer();
+    public int nesting;
+    public final app.state.ApplyChangeEvent composition = new app.state.ApplyChangeEvent();
+    public final Object contents = this;
 }

@@ -5,7 +5,7 @@ package standin.compose;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsReceiver {
+public class SemanticsReceiver implements SemanticsTypes {
     public String contentDescription;
     public String text;
     public Object onClick;

@@ -1,6 +1,10 @@
 // Stand-in (Compose layer) for runtime (real names), under the name the compiled code writes.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableState extends standin.compose.StateImpl {
+public class ParcelableSnapshotMutableState<T> extends standin.compose.StateImpl {
     public ParcelableSnapshotMutableState(Object value, int policy) { super(value, policy); }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() { return (T) super.getValue(); }
 }

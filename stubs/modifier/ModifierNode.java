@@ -1,0 +1,9 @@
+// Stand-in (Compose layer) for androidx.compose.ui.Modifier.Node, under the name the compiled code writes.
+package modifier;
+
+public class ModifierNode {
+    public Object c;
+    public Object child;
+    public Object d;
+    public Object node;
+}

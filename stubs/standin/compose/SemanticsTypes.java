@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for the alias types one core class stands for, under the name the compiled code writes.
+package standin.compose;
+
+public interface SemanticsTypes extends app.semantics.SemanticsPropertyReceiver {
+}

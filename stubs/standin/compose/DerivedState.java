@@ -5,7 +5,7 @@ package standin.compose;
 
 import java.util.Objects;
 
-public class DerivedState extends androidx.compose.runtime.ParcelableSnapshotMutableState {
+public class DerivedState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Object> {
     private final Object calculation;
     private boolean dirty = true;
 

@@ -135,7 +135,8 @@ public class StateImpl implements StateTypes {
         return getValue();
     }
 
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    @SuppressWarnings("rawtypes")
+    public kotlin.jvm.functions.Function1 component2() {
         return (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in (Compose layer) for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf; g/h = getIntValue/setIntValue), under the name the compiled code writes.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableIntState extends androidx.compose.runtime.ParcelableSnapshotMutableState {
+public class ParcelableSnapshotMutableIntState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Object> {
     public ParcelableSnapshotMutableIntState(int value) { super(value, STRUCTURAL); }
 
     public int getIntValue() { return ((Number) getValue()).intValue(); }

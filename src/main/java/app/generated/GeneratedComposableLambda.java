@@ -293,7 +293,7 @@ public final class GeneratedComposableLambda extends ArityLambda implements TwoA
                 PermissionState permissionState = (PermissionState) this.firstArg;
                 PageItem pageItem = (PageItem) this.secondArg;
                 ZeroArgActionLambda zeroArgActionLambda = (ZeroArgActionLambda) this.thirdArg;
-                PagingScreensKt.PageListItem(pageItem, permissionState, zeroArgActionLambda, composer16, updateChangedFlags16);
+                PagingScreensKt.PageListItem(pageItem, permissionState, zeroArgActionLambda);
                 break;
             case 16:
                 Composer composer17 = (Composer) obj;

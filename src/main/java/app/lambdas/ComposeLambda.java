@@ -459,7 +459,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 ComposerHolder composerHolder12 = (ComposerHolder) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerKt.changedBits(9);
-                PagingScreensKt.PageStatusIcon((ScheduledItem) this.receiver, composerHolder12, changedFlags);
+                PagingScreensKt.PageStatusIcon((ScheduledItem) this.receiver);
                 return Unit.INSTANCE;
             case 19:
                 LazyListScope lazyListScope = (LazyListScope) obj;

@@ -53,7 +53,7 @@ public final class MarkAllReadLambda extends Lambda implements Function3 {
             }
             la.i kFunction = (la.i) remembered;
             composer.p(false);
-            PagingScreensKt.PagesFooter(this.count, (Function0) kFunction, composer, 0);
+            PagingScreensKt.PagesFooter(this.count, (Function0) kFunction);
         }
         return unit;
     }

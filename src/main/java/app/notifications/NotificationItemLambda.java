@@ -48,7 +48,7 @@ public final class NotificationItemLambda extends Lambda implements Function3 {
                     composer.L();
                     return unit;
                 }
-                PagingScreensKt.SectionHeader(0, composer);
+                PagingScreensKt.SectionHeader();
                 return unit;
             case 1:
                 c_2 lazyItemScope2 = (c_2) obj;
@@ -94,7 +94,7 @@ public final class NotificationItemLambda extends Lambda implements Function3 {
                     composer4.L();
                     return unit;
                 }
-                PagingScreensKt.EmptyPlaceholder(androidx.compose.foundation.lazy.a_2.a(lazyItemScope4), composer4, 0);
+                PagingScreensKt.EmptyPlaceholder(androidx.compose.foundation.lazy.a_2.a(lazyItemScope4));
                 return unit;
         }
     }

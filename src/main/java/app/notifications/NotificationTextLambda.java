@@ -38,7 +38,7 @@ public final class NotificationTextLambda extends Lambda implements Function2 {
         switch (i10) {
             case 0:
                 int changedFlags = f.a0(this.changed | 1);
-                PagingScreensKt.TitleWithSubtitle(this.title, this.message, composer, changedFlags);
+                PagingScreensKt.TitleHeader(this.title, this.message);
                 return Unit.INSTANCE;
             default:
                 int textFlags = f.a0(this.changed | 1);

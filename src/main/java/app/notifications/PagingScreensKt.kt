@@ -3,6 +3,7 @@ package app.notifications
 import android.app.NotificationManager
 import android.content.Context
 import android.text.TextUtils
+import app.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

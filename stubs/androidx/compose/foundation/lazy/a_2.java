@@ -1,6 +1,7 @@
-// Stand-in (Compose layer) for LazyItemScope.fillParentMaxWidth, under the name the compiled code writes.
+// Stand-in (Compose layer) for LazyItemScope.fillParentMaxSize, under the name the compiled code writes.
 package androidx.compose.foundation.lazy;
 
-public interface a_2 {
-    public static modifier.ModifierChain a(Object p0) { return null; }
+public class a_2 {
+    /** LazyItemScope.fillParentMaxSize(modifier) */
+    public static standin.compose.Mod a(Object scope) { return new standin.compose.Mod.Element("fillParentMaxSize", 1f); }
 }

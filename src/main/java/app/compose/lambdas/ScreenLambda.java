@@ -238,7 +238,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
         NotificationsViewModel viewModel = (NotificationsViewModel) payload;
-        PagingScreensKt.PageScaffold((NotificationsState) target, viewModel, composer, changed);
+        PagingScreensKt.PageScaffold((NotificationsState) target, viewModel);
         return X9.z_2.a;
       }
       case 18: {

@@ -301,7 +301,7 @@ public final class LambdaListItems extends ArityLambda implements FourArgFunctio
                     NotificationItem notification = (NotificationItem) this.items.get(index);
                     composer4.startReplaceableGroup(-1655008205);
                     ZeroArgActionLambda action2 = new ZeroArgActionLambda(24, (ScreenActionAdapter) this.onClick, notification);
-                    PagingScreensKt.PageListItem(notification, (PermissionStatus) this.extra, action2, composer4, 8);
+                    PagingScreensKt.PageListItem(notification, (PermissionStatus) this.extra, action2);
                     composer4.startReplaceableGroup(1609183724);
                     // A divider goes under every row except the last; a one-item list gets none,
                     // because 0 < 0 is false.

@@ -115,7 +115,9 @@ public class CoreComposer {
             Frame f = new Frame(null, root, root.children.isEmpty(), locals, 0);
             f.skippable = false;
             push(f);
-            Fn.call(content, this, 0);
+            // The content composes in a restart group of its own, so a state it reads can restart it.
+            Object root = content instanceof ComposableLambda ? content : ComposableLambda.create(0x726f6f74, true, content);
+            Fn.call(root, this, 0);
             endGroup();
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for LazyListScope (impl), under the name the compiled code writes.
+// Stand-in (Compose layer) for LazyItemScope (the scope an item composes in), under the name the compiled code writes.
 package D;
 
 public interface c_2 {

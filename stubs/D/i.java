@@ -1,6 +1,10 @@
-// Stand-in (Compose layer) for LazyListScope (items via d/4), under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.foundation.lazy.LazyListScope (d = items), under the name the compiled code writes.
 package D;
 
 public interface i {
-    default Object d(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** items(count, key, contentType, itemContent) */
+    default void d(int count, Object key, Object contentType, Object itemContent) { ((standin.compose.Widgets.LazyItems) this).items(count, key, itemContent); }
+
+    /** items(count, key, contentType, itemContent) */
+    default void items(Object count, Object key, Object contentType, Object itemContent) { ((standin.compose.Widgets.LazyItems) this).items((Integer) count, key, itemContent); }
 }

@@ -150,21 +150,36 @@ public final class Widgets {
 
     // ---- lazy lists --------------------------------------------------------------------------------
 
-    /** LazyListScope: the items the list's content lambda declares. */
-    public static class LazyItems {
+    /**
+     * LazyListScope: the items the list's content lambda declares. Compiled code gives item content
+     * as content(itemScope, composer, changed) and items content as (itemScope, index, composer,
+     * changed); Kotlin sources give content(itemScope) and (itemScope, index).
+     */
+    public static class LazyItems implements LazyTypes {
         public final List<Object[]> items = new ArrayList<>();
 
-        /** item(key, contentType, content): content(itemScope, composer, changed) */
+        /** item(key, content) */
         public void item(Object key, Object content) {
             items.add(new Object[] {key, content, null});
         }
 
-        /** items(count, key(index), contentType(index), itemContent(itemScope, index, composer, changed)) */
+        /** items(count, key(index), itemContent) */
         public void items(int count, Object key, Object itemContent) {
             for (int i = 0; i < count; i++) {
                 Object k = key == null ? null : Fn.call(key, i);
                 items.add(new Object[] {k, itemContent, i});
             }
+        }
+
+        @Override
+        public void item(Object key, Object contentType, kotlin.jvm.functions.Function1 content) {
+            item(key, (Object) content);
+        }
+
+        @Override
+        public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+                          kotlin.jvm.functions.Function2 itemContent) {
+            items(count, (Object) key, (Object) itemContent);
         }
     }
 
@@ -173,12 +188,18 @@ public final class Widgets {
         UiNode n = open(c, kind, modifier);
         if (state != null) n.props.put("state", state);
         Fn.call(content, scope);
-        Object itemScope = Lazy.itemScope();
+        Object itemScope = ScopeImpl.INSTANCE;
         int index = 0;
         for (Object[] item : scope.items) {
             c.startMovableGroup(-1, item[0] != null ? item[0] : "index:" + index);
-            if (item[2] == null) Fn.call(item[1], itemScope, c, 0);
-            else Fn.call(item[1], itemScope, item[2], c, 0);
+            boolean compiled = Fn.callable(item[1], item[2] == null ? 3 : 4);
+            if (item[2] == null) {
+                if (compiled) Fn.call(item[1], itemScope, c, 0);
+                else Fn.call(item[1], itemScope);
+            } else {
+                if (compiled) Fn.call(item[1], itemScope, item[2], c, 0);
+                else Fn.call(item[1], itemScope, item[2]);
+            }
             c.endMovableGroup();
             index++;
         }

@@ -36,33 +36,9 @@ fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, con
                             itemContent: LazyItemScope.(item: T) -> Unit) =
     items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
-private object ItemScope : LazyItemScope
-
-private class ListScope : LazyListScope {
-    val items = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
-    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
-        items.add(key to content)
-    }
-
-    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
-                       itemContent: LazyItemScope.(index: Int) -> Unit) {
-        for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
-    }
-}
-
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: Any? = null,
                reverseLayout: Boolean = false, verticalArrangement: Any? = null,
                horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null,
                userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) = keyedGroup(content) {
-    val c = currentComposer
-    val node = Widgets.open(c, "list", modifier)
-    node.props["state"] = state
-    val scope = ListScope()
-    scope.content()
-    scope.items.forEachIndexed { index, (key, itemContent) ->
-        c.startMovableGroup(-1, key ?: "index:$index")
-        ItemScope.itemContent()
-        c.endMovableGroup()
-    }
-    c.endNode()
+    Widgets.lazyList(currentComposer, "list", modifier, state, content, Widgets.LazyItems())
 }

@@ -2,5 +2,5 @@
 package C0;
 
 public class S_2 {
-    public static final standin.compose.Local a = standin.compose.Locals.LIFECYCLE_OWNER;
+    public static final T.P0_2 a = (T.P0_2) standin.compose.Locals.LIFECYCLE_OWNER;
 }

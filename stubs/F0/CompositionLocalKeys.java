@@ -2,9 +2,9 @@
 package F0;
 
 public class CompositionLocalKeys {
-    public static final standin.compose.Local e = standin.compose.Locals.DENSITY;
+    public static final T.P0_2 e = (T.P0_2) standin.compose.Locals.DENSITY;
 
-    public static final standin.compose.Local l = standin.compose.Locals.LAYOUT_DIRECTION;
+    public static final T.P0_2 l = (T.P0_2) standin.compose.Locals.LAYOUT_DIRECTION;
 
-    public static final standin.compose.Local t = standin.compose.Locals.INSPECTION_MODE;
+    public static final T.P0_2 t = (T.P0_2) standin.compose.Locals.INSPECTION_MODE;
 }

@@ -2,5 +2,5 @@
 package F0;
 
 public class I0_2 {
-    public static final standin.compose.Local a = standin.compose.Locals.INSPECTION_MODE;
+    public static final T.P0_2 a = (T.P0_2) standin.compose.Locals.INSPECTION_MODE;
 }

@@ -2,9 +2,9 @@
 package F0;
 
 public class t0_2 {
-    public static final standin.compose.Local f_2 = standin.compose.Locals.DENSITY;
+    public static final T.P0_2 f_2 = (T.P0_2) standin.compose.Locals.DENSITY;
 
-    public static final standin.compose.Local l = standin.compose.Locals.LAYOUT_DIRECTION;
+    public static final T.P0_2 l = (T.P0_2) standin.compose.Locals.LAYOUT_DIRECTION;
 
-    public static final standin.compose.Local q = standin.compose.Locals.VIEW_CONFIGURATION;
+    public static final T.P0_2 q = (T.P0_2) standin.compose.Locals.VIEW_CONFIGURATION;
 }

@@ -2,5 +2,5 @@
 package R;
 
 public class ContentColorLocals {
-    public static final standin.compose.Local local = standin.compose.Locals.CONTENT_COLOR;
+    public static final T.P0_2 local = (T.P0_2) standin.compose.Locals.CONTENT_COLOR;
 }

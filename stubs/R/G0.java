@@ -2,5 +2,5 @@
 package R;
 
 public class G0 {
-    public static final standin.compose.Local a = standin.compose.Locals.RIPPLE_CONFIGURATION;
+    public static final T.P0_2 a = (T.P0_2) standin.compose.Locals.RIPPLE_CONFIGURATION;
 }

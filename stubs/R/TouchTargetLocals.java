@@ -2,5 +2,5 @@
 package R;
 
 public class TouchTargetLocals {
-    public static final standin.compose.Local enforcement = standin.compose.Locals.MINIMUM_INTERACTIVE;
+    public static final T.P0_2 enforcement = (T.P0_2) standin.compose.Locals.MINIMUM_INTERACTIVE;
 }

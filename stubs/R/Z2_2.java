@@ -2,5 +2,5 @@
 package R;
 
 public class Z2_2 {
-    public static final standin.compose.Local a = standin.compose.Locals.TYPOGRAPHY;
+    public static final T.P0_2 a = (T.P0_2) standin.compose.Locals.TYPOGRAPHY;
 }

@@ -4,8 +4,8 @@ package graphics;
 public class Color extends app.graphics.ColorValue {
     public Color(long value) { super(value); }
 
-    public static final graphics.Color unspecified = new graphics.Color(standin.compose.Units.UNSPECIFIED);
-    public static final graphics.Color transparent = new graphics.Color(standin.compose.Units.TRANSPARENT);
+    public static final long unspecified = standin.compose.Units.UNSPECIFIED;
+    public static final long transparent = standin.compose.Units.TRANSPARENT;
 
     public static long withAlpha(float alpha, long color) { return standin.compose.Units.colorWithAlpha(color, alpha); }
 }

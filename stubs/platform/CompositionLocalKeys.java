@@ -2,15 +2,15 @@
 package platform;
 
 public class CompositionLocalKeys {
-    public static final standin.compose.Local localDensity = standin.compose.Locals.DENSITY;
+    public static final T.P0_2 localDensity = (T.P0_2) standin.compose.Locals.DENSITY;
 
-    public static final standin.compose.Local DENSITY = standin.compose.Locals.DENSITY;
+    public static final T.P0_2 DENSITY = (T.P0_2) standin.compose.Locals.DENSITY;
 
-    public static final standin.compose.Local LAYOUT_DIRECTION = standin.compose.Locals.LAYOUT_DIRECTION;
+    public static final T.P0_2 LAYOUT_DIRECTION = (T.P0_2) standin.compose.Locals.LAYOUT_DIRECTION;
 
-    public static final standin.compose.Local localLayoutDirection = standin.compose.Locals.LAYOUT_DIRECTION;
+    public static final T.P0_2 localLayoutDirection = (T.P0_2) standin.compose.Locals.LAYOUT_DIRECTION;
 
-    public static final standin.compose.Local localFocusManager = standin.compose.Locals.FOCUS_MANAGER;
+    public static final T.P0_2 localFocusManager = (T.P0_2) standin.compose.Locals.FOCUS_MANAGER;
 
-    public static final standin.compose.Local localFontResolver = standin.compose.Locals.FONT_RESOLVER;
+    public static final T.P0_2 localFontResolver = (T.P0_2) standin.compose.Locals.FONT_RESOLVER;
 }

@@ -4,7 +4,8 @@ package app.graphics;
 public class ColorValue extends m0.t_2 {
     public ColorValue(long value) { super(value); }
 
-    public static final graphics.Color INIT = new graphics.Color(standin.compose.Units.UNSPECIFIED);
+    /** The seed of a colour hash. */
+    public static final int INIT = 0;
 
     public static boolean equalsValue(long a, long b) { return a == b; }
 }

@@ -2,5 +2,5 @@
 package app.platform;
 
 public class CompositionLocalKeys {
-    public static final standin.compose.Local density = standin.compose.Locals.DENSITY;
+    public static final T.P0_2 density = (T.P0_2) standin.compose.Locals.DENSITY;
 }

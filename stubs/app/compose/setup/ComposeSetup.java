@@ -2,5 +2,5 @@
 package app.compose.setup;
 
 public class ComposeSetup {
-    public static void setContent(android.app.Activity activity, Object content) { standin.compose.Host.setContent(activity, content); }
+    public static void setContent(Object activity, Object content) { standin.compose.Host.setContent((android.app.Activity) activity, content); }
 }

@@ -2,4 +2,5 @@
 package no.nordicsemi.android.ble;
 
 public interface s_2 {
+    public static Object g(Object p0, int p1) { return null; }
 }

@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for R8-merged holder (n0 = stringResource), under the name the compiled code writes.
+package A3;
+
+public class g_2 {
+    public static String n0(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
+}

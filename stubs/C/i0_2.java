@@ -1,0 +1,8 @@
+// Stand-in (Compose layer) for the Row/Column/Box/lazy item scope (weight, align), under the name the compiled code writes.
+package C;
+
+public interface i0_2 {
+    default standin.compose.Mod a(Object modifier, float weight, boolean fill) { return ((standin.compose.ScopeImpl) this).weight(modifier, weight, fill); }
+
+    standin.compose.ScopeImpl a = standin.compose.ScopeImpl.INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose layer) for composable content holder (e/4), under the name the compiled code writes.
+package E;
+
+public interface u_2 {
+    default Object b() { return null; }
+    default Object e(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

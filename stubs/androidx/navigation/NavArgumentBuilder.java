@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for navigation (real names), under the name the compiled code writes.
+package androidx.navigation;
+
+public interface NavArgumentBuilder {
+    default Object setType(Object p0) { return null; }
+}

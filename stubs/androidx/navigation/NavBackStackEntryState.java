@@ -1,0 +1,7 @@
+// Stand-in (Compose layer) for navigation (real names), under the name the compiled code writes.
+package androidx.navigation;
+
+public class NavBackStackEntryState {
+    public NavBackStackEntryState() {
+    }
+}

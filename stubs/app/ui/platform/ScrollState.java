@@ -1,0 +1,10 @@
+// Stand-in (Compose layer) for scroll state, under the name the compiled code writes.
+package app.ui.platform;
+
+public class ScrollState {
+    public Object horizontal;
+    public int nodeId;
+    public Float oldHorizontal;
+    public Float oldVertical;
+    public Object vertical;
+}

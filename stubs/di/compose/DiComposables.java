@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for koin-compose currentKoinScope(), under the name the compiled code writes.
+package di.compose;
+
+public class DiComposables {
+    public static org.koin.core.scope.Scope currentScope(Object composer) { return standin.compose.Koin.currentScope(composer); }
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for Color / Brush / Shape, under the name the compiled code writes.
+package graphics;
+
+public interface RectangleShapeKt {
+    public static final geometry.Shape RectangleShape = null;
+}

@@ -1,0 +1,9 @@
+// Stand-in (Compose layer) for Rect (alias of l0.d_2), under the name the compiled code writes.
+package l0;
+
+public class FloatRect {
+    public float a;
+    public Object b;
+    public Object c;
+    public Object d;
+}

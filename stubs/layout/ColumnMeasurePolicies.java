@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for ColumnKt.columnMeasurePolicy (a Column's measure policy), under the name the compiled code writes.
+package layout;
+
+public class ColumnMeasurePolicies {
+    public static standin.compose.Layouts.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return standin.compose.Layouts.column(arrangement, alignment); }
+}

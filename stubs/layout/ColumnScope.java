@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for the Row/Column/Box/lazy item scope (weight, align), under the name the compiled code writes.
+package layout;
+
+public interface ColumnScope {
+}

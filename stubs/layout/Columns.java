@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for ColumnKt.columnMeasurePolicy (a Column's measure policy), under the name the compiled code writes.
+package layout;
+
+public class Columns {
+    public static standin.compose.Layouts.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return standin.compose.Layouts.column(arrangement, alignment); }
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for Layout()/MeasureScope/Placeable (custom layout), under the name the compiled code writes.
+package layout;
+
+public interface Coordinates {
+    default Object isAttached() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for lazy list, under the name the compiled code writes.
+package lazy;
+
+public class StateSlot {
+    public Object holder;
+}

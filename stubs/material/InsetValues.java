@@ -1,0 +1,7 @@
+// Stand-in (Compose layer) for material3 colors/tokens/defaults, under the name the compiled code writes.
+package material;
+
+public interface InsetValues {
+    public static final float minHeight = 0f;
+    public static final float minWidth = 0f;
+}

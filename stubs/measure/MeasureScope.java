@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for Layout()/MeasureScope/Placeable (custom layout), under the name the compiled code writes.
+package measure;
+
+public interface MeasureScope {
+    default Object subcompose(Object p0, Object p1) { return null; }
+}

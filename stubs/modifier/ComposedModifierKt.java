@@ -1,0 +1,8 @@
+// Stand-in (Compose layer) for ComposedModifierKt.materializeModifier (composed elements made, the rest kept), under the name the compiled code writes.
+package modifier;
+
+public class ComposedModifierKt {
+    public static standin.compose.Mod materializeModifier(Object composer, Object modifier) { return standin.compose.Mod.materialize(composer, modifier); }
+
+    public static standin.compose.Mod materialize(Object composer, Object modifier) { return standin.compose.Mod.materialize(composer, modifier); }
+}

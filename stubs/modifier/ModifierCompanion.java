@@ -1,0 +1,17 @@
+// Stand-in (Compose layer) for Modifier.Companion (the empty modifier), under the name the compiled code writes.
+package modifier;
+
+public interface ModifierCompanion {
+    default standin.compose.Mod b(Object other) { return standin.compose.Mod.of(this).then(other); }
+
+    default standin.compose.Mod then(Object other) { return standin.compose.Mod.of(this).then(other); }
+
+    default standin.compose.Mod wrap(Object other) { return standin.compose.Mod.of(this).then(other); }
+
+
+    standin.compose.Mod Companion = standin.compose.Mod.EMPTY;
+
+    standin.compose.Mod INSTANCE = standin.compose.Mod.EMPTY;
+
+    standin.compose.Mod instance = standin.compose.Mod.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for NavController / back stack / graph (readable aliases), under the name the compiled code writes.
+package navigation;
+
+public interface NavigationDefaults {
+    public static final animation.ConfigDefaults defaults = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for R8-merged holder (O = toDuration; the other members: app composables), under the name the compiled code writes.
+package no.nordicsemi.android.ble;
+
+public class a_2 {
+    public static long O(int value, Object unit) { return kotlin.time.DurationKt.toDuration(value, (kotlin.time.DurationUnit) unit); }
+}

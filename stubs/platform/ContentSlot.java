@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for setContent / ComposeView / LocalContext / stringResource / collectAsState (readable), under the name the compiled code writes.
+package platform;
+
+public interface ContentSlot {
+    default Object invoke(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose layer) for ComposedModifierKt.materializeModifier (composed elements made, the rest kept), under the name the compiled code writes.
+package ui;
+
+public class ModifierMaterializer {
+    public static standin.compose.Mod materialize(Object composer, Object modifier) { return standin.compose.Mod.materialize(composer, modifier); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose layer) for units/geometry (Dp, Density, Constraints, Offset, Size, Rect), under the name the compiled code writes.
+package unit;
+
+public class PackedSize {
+    public PackedSize() {
+    }
+}

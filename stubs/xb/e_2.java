@@ -1,0 +1,12 @@
+// Stand-in (Compose layer) for collectIsFocusedAsState (G/3), rememberSaveable (c0/6), under the name the compiled code writes.
+package xb;
+
+public interface e_2 {
+    public static long d(Object p0, Object p1) { return 0L; }
+    public static T.O0_2 G(Object p0, Object p1, Object p2) { return null; }
+    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
+    public static Object i0(Object p0) { return null; }
+    public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object h0(Object p0, Object p1) { return null; }
+    public static Object f0(Object p0, float p1) { return null; }
+}

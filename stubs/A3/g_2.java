@@ -3,4 +3,7 @@ package A3;
 
 public class g_2 {
     public static String n0(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
+    public static Object b0(Object p0, Object p1) { return null; }
+    public static Object L(int p0, int p1) { return null; }
+    public static Object p0(Object p0) { return null; }
 }

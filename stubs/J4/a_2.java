@@ -7,4 +7,5 @@ public class a_2 {
     public static kotlin.Lazy U(Object initializer) { return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<?>) initializer); }
     public static Class M(Object type) { return kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass<?>) type); }
     public static Class N(Object type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) type); }
+    public static Object Q(int p0) { return null; }
 }

@@ -3,4 +3,5 @@ package J4;
 
 public class b_2 {
     public static long u(float a, float b) { return standin.compose.Units.pack(a, b); }
+    public static Object W(Object p0) { return null; }
 }

@@ -5,5 +5,6 @@ public class l0_2 {
     public static long g(float a, float b) { return standin.compose.Units.pack(a, b); }
 
     public static standin.compose.Units.Density d(Object context) { android.util.DisplayMetrics m = ((android.content.Context) context).getResources().getDisplayMetrics(); return standin.compose.Units.density(m.density, ((android.content.Context) context).getResources().getConfiguration().fontScale); }
+    public static Object T(Object p0) { return null; }
     public static S0.E_2 f(int p0, Object p1) { return null; }
 }

@@ -5,4 +5,9 @@ public class A_2 {
     public static String U(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableState v(Object flow, Object composer) { return standin.compose.Runtime.collectAsState(flow, null, null, composer, 1); }
+    public static Object P(Object p0, Object p1) { return null; }
+    public static Object e(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static Object f(Object p0, Object p1, int p2) { return null; }
+    public static Object O(Object p0, Object p1) { return null; }
+    public static Object J(int p0) { return null; }
 }

@@ -4,4 +4,6 @@ package k0;
 public class n_2 {
     public n_2() {
     }
+    public static Object b = null;
+    public static Object c = null;
 }

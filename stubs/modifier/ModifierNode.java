@@ -6,4 +6,7 @@ public class ModifierNode {
     public Object child;
     public Object d;
     public Object node;
+    public boolean isAttached;
+    public int kinds;
+    public int childKinds;
 }

@@ -8,4 +8,5 @@ public class a_2 {
 
     /** LazyListScope.item(key, content) (mask: defaults) */
     public static void u(Object scope, Object key, Object content, int defaults) { ((standin.compose.Widgets.LazyItems) scope).item(key, content); }
+    public static String F(int p0) { return null; }
 }

@@ -12,4 +12,12 @@ public class o_2 {
     /** BackHandler(enabled, onBack, composer, changed, defaults): bit 1 of defaults leaves enabled at its default, true. */
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) { standin.compose.Runtime.backHandler(composer, (defaults & 1) != 0 || enabled, onBack); }
     public static Object o(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public Object y;
+    public Object z;
+    public Object A;
+    public Object B;
+    public Object C;
+    public Object F;
+    public Object E;
+    public Object d() { return null; }
 }

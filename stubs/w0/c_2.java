@@ -4,4 +4,6 @@ package w0;
 public class c_2 {
     public static standin.compose.Mod G(Object p0, Object p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("clip", p1)); }
     public static Object i0(Object p0, Object p1) { return null; }
+    public static Object R(Object p0) { return null; }
+    public static Object H(Object p0) { return null; }
 }

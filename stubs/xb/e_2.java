@@ -8,5 +8,6 @@ public interface e_2 {
     public static Object i0(Object p0) { return null; }
     public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static Object h0(Object p0, Object p1) { return null; }
+    public static Object W(int p0) { return null; }
     public static Object f0(Object p0, float p1) { return null; }
 }

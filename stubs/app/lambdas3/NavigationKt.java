@@ -11,4 +11,10 @@ public class NavigationKt {
     public static String stringResource(int id, Object[] args, Object composer) { return standin.compose.Runtime.stringResource(id, composer, args); }
 
     public static String stringResourceFormatted(int id, Object[] args, Object composer) { return standin.compose.Runtime.stringResource(id, composer, args); }
+    public static Object showTitle(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static Object showDelivered(Object p0, Object p1, int p2) { return null; }
+    public static Object renderNavigationEntry(Object p0, Object p1, int p2) { return null; }
+    public static Object getOrFail(Object p0, Object p1) { return null; }
+    public static Object showUser(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static Object navigateBack(Object p0) { return null; }
 }

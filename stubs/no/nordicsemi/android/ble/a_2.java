@@ -3,4 +3,5 @@ package no.nordicsemi.android.ble;
 
 public class a_2 {
     public static long O(int value, Object unit) { return kotlin.time.DurationKt.toDuration(value, (kotlin.time.DurationUnit) unit); }
+    public static Object g(Object p0, Object p1, Object p2, int p3) { return null; }
 }

@@ -1,0 +1,7 @@
+package app.paging
+
+import kotlinx.serialization.Serializable
+
+/** One page of a list endpoint: its items and the cursor of the next page, null on the last one. */
+@Serializable
+class ApiPagingResponse<T>(val items: List<T>, val nextCursor: String? = null)

@@ -8,9 +8,9 @@ import app.lang.Intrinsics;
 public final class ParcelCreationState {
 
     public final ParcelRequest parcelId;
-    public final ApiBriviRioResponse status;
+    public final ParcelCreationStatus status;
 
-    public ParcelCreationState(ParcelRequest parcelId, ApiBriviRioResponse status) {
+    public ParcelCreationState(ParcelRequest parcelId, ParcelCreationStatus status) {
         super();
         this.parcelId = parcelId;
         this.status = status;

@@ -12,14 +12,13 @@ class ParcelRegionSelector(
     private val repository: ParcelSyncer,
 ) {
 
-    suspend fun observeRegion(direction: ParcelDirection): PagedListLoader<ParcelScan, ParcelDetails> {
+    suspend fun observeRegion(direction: ParcelDirection): PagedListLoader {
         // Only the first emitted region is read, so later changes never reach this loader. No
         // selection leaves regionId null.
         val regionId = regionStore.selectedRegion().firstOrNull()?.id
         return PagedListLoader(
-            fetcher = IncomingParcelLoader(repository, direction),
-            updater = ParcelStatusUpdater(direction, regionId, repository),
-            1
+            IncomingParcelLoader(repository, direction)::load,
+            ParcelStatusUpdater(repository, direction, regionId)::update,
         )
     }
 }

@@ -1,13 +1,12 @@
 package app.parcel
 
 import app.ui.account.await
-import filter.FilterValue
 
 /**
- * Throws UnexpectedStateException when the fetched filter value still equals previous.
+ * Throws UnexpectedStateException when the fetched prolongation still equals previous.
  */
-internal suspend fun ProlongParcelUseCase.prolongCheckSuspend(request: ParcelRequest, previous: FilterValue) =
+internal suspend fun ProlongParcelUseCase.prolongCheckSuspend(request: ParcelRequest, previous: Prolongation?) =
     parcelRepository.await(request).also {
-        if (it.filterValue == previous)
+        if (it.prolongInfo == previous)
             throw UnexpectedStateException()
     }

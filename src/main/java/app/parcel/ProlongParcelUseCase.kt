@@ -2,14 +2,13 @@ package app.parcel
 
 import app.model.NetworkError
 import app.model.RetryOperation
-import filter.FilterValue
 import gr.zalbeno.customer.kmm.core.domain.exception.HttpErrorException
 import gr.zalbeno.customer.kmm.feature.parcel.domain.ProlongationNotAvailableException
 import gr.zalbeno.customer.kmm.feature.parcel.domain.ProlongationTooSoonException
 
 class ProlongParcelUseCase(val parcelRepository: ParcelRepository) {
 
-    suspend fun prolongParcel(request: ParcelRequest, previousFilterValue: FilterValue): ParcelDetails {
+    suspend fun prolongParcel(request: ParcelRequest, prolongation: Prolongation): ParcelDetails {
         try {
             parcelRepository.sync(request)
         } catch (error: Throwable) {
@@ -26,9 +25,9 @@ class ProlongParcelUseCase(val parcelRepository: ParcelRepository) {
             }
         }
 
-        // Reached only after sync succeeded; the check throws while the filter value is unchanged.
+        // Reached only after sync succeeded; the check throws while the prolongation is unchanged.
         return RetryOperation(
-            operation = { prolongCheckSuspend(request, previousFilterValue) },
+            operation = { prolongCheckSuspend(request, prolongation) },
             predicate = ScopeHolder.prolongRetry
         ).runOnce(1)
     }

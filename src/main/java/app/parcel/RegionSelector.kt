@@ -12,14 +12,13 @@ class RegionSelector(
     private val repository: ParcelSyncer,
 ) {
 
-    suspend fun observeRegion(source: OutgoingDirection): PagedListLoader<ParcelReceipt, ParcelDetails> {
+    suspend fun observeRegion(source: OutgoingDirection): PagedListLoader {
         // Only the first emitted region is read, so later changes never reach this loader. No
         // selection leaves regionId null.
         val regionId = regionStore.selectedRegion().firstOrNull()?.id
         return PagedListLoader(
-            fetcher = OutgoingParcelLoader(repository, source),
-            updater = OutgoingParcelUpdater(source, regionId, repository),
-            1
+            OutgoingParcelLoader(repository, source)::load,
+            OutgoingParcelUpdater(repository, source, regionId)::update,
         )
     }
 }

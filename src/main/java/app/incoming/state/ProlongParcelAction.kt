@@ -22,7 +22,7 @@ internal class ProlongParcelAction(
             prolongation ?: throw ProlongationNotAvailableException()
             viewModel.prolongStateFlow.value = Loading
             viewModel.pinRepository.prolongParcel(
-                parcelRequest = request,
+                request = request,
                 prolongation = prolongation,
             ).also(viewModel.context)
         }

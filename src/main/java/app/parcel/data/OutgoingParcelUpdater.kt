@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class OutgoingParcelUpdater(
     private val syncer: ParcelSyncer,
     private val direction: OutgoingDirection?,
-    private val regionId: Region.Id,
+    private val regionId: Region.Id?,
 ) {
 
     suspend fun update(update: ParcelEvent): ParcelBatch {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class ParcelStatusUpdater(
     private val syncer: ParcelSyncer,
     private val direction: ParcelDirection?,
-    private val regionId: Region.Id,
+    private val regionId: Region.Id?,
 ) {
 
     suspend fun update(update: ParcelEvent): ParcelBatch {

@@ -175,8 +175,8 @@ class ParcelRemoteDataSource(
                 code = apiDestination.note?.let { ParcelCode(it) },
                 bypassConnection = if (apiDestination.bridgeUrl != null && apiDestination.bridgePort != null) {
                     LockerBridgeBypassConnection(
-                        url = Url(apiDestination.bridgeUrl),
-                        port = apiDestination.bridgePort,
+                        Url(apiDestination.bridgeUrl),
+                        apiDestination.bridgePort,
                     )
                 } else {
                     null
@@ -251,8 +251,8 @@ class ParcelRemoteDataSource(
         )
         val apiState = response.body<ApiParcelCreationState>()
         return ParcelCreationState(
-            id = apiState.id?.let { ParcelRequest(it) },
-            status = when (apiState.status) {
+            apiState.id?.let { ParcelRequest(it) },
+            when (apiState.status) {
                 "pending" -> ParcelCreationStatus.PENDING
                 "finished" -> ParcelCreationStatus.FINISHED
                 else -> ParcelCreationStatus.PENDING.also {
@@ -298,7 +298,7 @@ class ParcelRemoteDataSource(
         ) {
             body(
                 ApiParcelPrice(
-                    amount = price.amount.value,
+                    amount = price.amount,
                     currency = price.currency.value,
                 ),
             )

@@ -1,0 +1,20 @@
+package app.parcel
+
+import app.parcel.remote.ParcelRemoteDataSource
+
+/** The parcel detail and its actions on the server (the remote source's calls under the names the use cases call). */
+class ParcelRepository(private val remote: ParcelRemoteDataSource) {
+
+    suspend fun fetch(request: ParcelRequest, referrerNotificationId: String? = null): ParcelDetails =
+        remote.getParcelDetail(request, referrerNotificationId)
+
+    /** Extends the parcel's storage time (POST :extendStorage). */
+    suspend fun sync(request: ParcelRequest) = remote.extendStorage(request)
+
+    /** Asks the server to open the compartment of [destination] with the parcel's [code]. */
+    suspend fun fetchUpdate(request: ParcelRequest, destination: DestinationId, code: String) =
+        remote.openCompartmentToPickup(request, destination, code)
+
+    suspend fun payForParcel(request: ParcelRequest, price: ParcelPriceRequest): PaymentResult =
+        remote.payForParcel(request, price)
+}

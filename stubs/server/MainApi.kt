@@ -329,6 +329,7 @@ private fun BackendServer.parcelDetail(call: Call, user: User, id: String): Repl
             "postalCode" to locker.postcode,
             "latitude" to locker.lat.toString(),
             "longitude" to locker.lng.toString(),
+            "lockerId" to locker.uuid,
         ),
         "destination" to destinationJson(parcel),
         "returnInfo" to if (parcel.stage == Stage.RETURNED) json("id" to locker.uuid) else null,

@@ -4,12 +4,12 @@ import app.ui.account.await
 import gr.zalbeno.customer.kmm.feature.parcel.domain.ParcelNotPaidException
 
 /**
- * Throws ParcelNotPaidException while the status is still REQUIRED_WAITING; otherwise returns the
+ * Throws ParcelNotPaidException while the payment is still REQUIRED_WAITING; otherwise returns the
  * details.
  */
 internal suspend fun ParcelPaidUseCase.parcelPaidCheckSuspend(request: ParcelRequest) =
     repository.await(request).also {
-        if (it.detail.status == ParcelStatus.REQUIRED_WAITING) {
+        if (it.payment.state == PaymentState.REQUIRED_WAITING) {
             throw ParcelNotPaidException()
         }
     }

@@ -77,7 +77,7 @@ public final class NavigationEffectCollector extends da.j_2 implements ka.g_2 {
       if (effects instanceof NavigateToPayment values) {
           // Uri.parse does not validate. A malformed payment URL still produces a Uri and reaches
           // openUri.
-          Uri uri = Uri.parse(values.args.payment.url);
+          Uri uri = Uri.parse(values.args.checkoutLink.value);
           k_2.e(uri, "parse(...)");
 
           // The callback receives the bridge and the payment effect.

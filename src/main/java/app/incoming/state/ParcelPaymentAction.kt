@@ -20,7 +20,7 @@ internal class ParcelPaymentAction(
             viewModel.paymentUseCase(request).also {
                 // Navigation is sent from here, not from the SuccessResult branch. trySend does
                 // not suspend, and it does not wait for a receiver.
-                viewModel.events.trySend(NavigateToPayment(ParcelPaymentArgs(it.args)))
+                viewModel.events.trySend(NavigateToPayment(ParcelPaymentArgs(it.paymentUrl)))
             }
         }
         when (result) {

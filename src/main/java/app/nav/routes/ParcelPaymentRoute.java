@@ -62,7 +62,7 @@ public final class ParcelPaymentRoute implements NavDestination {
             U5.g_2 provideActiveEntryKey = N3.d_2.E(dialogArgs.a(), ParcelPaymentResult.class, dialogArgs.d(), dialogArgs.c(), composer);
             composer.p(false);
             // Unlike the other routes, no dialogArgs.b() value is passed to this screen.
-            ComposeHelpers.PaymentRoute(args, provideActiveEntryKey, composer, 72);
+            ComposeHelpers.ParcelPaymentScreen(args, provideActiveEntryKey, composer, 72);
         } else {
             composer.L();
         }

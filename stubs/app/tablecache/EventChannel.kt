@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.channels.Channel as the view models make one for their one-off events, under the
+// name the code writes: a buffered channel that the sending code never waits on (send, emit and d all offer the
+// event), read as a flow by the screen that collects it.
+package app.tablecache
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.receiveAsFlow
+
+open class EventChannel @JvmOverloads constructor(capacity: Int = Channel.BUFFERED) : Flow<Any?> {
+    private val channel = Channel<Any?>(capacity)
+
+    fun send(event: Any?) {
+        channel.trySend(event)
+    }
+
+    fun emit(event: Any?) = send(event)
+
+    fun d(event: Any?) = send(event)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        channel.receiveAsFlow().collect(collector)
+    }
+}

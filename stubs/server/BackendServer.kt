@@ -211,7 +211,7 @@ class BackendServer {
             sent.senderEmail = maria.email.orEmpty()
             sent.recipientName = nikos.name
         }
-        addNotification(maria.id, "parcel-ready-to-pickup", "Bookshop Athens", syntagma.title, ready.id)
+        addNotification(maria.id, "parcel-ready-to-pickup-in-locker", "Bookshop Athens", syntagma.title, ready.id)
         addNotification(maria.id, "parcel-on-the-way", "Bookshop Athens", null, null).status = "read"
         return this
     }

@@ -23,7 +23,7 @@ import paging.state.Refreshing
  * - Refresh
  * - Error handling
  */
-class PagedListLoader(
+class PagedListLoader @JvmOverloads constructor(
     // Supplies the items shown when the first page fails to load.
     private val dispatcher: suspend () -> List<Any?> = { emptyList() },
     private val pageFetcher: suspend (ParcelEvent) -> ParcelBatch
@@ -33,8 +33,8 @@ class PagedListLoader(
     private val pageSize: Int = 50
 
     // Null until the first load starts; refresh(true) is rejected while null.
-    private val pagingState = MutableStateFlow<PagingState<*>?>(null)
-    val pendingUpdates = UpdateQueue(pagingState.asStateFlow(), 2)
+    private val pagingState = MutableStateFlow<PagingState?>(null)
+    @JvmField val state = UpdateQueue(pagingState.asStateFlow(), 2)
 
     private var items: List<Any?> = emptyList()
     private val refreshRequest = ParcelEvent(key = null, size = pageSize)
@@ -52,7 +52,7 @@ class PagedListLoader(
                 Refreshing(stateOfFirstPage)
             }
         } else {
-            Initial
+            Initial.INSTANCE
         }
         pagingState.value = initialState
         fetchPage(refreshRequest)
@@ -60,7 +60,7 @@ class PagedListLoader(
 
     /** Load next page. */
     suspend fun loadNextPage() {
-        val firstState = pagingState.value as? Loaded<*>
+        val firstState = pagingState.value as? Loaded
         // Only a fully loaded list blocks this; after errors or while loading, another fetch still
         // runs.
         if (firstState != null && firstState.allDataFetched) {

@@ -74,10 +74,10 @@ class NotificationRepository(
                 this.method           = method
                 setBody(
                     ApiNotificationsConfigureRequest(
-                        parcelStatusUpdate      = c.parcelStatusUpdate,
-                        parcelReadyToPickup     = c.parcelReadyToPickup,
-                        parcelPickupReminders   = c.parcelPickupReminders,
-                        parcelPickupExpired     = c.parcelPickupExpired,
+                        c.parcelStatusUpdate,
+                        c.parcelReadyToPickup,
+                        c.parcelPickupReminders,
+                        c.parcelPickupExpired,
                     )
                 )
             }
@@ -110,7 +110,7 @@ class NotificationRepository(
         val response = try {
             val httpRequest = client.authClient.prepareRequest(path) {
                 this.method           = method
-                setBody(ApiRegisterTokenRequest(deviceToken = t.deviceToken))
+                setBody(ApiRegisterTokenRequest(t.deviceToken))
             }
             httpRequest.execute()
         } catch (e: CancellationException) {

@@ -2,8 +2,7 @@ package app.notification2;
 
 import app.account.AccountStore;
 import app.core.AppCoroutineScope;
-import D8.a_2;
-import D8.g_2;
+import app.notification.NotificationRepository;
 import gr.zalbeno.customer.feature.notification.presentation.NotificationService;
 import kotlin.jvm.functions.Function0;
 import la.Lambda;
@@ -36,12 +35,12 @@ public final class ServiceResolver extends Lambda implements Function0 {
             }
             case 2: {
                 org.koin.core.registry.ScopeRegistry scope = this.service.e().getScopeRegistry();
-                return scope.getRootScope().get(x_2.a(g_2.class), null, null);
+                return scope.getRootScope().get(x_2.a(NotificationRepository.class), null, null);
             }
             // Any index other than 0, 1 or 2 resolves this default type.
             default: {
                 org.koin.core.registry.ScopeRegistry scope = this.service.e().getScopeRegistry();
-                return scope.getRootScope().get(x_2.a(a_2.class), null, null);
+                return scope.getRootScope().get(x_2.a(NotificationMapper.class), null, null);
             }
         }
     }

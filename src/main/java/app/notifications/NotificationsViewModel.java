@@ -8,6 +8,12 @@ import app.navigation4.CombinedFlow;
 import app.source.FetchPageLambda;
 import app.source.NotificationSource;
 
+import gr.zalbeno.customer.feature.parcel.presentation.detail.ParcelDetailArgs;
+
+import notifications.MarkAction;
+import notifications.RefreshNotificationsAction;
+import notifications.domain.Notification;
+
 import paging.PagedListLoader;
 import paging.state.Initial;
 
@@ -30,11 +36,11 @@ public final class NotificationsViewModel extends a0_2 implements NotificationVi
 
     public final n0_2 _unreadCount;
 
-    public final W_2 uiState;
+    public final W_2<ScreenState> uiState;
 
     public NotificationsViewModel(NotificationSource notificationSource) {
         this.repository = notificationSource;
-        this.interactor = new PagedListLoader(null, new FetchPageLambda(notificationSource, null), 3);
+        this.interactor = new PagedListLoader(new FetchPageLambda(notificationSource, null));
         EventChannel eventChannel = new EventChannel();
         this._events = eventChannel;
         // events and _events refer to the same channel instance.
@@ -51,5 +57,32 @@ public final class NotificationsViewModel extends a0_2 implements NotificationVi
         G_2.A(V_2.i(this), null, new RefreshLambda(this, null), 3);
         // Each call creates a new ObserveUnreadLambda, the same way the constructor does.
         G_2.A(V_2.i(this), null, new ObserveUnreadLambda(this, null), 3);
+    }
+
+    @Override
+    public final void onMarkAllReadClick() {
+        G_2.A(V_2.i(this), null, new MarkAction(this, null), 3);
+    }
+
+    @Override
+    public final void onRequestNewPage() {
+        G_2.A(V_2.i(this), null, new RefreshNotificationsAction(this, null), 3);
+    }
+
+    @Override
+    public final void onRefreshData() {
+        refresh();
+    }
+
+    /**
+     * An event about a parcel opens that parcel; the event's id goes along as the referrer, so
+     * opening it marks it read.
+     */
+    @Override
+    public final void onNotificationClick(Notification notification) {
+        String parcelId = notification.getParcelId();
+        if (parcelId != null) {
+            this._events.send(new NavigateToParcel(new ParcelDetailArgs(parcelId, null, null, notification.getId(), true)));
+        }
     }
 }

@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.text.TextUtils
 import app.R
+import app.lambdas3.navigateTo
+import app.nav.routes.ParcelDetailRoute
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -64,7 +66,7 @@ internal fun observeNotifications(
     val context = LocalContext.current
     val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    ObserveAsEvents(viewModel.eventBus) { event ->
+    ObserveAsEvents(viewModel.events) { event ->
         when (event) {
             is NotificationEffect.ShowSnackbar -> {
                 snackbarHostState.showSnackbar(message = errorText, actionLabel = refreshText)
@@ -76,6 +78,7 @@ internal fun observeNotifications(
                 // This removes the posted system notification that has this reminder id.
                 notificationManager.cancel(event.reminderId)
             }
+            is NavigateToParcel -> navController.navigateTo(ParcelDetailRoute.buildRoute(event.args))
         }
     }
 }
@@ -141,7 +144,7 @@ internal fun PagedContent(
             // The header and the unread footer always come before the page items, in every paging
             // state.
             item { SectionHeader() }
-            item { PagesFooter(count = unreadCount, onAction = viewModel::onMarkAllAsRead) }
+            item { PagesFooter(count = unreadCount, onAction = viewModel::onMarkAllReadClick) }
             renderPageState(
                 state = state,
                 onRetryNextPage = viewModel::onRequestNewPage,

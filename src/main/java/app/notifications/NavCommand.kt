@@ -1,0 +1,4 @@
+package app.notifications
+
+/** Navigation the notifications screen asks for (NavigateToParcel). */
+interface NavCommand

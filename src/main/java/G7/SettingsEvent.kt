@@ -1,0 +1,10 @@
+package G7
+
+/** One-off events of the settings screen. */
+sealed interface SettingsEvent {
+    /** A change could not be saved. */
+    object ShowError : SettingsEvent
+
+    /** Notifications are not allowed: the snackbar offers the system settings. */
+    object NotificationsBlocked : SettingsEvent
+}

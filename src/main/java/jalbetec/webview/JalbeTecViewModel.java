@@ -51,4 +51,9 @@ public final class JalbeTecViewModel extends ViewModel implements JalbeTecContra
         l0_2 measurementClient = analyticsHolder.analytics.client;
         measurementClient.b(new v0_2(measurementClient, null, null, "PARCEL_RETURNS_SCREEN", null, false, true));
     }
+
+    @Override
+    public final void onBackClick() {
+        this.effectChannel.send(CloseWebView.INSTANCE);
+    }
 }

@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 import encoding.UrlEncoder;
 
 /**
- * Runs once per WebViewEvent and maps it to navigation. A CloseWebView calls canNavigateBack, an
+ * Runs once per WebViewEvent and maps it to navigation. A CloseWebView calls canPop, an
  * OpenWebView pushes the web view route, and any other event type does nothing.
  */
 public final class WebViewEffectHandler extends SuspendLambda implements TwoArgFunction {
@@ -63,7 +63,7 @@ public final class WebViewEffectHandler extends SuspendLambda implements TwoArgF
         boolean isCloseEvent = webViewEvent instanceof CloseWebView;
         BackStackEntryGuard backStackEntryGuard = this.navigator;
         if (isCloseEvent) {
-            backStackEntryGuard.canNavigateBack();
+            backStackEntryGuard.canPop();
         } else if (webViewEvent instanceof OpenWebView) {
             WebViewScreen webViewScreen = WebViewScreen.INSTANCE;
             // The route carries the args as text, so the screen behind web_view_screen/ can only

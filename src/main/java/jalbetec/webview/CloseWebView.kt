@@ -1,0 +1,4 @@
+package jalbetec.webview
+
+/** Leave the screen. */
+object CloseWebView : WebViewEvent

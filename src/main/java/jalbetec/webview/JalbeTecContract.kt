@@ -1,0 +1,6 @@
+package jalbetec.webview
+
+/** What the returns screen asks of its view model (JalbeTecViewModel). */
+interface JalbeTecContract {
+    fun onBackClick()
+}

@@ -1,7 +1,22 @@
 package app.tracking
 
+import R4.d_2
+import analytics.AnalyticsHolder
+import analytics.ServiceHolder
+import app.core.ErrorReporter
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
-/** Koin definitions of analytics and crash logging; one of the modules App starts Koin with (SwitchLambda kind 1). */
+/**
+ * Koin definitions of analytics and crash logging; one of the modules App starts Koin with (SwitchLambda kind 1).
+ * AnalyticsHandles is defined by the jalbetec/di holder (JalbeTecModules.module, included once it compiles);
+ * App plants CrashlyticsTree with the d_2 (Crashlytics) defined here.
+ */
 val trackingModule = module {
+    single { FirebaseAnalytics.getInstance(androidContext()) }
+    single { AnalyticsHolder(get()) }
+    single { d_2() }
+    single { ServiceHolder(get()) }
+    single { ErrorReporter(get()) }
 }

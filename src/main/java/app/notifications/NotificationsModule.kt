@@ -28,6 +28,7 @@ val notificationsModule = module {
     single { NotificationRepository(get(), get()) }
     single { NotificationMapper() }
     single(createdAtStart = true) { PushTokenRegistration(get(), get()) }
+    single { NotificationSettingsPresenterHolder(get()) }
     single { NotificationsPresenter(get<AccountStore>() as NotificationSettingsPresenter, androidContext()) } bind NotificationsPresenterContract::class
     viewModel { SettingsViewModel(get(), get(), get()) }
 }

@@ -23,7 +23,7 @@ import paging.state.Refreshing
  * - Refresh
  * - Error handling
  */
-class PagedListLoader(
+class PagedListLoader @JvmOverloads constructor(
     // Supplies the items shown when the first page fails to load.
     private val dispatcher: suspend () -> List<Any?> = { emptyList() },
     private val pageFetcher: suspend (ParcelEvent) -> ParcelBatch
@@ -34,7 +34,7 @@ class PagedListLoader(
 
     // Null until the first load starts; refresh(true) is rejected while null.
     private val pagingState = MutableStateFlow<PagingState?>(null)
-    val pendingUpdates = UpdateQueue(pagingState.asStateFlow(), 2)
+    @JvmField val state = UpdateQueue(pagingState.asStateFlow(), 2)
 
     private var items: List<Any?> = emptyList()
     private val refreshRequest = ParcelEvent(key = null, size = pageSize)

@@ -3,4 +3,6 @@ package A3;
 
 public class g_2 {
     public static String n0(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
+    /** an info log line, through Timber */
+    public static void p0(String message) { timber.log.Timber.Forest.i(message, new Object[0]); }
 }

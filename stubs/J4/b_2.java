@@ -3,4 +3,6 @@ package J4;
 
 public class b_2 {
     public static long u(float a, float b) { return standin.compose.Units.pack(a, b); }
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void W(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -20,9 +20,9 @@ class BluetoothDiscovery(
     /**
      * Both are created lazily on first use. The scanner depends on the adapter.
      */
-    internal val bluetoothAdapter = lazy(BluetoothProvider(this, 1))
+    @JvmField internal val bluetoothAdapter = lazy(BluetoothProvider(this, 1))
 
-    internal val bluetoothScanner =
+    @JvmField internal val bluetoothScanner =
 
         lazy(
 

@@ -10,7 +10,6 @@ import app.core.AndroidBluetoothDevice
 import app.core.ErrorReporter
 import app.ui.helpers.Helpers
 import gr.zalbeno.customer.kmm.feature.locker.bridge.data.LockerBluetoothConnectionException
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import no.nordicsemi.android.ble.BleManager
@@ -31,12 +30,12 @@ internal class LockerBleManager(
 
     var deviceHolder: AndroidBluetoothDevice? = null
 
-    val connectionState = MutableStateFlow(DefaultState.DISCONNECTED)
+    val connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
 
     /**
      * Extra buffer of 60 lets tryEmit succeed without suspending while collectors lag.
      */
-    val events = MutableSharedFlow<Boolean?>(extraBufferCapacity = 60)
+    @JvmField val events = FlowLockerEventBridge(MutableSharedFlow(extraBufferCapacity = 60))
 
     init {
         setConnectionObserver(LockerConnectionState(this, 6))
@@ -47,11 +46,11 @@ internal class LockerBleManager(
         // Relies on characteristicPair set by isRequiredServiceSupported; a null pair passes null
         // here.
         setNotificationCallback(characteristicPair?.notifiableCharacteristic)
-            .with(LockerNotificationHandler(this))
+            .with(CharacteristicCallback(this))
         beginAtomicRequestQueue()
             .add(
                 enableNotifications(characteristicPair?.notifiableCharacteristic)
-                    .with(LockerNotificationHandler(this))
+                    .fail(CharacteristicCallback(this))
             )
             .fail { _, _ -> }
             .enqueue()
@@ -110,10 +109,25 @@ internal class LockerBleManager(
     }
 
     fun disconnectDevice() {
-        // Cancels the device's coroutines before the reference is dropped.
-        deviceHolder?.scope?.cancel()
         deviceHolder = null
         disconnect().enqueue()
+    }
+
+    val state get() = connectionState
+
+    val incoming get() = events
+
+    @Throws(LockerBluetoothConnectionException::class)
+    suspend fun connect(device: AndroidBluetoothDevice) {
+        deviceHolder = device
+        connectDevice(device.device)
+    }
+
+    /** Writes one message to the locker; without a writable characteristic the error is reported instead. */
+    fun write(bytes: ByteArray) {
+        val characteristic = characteristicPair?.writableCharacteristic
+            ?: return errorReporter.reportException(IllegalStateException("Writable characteristic is null"))
+        writeCharacteristic(characteristic, bytes, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT).enqueue()
     }
 
     companion object {

@@ -13,7 +13,9 @@ import gr.zalbeno.customer.kmm.feature.locker.bridge.data.LockerBluetoothConnect
 import gr.zalbeno.customer.kmm.feature.locker.bridge.data.LockerNotFoundException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import flows.ScreenStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,8 +30,8 @@ import kotlinx.coroutines.launch
  */
 internal class LockerConnection(
     private val discovery: BluetoothDiscovery,
-    private val lockerBluetooth: LockerBluetooth,
-    private val bridge: BridgeConnection,
+    internal val lockerBluetooth: LockerBleManager,
+    internal val bridge: BridgeConnection,
     private val scope: AppScope,
     private val bridgeConfig: ErrorHandling
 ) {
@@ -43,9 +45,9 @@ internal class LockerConnection(
      * Set by every close() call. It records whether the last close was requested or caused by a
      * failure.
      */
-    internal var expectedClose = false
-    internal val connectionState = MutableStateFlow<State>(State.Closed)
-    internal val discoveryState = MutableStateFlow<State.Discovery>(State.Discovery.NOT_DISCOVERED)
+    @JvmField internal var expectedClose = false
+    @JvmField internal val connectionState = ScreenStateFlow<StateMarker>(DefaultState.INSTANCE)
+    internal val discoveryState = MutableStateFlow(DiscoveryState.NOT_DISCOVERED)
     private val dispatcher = Dispatchers.Main
 
     /**
@@ -60,9 +62,9 @@ internal class LockerConnection(
     @Throws(LockerNotFoundException::class)
     suspend fun discoverLocker(id: BcuId.Code): AndroidBluetoothDevice {
         return try {
-            discoveryState.value = State.Discovery.DISCOVERING
+            discoveryState.value = DiscoveryState.DISCOVERING
             val locker = findLocker(id)
-            discoveryState.value = State.Discovery.DISCOVERED
+            discoveryState.value = DiscoveryState.DISCOVERED
             logInfo("Locker with $id discovered")
             locker
         } catch (t: Exception) {
@@ -91,6 +93,19 @@ internal class LockerConnection(
             close(true)
             throw t
         }
+    }
+
+    /**
+     * Opens a session with the locker [id] and relays it to the bridge server [bridgeParameters]
+     * until close(): discover, connect over bluetooth, connect the bridge, then start the streams.
+     */
+    suspend fun establish(id: BcuId.Code, bridgeParameters: LockerBridgeBypassConnection) {
+        expectedClose = false
+        streamScope = Holder(CoroutineScope(SupervisorJob() + dispatcher))
+        val device = discoverLocker(id)
+        connectLocker(device)
+        connectBridge(bridgeParameters)
+        startCommunication()
     }
 
     fun startCommunication() {
@@ -132,8 +147,8 @@ internal class LockerConnection(
         // Cancelling this scope stops all four collectors started in startCommunication.
         streamScope?.let { it.value.cancel() }
         streamScope = null
-        discoveryState.value = State.Discovery.NOT_DISCOVERED
-        lockerBluetooth.disconnect()
+        discoveryState.value = DiscoveryState.NOT_DISCOVERED
+        lockerBluetooth.disconnectDevice()
         // The bridge closes asynchronously in its own scope, so this call returns before the
         // bridge is closed.
         bridge.scope.launch {

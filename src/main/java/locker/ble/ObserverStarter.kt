@@ -14,10 +14,10 @@ internal class ObserverStarter(
         // Collects with no action, so the combined flows run only for side effects until
         // cancelled; the cast throws if lockerBluetooth is another type.
         combine(
-            manager.scope,
+            manager.discoveryState,
             (manager.lockerBluetooth as LockerBleManager).connectionState.asStateFlow(),
-            manager.bridge.stateFlow.asStateFlow().onEach(ConnectionStateLogger()),
-            ParcelDetailCombiner(manager)
+            manager.bridge.state.asStateFlow().onEach(ConnectionStateLogger(2, null) as suspend (ConnectionState2) -> Unit),
+            ParcelDetailCombiner(manager, null, 2) as suspend (DiscoveryState, ConnectionState, ConnectionState2) -> Unit
         ).collect()
     }
 }

@@ -24,7 +24,7 @@ internal class ReconnectAttempt(
         } catch (e: Throwable) {
             Helpers.log("Bluetooth reconnection attempt failed")
             // Other failures are swallowed here; run only throws on cancellation.
-            manager.connectionState.value = DefaultState.DISCONNECTED
+            manager.connectionState.value = ConnectionState.DISCONNECTED
         } finally {
             // Clears lockedFlag on every exit path, including cancellation.
             lockedFlag.lockedFlag = false

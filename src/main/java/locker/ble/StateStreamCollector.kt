@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.first
  * Waits for the first item of the wrapped state stream, then closes [owner] as an unexpected disconnect.
  */
 internal class StateStreamCollector(
-    private val stateFlow: Flow<DefaultState>,
+    private val stateFlow: Flow<Any>,
     private val label: String,
     private val owner: LockerConnection,
-    private val collector: (DefaultState) -> Boolean
+    private val collector: (Any) -> Boolean
 ) {
 
     suspend operator fun invoke() {

@@ -1,0 +1,4 @@
+package locker.ble
+
+/** BluetoothDiscovery's name for its scan callback. */
+typealias LockerScanCallback = BleScanCallback

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.model.LatLng;
+import app.model.LatLng2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * hashing use latLng alone.
  */
 public final class OpenNavigation implements MapAction {
-    public final LatLng latLng;
+    public final LatLng2 latLng;
 
-    public OpenNavigation(LatLng latLng) {
+    public OpenNavigation(LatLng2 latLng) {
         Intrinsics.checkNotNullParameter(latLng, "latLng");
         this.latLng = latLng;
     }

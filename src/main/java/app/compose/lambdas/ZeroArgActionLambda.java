@@ -96,7 +96,7 @@ import app.lambdas3.ListUtils;
 import app.lambdas3.NavigationKt;
 import app.main.bottombar.NavigationArgs;
 import app.main.bottombar.NavigationLambda;
-import app.model.LatLng;
+import app.model.LatLng2;
 import app.nav.routes.ComposeRoute;
 import app.navigation.NavigationHelper;
 import app.navigation.host.NavigationHost;
@@ -193,7 +193,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
             // Sends OpenNavigation only when the locker has coordinates. A null latLng sends
             // nothing, which also keeps OpenNavigation's non-null check from throwing.
             case 0: {
-                LatLng latLng = ((LockerDetail) second).latLng;
+                LatLng2 latLng = ((LockerDetail) second).latLng;
                 EventSink eventsChannel = (EventSink) first;
                 if (latLng != null) {
                     OpenNavigation openNavigation = new OpenNavigation(latLng);

@@ -14,7 +14,7 @@ internal class LockersPortalLinkBuilder(
         // A missing region or portal throws after logging. A portal value "p" and locker id 7 give
         // "p/7".
         return region?.lockersPortal
-            ?.let { Url("${it.value}/${lockerId.id}") }
+            ?.let { Url("${it.value}/${lockerId.value}") }
             ?: throw LinkToLockersPortalUnavailableException().also { ErrorLogger.log(it) }
     }
 }

@@ -60,21 +60,21 @@ class LockerRemoteSource(
         val raw: ApiLockerDetail = request("/v1/apms/${id.value}.json")
 
         return LockerDetail(
-            id = LockerId(raw.id),
-            regionId = raw.regionId,
-            title = raw.title.orEmpty(),
-            address = Address(
-                streetName = raw.streetName,
-                streetNumber = raw.streetNumber,
-                postcode = raw.postcode.orEmpty(),
+            LockerId(raw.id),
+            raw.title.orEmpty(),
+            raw.regionId,
+            Address(
+                "${raw.streetName} ${raw.streetNumber}",
+                raw.city,
+                raw.postcode.orEmpty(),
             ),
-            maplink = raw.maplink?.let(::Url),
-            note = raw.note.orEmpty(),
-            latLng = ConverterUtils.toLatLng(lat = raw.lat, lng = raw.lng),
-            sizeAvailability = SizeAvailability(
-                small = raw.sizeAvailability.small,
-                medium = raw.sizeAvailability.medium,
-                large = raw.sizeAvailability.large,
+            raw.maplink?.let(::Url),
+            raw.note.orEmpty(),
+            ConverterUtils.toLatLng(lat = raw.lat, lng = raw.lng),
+            SizeAvailability(
+                raw.sizeAvailability.small,
+                raw.sizeAvailability.medium,
+                raw.sizeAvailability.large,
             ),
         )
     }
@@ -125,15 +125,15 @@ class LockerRemoteSource(
     }
 
     /**
-     * Keeps the response order. A null regionId or title becomes an empty string.
+     * Keeps the response order. A null title or address becomes an empty string.
      */
     fun mapLockerItems(items: List<ApiLockerItem>): List<LockerItem> {
         return items.map {
             LockerItem(
-                id = LockerId(it.id),
-                regionId = it.regionId.orEmpty(),
-                title = it.title.orEmpty(),
-                latLng = ConverterUtils.toLatLng(lat = it.lat, lng = it.lng),
+                LockerId(it.id),
+                it.title.orEmpty(),
+                it.address.orEmpty(),
+                ConverterUtils.toLatLng(lat = it.lat, lng = it.lng),
             )
         }
     }

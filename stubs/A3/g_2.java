@@ -5,5 +5,6 @@ public class g_2 {
     public static String n0(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
     public static Object b0(Object p0, Object p1) { return null; }
     public static Object L(int p0, int p1) { return null; }
-    public static Object p0(Object p0) { return null; }
+    /** an info log line, through Timber */
+    public static void p0(String message) { timber.log.Timber.Forest.i(message, new Object[0]); }
 }

@@ -1,6 +1,9 @@
 package app.messaging
 
 import app.model.Currency
+import app.model.LatLng2
+import app.model.Latitude
+import app.model.Longitude
 import app.model.Money
 import kotlinx.serialization.Serializable
 
@@ -11,4 +14,10 @@ class ApiMoney(val amount: String, val currency: String)
 /** Converts API values to domain values. */
 class ConverterUtils {
     fun toMoney(api: ApiMoney) = Money(api.amount, Currency(api.currency))
+
+    companion object {
+        /** Coordinates sent as decimal strings. */
+        @JvmStatic
+        fun toLatLng(lat: String, lng: String) = LatLng2(Latitude(lat.toDouble()), Longitude(lng.toDouble()))
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parcel.ui.ComponentNode;
+import org.koin.core.module.Module;
 
 import registry.Qualifiers;
 
@@ -29,7 +29,7 @@ public final class AppModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComponentNode componentNode = (ComponentNode) obj;
+        Module componentNode = (Module) obj;
         Intrinsics.checkNotNullParameter(componentNode, "$this$module");
         // Arity 2 matches the factory's invoke(scope, params).
         RegionsViewModelFactory regionsViewModelFactory = new RegionsViewModelFactory(2);

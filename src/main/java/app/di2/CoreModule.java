@@ -14,7 +14,7 @@ import app.parcel.send.ParcelSizeCodChecker;
 
 import parcels.ParcelRepository;
 
-import parcel.ui.Module;
+import org.koin.core.module.Module;
 
 import X9.Unit;
 
@@ -65,7 +65,7 @@ public final class CoreModule extends Lambda implements Function1 {
         // DeliveryService is wrapped in a FactoryInstanceFactory and added with module.a directly,
         // not through S2_2.A.
         FactoryInstanceFactory deliveryFactory = new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.a(DeliveryService.class), null, FactoryDefinitions.jobFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList()));
-        module.a(deliveryFactory);
+        module.indexPrimaryType(deliveryFactory);
         return Unit.INSTANCE;
     }
 }

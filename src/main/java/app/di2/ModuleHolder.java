@@ -2,7 +2,7 @@ package app.di2;
 
 import app.location.ui.LocationSuggestionsKt;
 
-import parcel.ui.Module;
+import org.koin.core.module.Module;
 
 /**
  * Builds the module once, when this class is first initialized, from CoreModule.appModule.

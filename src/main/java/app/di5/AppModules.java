@@ -2,7 +2,7 @@ package app.di5;
 
 import app.location.ui.LocationSuggestionsKt;
 
-import parcel.ui.Module;
+import org.koin.core.module.Module;
 
 public abstract class AppModules {
     /**

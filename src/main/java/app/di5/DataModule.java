@@ -14,7 +14,7 @@ import la.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import parcel.ui.Module;
+import org.koin.core.module.Module;
 
 import X9.Unit;
 

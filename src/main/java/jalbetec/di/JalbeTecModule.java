@@ -18,7 +18,7 @@ import org.koin.core.definition.BeanDefinition;
 
 import org.koin.core.definition.Kind;
 
-import parcel.ui.ComponentNode;
+import org.koin.core.module.Module;
 
 import registry.Qualifiers;
 
@@ -35,7 +35,7 @@ public final class JalbeTecModule extends ArityLambda implements OneArgFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        ComponentNode componentNode = (ComponentNode) obj;
+        Module componentNode = (Module) obj;
         // A null receiver throws here, before any definition is made.
         Intrinsics.checkNotNullParameter(componentNode, "$this$module");
         // Declared with Kind.Singleton, unlike the factory services in ServicesModule.

@@ -54,7 +54,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 
 import org.koin.core.instance.SingleInstanceFactory;
 
-import parcel.ui.ComponentNode;
+import org.koin.core.module.Module;
 
 import registry.Qualifiers;
 
@@ -77,18 +77,18 @@ public final class ServicesModule extends ArityLambda implements OneArgFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        ComponentNode componentNode = (ComponentNode) obj;
+        Module componentNode = (Module) obj;
         Intrinsics.checkNotNullParameter(componentNode, "$this$module");
-        componentNode.register(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null, ServiceDefinitions.bookingDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+        componentNode.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null, ServiceDefinitions.bookingDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
         // Kinds 11, 12 and 13 have no shared constants, so fresh instances are created for these
         // definitions.
-        componentNode.register(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ApiAccountMapper.class), null, new ServiceDefinitions(2, 11), Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+        componentNode.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ApiAccountMapper.class), null, new ServiceDefinitions(2, 11), Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
         S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ApiUserMapper.class), null, new ServiceDefinitions(2, 12), Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
         S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, ServiceDefinitions.notificationDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
         // Kept in a local because the same binding object is stored again below under
         // AccountStore.
         InstanceFactory singleton = new SingleInstanceFactory(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(NotificationSettingsPresenter.class), null, ServiceDefinitions.profileDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()));
-        componentNode.register(singleton);
+        componentNode.indexPrimaryType(singleton);
         // The same singleton is also bound as AccountStore
         KClass accountStoreClass = Reflection.getOrCreateKotlinClass(AccountStore.class);
         // Changing this definition's secondaryTypes also changes what the
@@ -98,13 +98,13 @@ public final class ServicesModule extends ArityLambda implements OneArgFunction 
         // The key uses AccountStore with this definition's qualifier and scope qualifier. An
         // AccountStore lookup therefore returns the presenter singleton, and put replaces any
         // earlier binding under that key.
-        componentNode.bindings.put(BeanMapping.keyFor(accountStoreClass, beanDefinition.getQualifier(), beanDefinition.getScopeQualifier()), singleton);
+        componentNode.getMappings().put(BeanMapping.keyFor(accountStoreClass, beanDefinition.getQualifier(), beanDefinition.getScopeQualifier()), singleton);
         // UserRef and SessionRefresher ask for AccountStore, which resolves to the presenter
         // above.
         S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UserRef.class), null, ServiceDefinitions.historyDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
         S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, ServiceDefinitions.parcelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
         S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(ResultWrapper.class), null, ServiceDefinitions.settingsDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);
-        componentNode.register(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionRefresher.class), null, ServiceDefinitions.portalDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+        componentNode.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(SessionRefresher.class), null, ServiceDefinitions.portalDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
         // Kind 13 falls to the default branch, which builds UpdateUserInfoUseCase. ServiceRef and
         // UpdateRegionUseCase depend on it.
         S2_2.A(new BeanDefinition(Qualifiers.root, Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, new ServiceDefinitions(2, 13), Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), componentNode);

@@ -534,6 +534,13 @@ public abstract class LocationSuggestionsKt {
       return module;
    }
 
+   /**
+    * A Koin module built from the declaration right away (not created at start).
+    */
+   public static final org.koin.core.module.Module createModule(kotlin.jvm.functions.Function1 moduleDeclaration) {
+      return org.koin.dsl.ModuleDSLKt.module(false, moduleDeclaration);
+   }
+
    public static final org.koin.core.parameter.ParametersHolder parametersOf(Object... parameters) {
       // The varargs array is passed through Y9.k_2.A0 before wrapping.
       return new org.koin.core.parameter.ParametersHolder(Y9.k_2.A0(parameters), null);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import location.LocationSource;
-import parcel.ui.ComponentNode;
+import org.koin.core.module.Module;
 import registry.QualifierValues;
 
 /**
@@ -29,7 +29,7 @@ public final class LockerDataModule extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object module) {
-		ComponentNode componentNode = (ComponentNode) module;
+		Module componentNode = (Module) module;
 		Intrinsics.checkNotNullParameter(componentNode, "$this$module");
 		// Factory kind: each lookup of LocationSource runs the definition again and builds a new
 		// instance.

@@ -1,10 +1,10 @@
 package app.locker.di;
 
 import app.location.ui.LocationSuggestionsKt;
-import parcel.ui.ComponentNode;
+import org.koin.core.module.Module;
 
 public abstract class LockerDataModules {
-	public static final ComponentNode lockerDataModule;
+	public static final Module lockerDataModule;
 
 	static {
 		// Built once, when the class loads, from the shared lambda instance.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parcel.ui.ComponentNode;
+import org.koin.core.module.Module;
 import registry.QualifierValues;
 
 /**
@@ -28,7 +28,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object module) {
-		ComponentNode componentNode = (ComponentNode) module;
+		Module componentNode = (Module) module;
 		Intrinsics.checkNotNullParameter(componentNode, "$this$module");
 		// Factory kind with its own definition lambda. Each lookup builds a fresh ScopeHolder with
 		// freshly resolved dependencies.

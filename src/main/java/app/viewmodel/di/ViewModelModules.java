@@ -1,10 +1,10 @@
 package app.viewmodel.di;
 
 import app.location.ui.LocationSuggestionsKt;
-import parcel.ui.ComponentNode;
+import org.koin.core.module.Module;
 
 public abstract class ViewModelModules {
-	public static final ComponentNode viewModelModule;
+	public static final Module viewModelModule;
 
 	static {
 		// Created once, at class load, from the module body lambda.

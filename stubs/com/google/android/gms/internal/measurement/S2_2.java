@@ -1,0 +1,62 @@
+// Stand-in for an R8-merged holder under this scrambled name: Koin's definition DSL (A factory, D single, x the
+// parameter checks of a definition lambda giving the class to resolve) and Kotlin string concatenation (u, r, B, w).
+// A and D build the real Koin instance factories on the real Module, as Module.factory/single do.
+package com.google.android.gms.internal.measurement;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
+public final class S2_2 {
+    private S2_2() {
+    }
+
+    /** factory: every lookup runs the definition again. */
+    public static KoinDefinition A(BeanDefinition definition, Module module) {
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return new KoinDefinition(module, factory);
+    }
+
+    /** single: the definition runs once and its instance is kept. */
+    public static KoinDefinition D(BeanDefinition definition, Module module) {
+        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+        }
+        return new KoinDefinition(module, factory);
+    }
+
+    /** A definition lambda's receiver and parameter checks; gives the class the lambda resolves next. */
+    public static KClass x(Object scope, String scopeName, Object parameters, String parametersName, Class resolved) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return Reflection.getOrCreateKotlinClass(resolved);
+    }
+
+    public static String u(String first, String second) {
+        return first + second;
+    }
+
+    public static String r(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String B(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder w(String first, Object second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+}

@@ -3,7 +3,6 @@ package app.notification2;
 import app.notificationui.NotificationUiBuilder;
 import app.permission.TimeFormatter;
 import gr.zalbeno.customer.StartingAction;
-import gr.zalbeno.customer.StartingAction$DeepLink$ParcelDetail;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +32,7 @@ public final class NotificationMapper {
         final String parcelId = (String) payload.get("parcelId");
         // Without parcelId the action is None; referrerNotificationId is used only with parcelId
         // and may be null.
-        final StartingAction action = parcelId != null ? new StartingAction$DeepLink$ParcelDetail(parcelId, extraData) : StartingAction.None.INSTANCE;
+        final StartingAction action = parcelId != null ? new StartingAction.DeepLink.ParcelDetail(parcelId, extraData) : StartingAction.None.INSTANCE;
 
         // May be null; ParcelUpdate stores it unchanged.
         final String confirmationLink = (String) payload.get("pushNotificationDeliveryConfirmationLink");

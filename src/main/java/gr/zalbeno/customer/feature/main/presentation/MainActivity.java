@@ -35,8 +35,6 @@ import app.compose.setup.ComposeSetup;
 import app.permission.BaseActivity;
 
 import gr.zalbeno.customer.StartingAction;
-import gr.zalbeno.customer.StartingAction$DeepLink$ParcelDetail;
-import gr.zalbeno.customer.StartingAction$DeepLink$PaymentResult;
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentResult;
 import gr.zalbeno.customer.feature.parcel.presentation.detail.ParcelDetailArgs;
 
@@ -128,24 +126,24 @@ public final class MainActivity extends BaseActivity {
 
         MainViewModel viewModel = this.getViewModel();
         EventChannel navigationChannel = viewModel.navigationChannel;
-        if (action instanceof StartingAction$DeepLink$ParcelDetail) {
-            StartingAction$DeepLink$ParcelDetail detail = (StartingAction$DeepLink$ParcelDetail)action;
+        if (action instanceof StartingAction.DeepLink.ParcelDetail) {
+            StartingAction.DeepLink.ParcelDetail detail = (StartingAction.DeepLink.ParcelDetail)action;
             ParcelDetailArgs args = new ParcelDetailArgs(detail.parcelId, null, null, detail.source, true);
             navigationChannel.send(new NavigateToParcelDetailFromNotification(args));
-        } else if (action instanceof StartingAction$DeepLink$PaymentResult) {
-            StartingAction$DeepLink$PaymentResult result = (StartingAction$DeepLink$PaymentResult)action;
+        } else if (action instanceof StartingAction.DeepLink.PaymentResult) {
+            StartingAction.DeepLink.PaymentResult result = (StartingAction.DeepLink.PaymentResult)action;
             // A P2P success is handled in a coroutine, and a P2P failure takes no action.
-            if (result instanceof StartingAction$DeepLink$PaymentResult.P2PSuccess) {
-                BriviRioSuccessCollector collector = new BriviRioSuccessCollector((StartingAction$DeepLink$PaymentResult.P2PSuccess)result, viewModel, null);
+            if (result instanceof StartingAction.DeepLink.PaymentResult.P2PSuccess) {
+                BriviRioSuccessCollector collector = new BriviRioSuccessCollector((StartingAction.DeepLink.PaymentResult.P2PSuccess)result, viewModel, null);
                 CoroutineExceptionKt.launch(viewModel.lifecycleExceptionTracker, null, collector, 3);
-            } else if (!(result instanceof StartingAction$DeepLink$PaymentResult.P2PFailure)) {
+            } else if (!(result instanceof StartingAction.DeepLink.PaymentResult.P2PFailure)) {
                 // Cash-on-delivery results open parcel detail with the payment outcome attached.
-                if (result instanceof StartingAction$DeepLink$PaymentResult.CodSuccess) {
-                    ParcelDetailArgs args = new ParcelDetailArgs(((StartingAction$DeepLink$PaymentResult.CodSuccess)result).parcelId,
+                if (result instanceof StartingAction.DeepLink.PaymentResult.CodSuccess) {
+                    ParcelDetailArgs args = new ParcelDetailArgs(((StartingAction.DeepLink.PaymentResult.CodSuccess)result).parcelId,
                             ParcelPaymentResult.Success.INSTANCE, null, null, 24);
                     navigationChannel.send(new NavigateToParcelDetailFromDeeplink(args));
-                } else if (result instanceof StartingAction$DeepLink$PaymentResult.CodFailure) {
-                    ParcelDetailArgs args = new ParcelDetailArgs(((StartingAction$DeepLink$PaymentResult.CodFailure)result).parcelId,
+                } else if (result instanceof StartingAction.DeepLink.PaymentResult.CodFailure) {
+                    ParcelDetailArgs args = new ParcelDetailArgs(((StartingAction.DeepLink.PaymentResult.CodFailure)result).parcelId,
                             ParcelPaymentResult.Failure.INSTANCE, null, null, 24);
                     navigationChannel.send(new NavigateToParcelDetailFromDeeplink(args));
                 }

@@ -9,10 +9,6 @@ import gr.zalbeno.customer.feature.auth.presentation.AuthActivity;
 import gr.zalbeno.customer.feature.main.presentation.MainActivity;
 import gr.zalbeno.customer.feature.onboarding.presentation.OnboardingActivity;
 
-import Q6.OnboardingNavigation;
-import Z7.AuthFinishDestination;
-import app.messaging.OnboardingFinishDestination;
-import app.ui.common.AuthNavigation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,7 +60,6 @@ public final Object invokeSuspend(Object result) {
 	int ordinal = state.startingDestination.ordinal();
 	
 	if (ordinal == 2) {
-		AuthFinishDestination authFinishDestination = AuthNavigation.finishDestination;
 		Intent authIntent = new Intent(startingActivity, AuthActivity.class);
 		// The auth flow is started with finish destination id 0.
 		authIntent.putExtra("AUTH_FINISH_DESTINATION_ID_KEY", 0);
@@ -77,7 +72,6 @@ public final Object invokeSuspend(Object result) {
 	} else {
 	if (ordinal != 3) {
 		if (ordinal == 1) {
-		OnboardingFinishDestination onboardingFinishDestination = OnboardingNavigation.finishDestination;
 		Intent onboardingIntent = new Intent(startingActivity, OnboardingActivity.class);
 		onboardingIntent.putExtra("ONBOARDING_FINISH_DESTINATION_ID_KEY", 0);
 		startingActivity.startActivity(onboardingIntent.setFlags(603979776));

@@ -47,7 +47,7 @@ public final class UserStateRepository {
         this.preferencesState = FlowKt.l(FlowKt.r(FlowKt.f(new ReadBooleanCoroutine((PreferencesWrapper) dataStore.settings, false, null)), (Ca.d_2) dataStore.readDispatcher));
     }
 
-    public final Object saveUserState(UserState userState, ContinuationImpl continuation) {
+    public final Object saveUserState(UserState userState, kotlin.coroutines.Continuation continuation) {
         int value = userState.value;
         DataStore dataStore = this.store;
         // getClass() throws NullPointerException here if store is null, before any write is

@@ -4,7 +4,7 @@ import db.stores.ParcelStoresQuad;
 
 import app.db.UserQueries;
 
-import app.core.ApiParcelPrice;
+import core.DbWrapper;
 
 public final class DataSourceHolder {
     public final ParcelStoresQuad userSettings;
@@ -13,7 +13,7 @@ public final class DataSourceHolder {
     /**
      * dbWrapper is read from requestStore once here, so a later change to that field is not seen.
      */
-    public DataSourceHolder(ParcelStoresQuad parcelStoresQuad, ApiParcelPrice apiParcelPrice) {
+    public DataSourceHolder(ParcelStoresQuad parcelStoresQuad, DbWrapper apiParcelPrice) {
         this.userSettings = parcelStoresQuad;
         this.dbWrapper = parcelStoresQuad.requestStore;
     }

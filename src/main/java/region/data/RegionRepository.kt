@@ -1,6 +1,6 @@
 package region.data
 
-import app.domain.RegionItem
+import gr.zalbeno.customer.kmm.feature.region.domain.Region as RegionItem
 import app.model.Currency
 import app.model.LanguageTag
 import app.lambdas2.AuthService
@@ -20,10 +20,10 @@ class RegionRepository(private val httpClient: AuthService) {
 
     suspend fun fetchRegions(): List<RegionItem> {
         val path = "c-api/v1/regions"
-        httpClient.prepareRequest(false)
+        httpClient.checkAnonymous(false)
 
         val response: HttpResponse = try {
-            httpClient.client.request {
+            httpClient.authClient.request {
                 url(path)
                 method = HttpMethod.Get
             }
@@ -36,20 +36,20 @@ class RegionRepository(private val httpClient: AuthService) {
             // to reportUnexpected, and whatever that returns is thrown.
             throw when (e) {
                 is UnknownHostException -> NoInternetConnectionException(e)
-                else -> httpClient.reportUnexpected(e)
+                else -> httpClient.handleError(e)
             }
         }
 
         // A non-success status throws before the body is read, so error payloads are never parsed
         // as regions.
-        if (!response.status.isSuccess()) throw httpClient.toHttpError(response)
+        if (!response.status.isSuccess()) throw httpClient.handleErrorResponse(response)
 
         val apiRegions = try {
             response.body<List<ApiRegion>>()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            throw httpClient.reportUnexpected(e)
+            throw httpClient.handleError(e)
         }
 
         // Optional URLs stay null when absent. Only the primary URL is always wrapped.

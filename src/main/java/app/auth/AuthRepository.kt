@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
  * what must not be swallowed.
  */
 @Suppress("TooGenericExceptionCaught")
-internal class AuthRepository(
+class AuthRepository(
     private val client: AuthService,
     private val sessionStore: ApiAccountMapper,
 ) {
@@ -31,16 +31,16 @@ internal class AuthRepository(
     suspend fun requestChallenge(
         request: SmsCodeRequest,
     ): SmsCodeResponse {
-        client.dropUnlessAnonymous(false)
+        client.checkAnonymous(false)
         val response = runCatching {
             client.authClient.request {
                 url("c-api/v2/auth-sessions:codeGet")
                 method = HttpMethod.Post
                 setBody(
                     ApiSmsCodeRequest(
-                        phoneNumber = request.phoneNumber.value,
-                        countryCode = request.regionId.value,
-                        token = request.recaptchaToken.value,
+                        request.phoneNumber.value,
+                        request.regionId.value,
+                        request.recaptchaToken.value,
                     )
                 )
             }
@@ -65,11 +65,11 @@ internal class AuthRepository(
             }
             // This challenge id is what fetchAccounts later sends back as challengeId alongside
             // the SMS code.
-            return SmsCodeResponse(challenge = Challenge(output.challengeId))
+            return SmsCodeResponse(Challenge(output.challenge))
         } else {
             // A non-2xx reply is turned into an error by toHttpError and thrown, and its body is
             // never decoded.
-            throw client.toHttpError(response)
+            throw client.handleErrorResponse(response)
         }
 
     }
@@ -77,15 +77,15 @@ internal class AuthRepository(
     suspend fun fetchAccounts(
         request: LoginRequest,
     ): LoginResponse {
-        client.dropUnlessAnonymous(false)
+        client.checkAnonymous(false)
         val response = runCatching {
             client.authClient.request {
                 url("c-api/v1/auth-sessions")
                 method = HttpMethod.Post
                 setBody(
                     ApiLoginRequest(
-                        smsCode = request.smsCode,
-                        challengeId = request.challenge.value,
+                        request.smsCode,
+                        request.challenge.value,
                     )
                 )
             }
@@ -104,9 +104,9 @@ internal class AuthRepository(
                 client.handleError(error)
             }
             // A successful reply is a bare JSON list of accounts, not a wrapper object.
-            return LoginResponse(accounts = sessionStore.toAccounts(output))
+            return LoginResponse(sessionStore.toAccounts(output))
         } else {
-            throw client.toHttpError(response)
+            throw client.handleErrorResponse(response)
         }
 
     }

@@ -37,14 +37,14 @@ class GetSmsCodeUseCase(
                 args.regionId,
                 RecaptchaToken(args.recaptchaToken),
             )
-            service.api.sendCode(request)
+            service.requestChallenge(request)
         } catch (e: HttpErrorException) {
             // Only the verification limit and an invalid phone number are mapped; any other HTTP
             // error is rethrown unchanged.
             if (e.code == ErrorCodes.verificationLimit.code) {
                 throw GetSmsCodeException(listOf(SmsErrorCode.VERIFICATION_LIMIT_REACHED))
             }
-            if (e.reason == ErrorReason.INVALID_PHONE_NUMBER) {
+            if (e.code == ErrorReason.INVALID_PHONE_NUMBER) {
                 throw GetSmsCodeException(listOf(SmsErrorCode.PHONE_NUMBER_INVALID))
             }
             throw e

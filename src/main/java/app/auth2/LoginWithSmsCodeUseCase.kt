@@ -1,5 +1,6 @@
 package app.auth2
 
+import app.account.Account2
 import app.account.AccountStore
 import app.account.SessionRefresher
 import app.accountdata.DefaultAccountStore
@@ -29,7 +30,7 @@ class LoginWithSmsCodeUseCase(
         }
 
         val response = try {
-            service.login(request)
+            service.fetchAccounts(request)
         } catch (e: HttpErrorException) {
             // Only an invalid-code response becomes a LoginException; other HTTP errors propagate
             // unchanged.
@@ -40,16 +41,17 @@ class LoginWithSmsCodeUseCase(
             }
         }
 
-        val accounts = response.accounts
+        @Suppress("UNCHECKED_CAST")
+        val accounts = response.accounts as List<Account2>
         if (accounts.isNotEmpty()) {
-            // With several accounts, the first whose user has an active session wins, otherwise
+            // With several accounts, the first whose user is a customer wins, otherwise
             // the first in the list.
             val account = if (accounts.size == 1) {
                 accounts.first()
             } else {
-                accounts.firstOrNull { it.user.hasActiveSession() } ?: accounts.first()
+                accounts.firstOrNull { it.user.isCustomer() } ?: accounts.first()
             }
-            handler.refreshSession(account)
+            handler(account)
             (store as DefaultAccountStore).updateBadge(accounts.size)
         } else {
             // An empty account list is logged, then thrown as an unexpected API response.

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import gr.zalbeno.customer.kmm.feature.region.domain.Region$Id;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 
 /**
  * Argument bundle for the phone step. Every field except phonePrefix is checked non-null in the
@@ -10,10 +10,10 @@ public final class PhoneArgs {
     public final String phonePrefix;
     public final String phoneNumber;
     public final boolean termsAgreed;
-    public final Region$Id regionId;
+    public final Region.Id regionId;
     public final String recaptchaToken;
 
-    public PhoneArgs(String phonePrefix, String phoneNumber, boolean termsAgreed, Region$Id regionId, String recaptchaToken) {
+    public PhoneArgs(String phonePrefix, String phoneNumber, boolean termsAgreed, Region.Id regionId, String recaptchaToken) {
         la.k_2.f(phoneNumber, "phoneNumber");
         la.k_2.f(regionId, "regionId");
         la.k_2.f(recaptchaToken, "recaptchaToken");

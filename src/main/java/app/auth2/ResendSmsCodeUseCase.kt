@@ -7,7 +7,7 @@ import gr.zalbeno.customer.kmm.core.domain.exception.HttpErrorException
 import gr.zalbeno.customer.kmm.feature.auth.domain.ResendSmsCodeException
 
 class ResendSmsCodeUseCase(
-    private val service: AuthService
+    private val service: AuthRepository
 ) {
     /**
      * @param args Arguments to be used for this request.
@@ -22,7 +22,7 @@ class ResendSmsCodeUseCase(
                 args.regionId,
                 RecaptchaToken(args.recaptchaToken),
             )
-            (service as AuthRepository).api.sendCode(request)
+            service.requestChallenge(request)
         } catch (e: HttpErrorException) {
             if (e.code == ErrorCodes.verificationLimit.code) {
                 throw ResendSmsCodeException(listOf(ResendSmsErrorCode.VERIFICATION_LIMIT_REACHED))

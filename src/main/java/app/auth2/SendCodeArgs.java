@@ -1,17 +1,17 @@
 package app.auth2;
 
 import gr.zalbeno.customer.kmm.core.domain.PhoneNumber;
-import gr.zalbeno.customer.kmm.feature.region.domain.Region$Id;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 
 /**
  * All three fields are checked non-null, which lets hashCode dereference them without guards.
  */
 public final class SendCodeArgs {
     public final PhoneNumber phoneNumber;
-    public final Region$Id regionId;
+    public final Region.Id regionId;
     public final String recaptchaToken;
 
-    public SendCodeArgs(PhoneNumber phoneNumber, Region$Id regionId, String recaptchaToken) {
+    public SendCodeArgs(PhoneNumber phoneNumber, Region.Id regionId, String recaptchaToken) {
         la.k_2.f(phoneNumber, "phoneNumber");
         la.k_2.f(regionId, "regionId");
         la.k_2.f(recaptchaToken, "recaptchaToken");

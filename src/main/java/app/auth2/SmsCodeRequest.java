@@ -2,17 +2,17 @@ package app.auth2;
 
 import gr.zalbeno.customer.kmm.core.domain.PhoneNumber;
 import gr.zalbeno.customer.kmm.core.domain.RecaptchaToken;
-import gr.zalbeno.customer.kmm.feature.region.domain.Region$Id;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 
 /**
  * phoneNumber and regionId are checked non-null. recaptchaToken is stored without a check.
  */
 public final class SmsCodeRequest {
     public final PhoneNumber phoneNumber;
-    public final Region$Id regionId;
+    public final Region.Id regionId;
     public final RecaptchaToken recaptchaToken;
 
-    public SmsCodeRequest(PhoneNumber phoneNumber, Region$Id regionId, RecaptchaToken recaptchaToken) {
+    public SmsCodeRequest(PhoneNumber phoneNumber, Region.Id regionId, RecaptchaToken recaptchaToken) {
         la.k_2.f(phoneNumber, "phoneNumber");
         la.k_2.f(regionId, "regionId");
         this.phoneNumber = phoneNumber;

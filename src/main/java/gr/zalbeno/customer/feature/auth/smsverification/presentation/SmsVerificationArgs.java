@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import gr.zalbeno.customer.kmm.core.domain.PhoneNumber;
 import gr.zalbeno.customer.kmm.feature.auth.domain.Challenge;
-import gr.zalbeno.customer.kmm.feature.region.domain.Region$Id;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +19,11 @@ import app.location.ui.ListItemBuilder;
  */
 public final class SmsVerificationArgs implements Parcelable{
     public static final Parcelable.Creator<SmsVerificationArgs> CREATOR = new ParcelCreator(26);
-    public final Region$Id regionId;
+    public final Region.Id regionId;
     public final PhoneNumber phoneNumber;
     public final Challenge challenge;
 
-    public SmsVerificationArgs(Region$Id regionId, PhoneNumber phoneNumber, Challenge challenge) {
+    public SmsVerificationArgs(Region.Id regionId, PhoneNumber phoneNumber, Challenge challenge) {
         Intrinsics.checkNotNullParameter(regionId, "regionId");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(challenge, "challenge");

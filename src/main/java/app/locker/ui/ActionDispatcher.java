@@ -27,12 +27,12 @@ import app.feature.locker.SuccessLockerDetailEvent;
 import app.bankaccount.BankAccountActions;
 import app.bankaccount.BankAccountScreenState;
 import app.bankaccount.BankAccountViewModel;
-import app.region.RegionItem;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 import filter.FilterValue;
 import parcel.send.recipient.MapLockerDetailEvent;
 import parcel.send.recipient.BriviRioLockersActions;
 import parcel.send.recipient.BriviRioLockersMapViewModel;
-import app.country.Country;
+import app.common.Country;
 import brivirio.ui.BriviRioActions;
 import brivirio.ui.BriviRioLockerDetailEvent;
 import brivirio.ui.BriviRioViewModel;
@@ -167,7 +167,7 @@ public final class ActionDispatcher extends la.i implements Function1 {
                 return unit;
             }
             case 9: {
-                RegionItem region = (RegionItem) p0;
+                Region region = (Region) p0;
                 Intrinsics.checkNotNullParameter(region, "p0");
                 AuthViewModel receiver = (AuthViewModel) (AuthActions) boundReceiver;
                 receiver.getClass();

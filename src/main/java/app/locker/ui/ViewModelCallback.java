@@ -11,8 +11,8 @@ import app.auth.ui.AuthScreenState;
 import app.auth.ui.AuthViewModel;
 import app.auth.ui.OpenWebView;
 import app.auth.ui.RequestSmsCodeContinuation;
-import app.common.loading.LoadingState;
-import app.common.state.FormField;
+import result.Loading;
+import app.permission.FieldState;
 import app.common.state.LoadingStatus;
 import app.common.state.SubmittedField;
 import app.navigation4.HomeActions;
@@ -21,14 +21,13 @@ import app.parcel.details.NavigateBack;
 import app.parcel.details.ParcelSendViewModel;
 import app.parcel.details.RetryCoroutine;
 import app.parcel.details.ScreenState;
-import app.region.RegionItem;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 import app.screen.ScreenEvent;
 import app.screen.ScreenLaunchContinuation;
 import app.screen.ScreenViewModel;
 
 import gr.zalbeno.customer.core.presentation.WebViewArgs;
 import gr.zalbeno.customer.kmm.core.domain.Url;
-import gr.zalbeno.customer.kmm.feature.region.domain.Region$Id;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -556,11 +555,11 @@ public final class ViewModelCallback extends la.i implements Function0 {
             case 22:
                 {
                     AuthViewModel viewModel = (AuthViewModel) this.b;
-                    RegionItem region = ((AuthScreenState) ((n0_2) viewModel.state.a).getValue()).region;
+                    Region region = ((AuthScreenState) ((n0_2) viewModel.stateFlow.a).getValue()).region;
                     if (region != null) {
                         // regionId is taken before the state update and handed to
                         // AgreeToTermsContinuation.
-                        Region$Id regionId = region.id;
+                        Region.Id regionId = region.id;
                         n0_2 mutableState;
                         Object value;
                         // Mask 895 is 1023 minus 128, where 1023 covers the ten arguments. Only
@@ -568,7 +567,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
                         do {
                             mutableState = viewModel.mutableState;
                         } while (!mutableState.k(value = mutableState.getValue(),
-                                AuthScreenState.copy((AuthScreenState) value, null, null, false, null, false, null, null, LoadingState.INSTANCE, null,
+                                AuthScreenState.copy((AuthScreenState) value, null, null, false, null, false, null, null, Loading.INSTANCE, null,
                                 null, 895)));
                         // The continuation is launched only after the loading state is written.
                         G_2.A(ViewModelKt.getViewModelScope(viewModel), null, new AgreeToTermsContinuation(viewModel, regionId, null), 3);
@@ -579,11 +578,11 @@ public final class ViewModelCallback extends la.i implements Function0 {
                 {
                     AuthViewModel viewModel = (AuthViewModel) this.b;
                     // Nothing is submitted while no region is set.
-                    if (((AuthScreenState) ((n0_2) viewModel.state.a).getValue()).region != null) {
+                    if (((AuthScreenState) ((n0_2) viewModel.stateFlow.a).getValue()).region != null) {
                         n0_2 mutableState;
                         Object current;
                         AuthScreenState currentState;
-                        FormField phoneField;
+                        FieldState phoneField;
                         // phoneField is read inside the loop, so the SubmittedField holds the
                         // phone value of the exact state being replaced. Mask 735 is 1023 minus 32
                         // and minus 256, so only the sixth argument (SubmittedField) and the ninth
@@ -595,7 +594,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
                             phoneField = currentState.phoneField;
                         } while (!mutableState.k(current,
                                 AuthScreenState.copy(currentState, null, null, false, null, false, new SubmittedField(phoneField.getValue()), null, null,
-                                LoadingState.INSTANCE, null, 735)));
+                                Loading.INSTANCE, null, 735)));
                         G_2.A(ViewModelKt.getViewModelScope(viewModel), null, new RequestSmsCodeContinuation(viewModel, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -619,7 +618,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 26:
-                ((AuthViewModel) this.b).proceed();
+                ((AuthViewModel) this.b).refreshRegion();
                 return Unit.INSTANCE;
             case 27:
                 {
@@ -644,7 +643,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
             default:
                 {
                     AuthViewModel viewModel = (AuthViewModel) this.b;
-                    RegionItem region = ((AuthScreenState) ((n0_2) viewModel.state.a).getValue()).region;
+                    Region region = ((AuthScreenState) ((n0_2) viewModel.stateFlow.a).getValue()).region;
                     Url url;
                     if (region != null) {
                         url = region.url;

@@ -558,7 +558,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
                     Region region = ((AuthScreenState) ((n0_2) viewModel.stateFlow.a).getValue()).region;
                     if (region != null) {
                         // regionId is taken before the state update and handed to
-                        // AgreeToTermsContinuation.
+                        // RequestSmsCodeContinuation.
                         Region.Id regionId = region.id;
                         n0_2 mutableState;
                         Object value;
@@ -570,7 +570,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
                                 AuthScreenState.copy((AuthScreenState) value, null, null, false, null, false, null, null, Loading.INSTANCE, null,
                                 null, 895)));
                         // The continuation is launched only after the loading state is written.
-                        G_2.A(ViewModelKt.getViewModelScope(viewModel), null, new AgreeToTermsContinuation(viewModel, regionId, null), 3);
+                        G_2.A(ViewModelKt.getViewModelScope(viewModel), null, new RequestSmsCodeContinuation(viewModel, regionId, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -595,7 +595,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
                         } while (!mutableState.k(current,
                                 AuthScreenState.copy(currentState, null, null, false, null, false, new SubmittedField(phoneField.getValue()), null, null,
                                 Loading.INSTANCE, null, 735)));
-                        G_2.A(ViewModelKt.getViewModelScope(viewModel), null, new RequestSmsCodeContinuation(viewModel, null), 3);
+                        G_2.A(ViewModelKt.getViewModelScope(viewModel), null, new AgreeToTermsContinuation(viewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,5 @@
+package app.remote
+
+typealias TokenApi = tokens.TokenApi
+
+typealias RemoteSource = tokens.ScopeHolder

@@ -1,0 +1,3 @@
+package authstate
+
+typealias LoginStatus = user.UserState

@@ -1,7 +1,8 @@
 package app.auth3
 
+import app.R
 import app.auth2.LoginRequest
-import app.result.ErrorResult as ResultError
+import result.ErrorResult as ResultError
 import result.LoadedResult as ResultLoaded
 import app.ui.account.ComposeUiHelpers
 import gr.zalbeno.customer.kmm.feature.auth.domain.LoginException
@@ -17,8 +18,8 @@ class LoginCoroutine(
                 .loginUseCase
                 .loginWithSmsCode(
                     LoginRequest(
-                        smsCode = viewModel.state.value.code.value as String,
-                        challenge = viewModel.challenge
+                        viewModel.state.value.code.value as String,
+                        viewModel.challenge
                     )
                 )
 

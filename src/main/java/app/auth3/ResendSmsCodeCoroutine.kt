@@ -1,6 +1,7 @@
 package app.auth3
 
-import app.result.ErrorResult as ResultError
+import app.R
+import result.ErrorResult as ResultError
 import result.LoadedResult as ResultLoaded
 import app.ui.account.ComposeUiHelpers
 import app.auth2.ResendErrorReason

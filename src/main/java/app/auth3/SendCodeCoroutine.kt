@@ -1,8 +1,8 @@
 package app.auth3
 
-import app.core.ErrorResult
+import result.ErrorResult
 import app.core.SuccessResult
-import app.result.ErrorResult as ResultError
+import result.ErrorResult as ResultError
 import app.ui.account.ComposeUiHelpers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
@@ -17,7 +17,7 @@ class SendCodeCoroutine(
                 .recaptchaClient
                 .initClient()
 
-            SuccessResult<Unit>(value = Unit)
+            SuccessResult(Unit)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -1,8 +1,11 @@
 package app.auth.ui
 
-import app.core.ErrorResult
+import result.ErrorResult
+import app.notifications.flow.NotificationSettingsPresenter as UserRepositoryImpl
+import app.state2.setAuthMode
 import gr.zalbeno.customer.kmm.feature.user.domain.ContinueAnonymouslyException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun AuthViewModel.agreeToTerms() {
@@ -13,8 +16,8 @@ internal suspend fun AuthViewModel.agreeToTerms() {
     if (!termsAgreed) {
       throw ContinueAnonymouslyException()
     }
-    (termsRepository.user as UserRepositoryImpl).session.setAuthMode(AuthMode.ANONYMOUS)
-    navigator.navigate(ContinuedAnonymously)
+    (user.user as UserRepositoryImpl).session.setAuthMode(AuthMode.ANONYMOUS)
+    events.send(ContinuedAnonymously)
   } catch (e: CancellationException) {
     // Rethrown so coroutine cancellation is not recorded as a failure.
     throw e
@@ -33,4 +36,12 @@ internal suspend fun AuthViewModel.agreeToTerms() {
     // Set for every non-cancellation failure, field error or not.
     state.update { it.copy(continueAnonymouslyResult = ErrorResult(e)) }
   }
+}
+
+/** The continueAnonymously action, launched in the view model's scope. */
+class AgreeToTermsContinuation(
+  private val viewModel: AuthViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.agreeToTerms()
 }

@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.common.Country;
 import app.permission.FieldState;
 import app.permission.SnackbarMessage;
-import app.regions.RegionItem;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import result.Result;
  */
 public final class AuthScreenState {
    public final Result regionsState;
-   public final RegionItem selectedRegion;
+   public final Region selectedRegion;
    public final boolean regionPickerOpen;
    public final Country selectedCountry;
    public final boolean countryPickerOpen;
@@ -30,8 +30,16 @@ public final class AuthScreenState {
    public final boolean regionSelected;
    public final boolean isBusy;
    public final boolean isLoading;
+   // The same values under the names the screen and its callbacks read them by.
+   public final Region region;
+   public final FieldState phoneField;
+   public final Result regions;
+   public final boolean showRegionPicker;
+   public final boolean showCountryPicker;
+   public final boolean logInLoading;
+   public final boolean continueLoading;
 
-   public AuthScreenState(Result regionsState, RegionItem selectedRegion, boolean regionPickerOpen, Country selectedCountry, boolean countryPickerOpen, FieldState phoneNumber, FieldState termsAgreed, Result logInState, Result continueAnonymouslyState, SnackbarMessage snackbarMessage) {
+   public AuthScreenState(Result regionsState, Region selectedRegion, boolean regionPickerOpen, Country selectedCountry, boolean countryPickerOpen, FieldState phoneNumber, FieldState termsAgreed, Result logInState, Result continueAnonymouslyState, SnackbarMessage snackbarMessage) {
       // Only these three are checked here. hashCode also dereferences selectedCountry,
       // phoneNumber, termsAgreed and snackbarMessage, so those must be non-null too.
       Intrinsics.checkNotNullParameter(regionsState, "regionsState");
@@ -54,12 +62,19 @@ public final class AuthScreenState {
       // Busy covers only the two user actions. isLoading also counts loading regions.
       this.isBusy = logInState.equals(loading) || continueAnonymouslyState.equals(loading);
       this.isLoading = regionsState.equals(loading) || logInState.equals(loading) || continueAnonymouslyState.equals(loading);
+      this.region = selectedRegion;
+      this.phoneField = phoneNumber;
+      this.regions = regionsState;
+      this.showRegionPicker = regionPickerOpen;
+      this.showCountryPicker = countryPickerOpen;
+      this.logInLoading = logInState.equals(loading);
+      this.continueLoading = continueAnonymouslyState.equals(loading);
    }
 
    // Bit i of the mask keeps the current value of the i-th property.
-   public static AuthScreenState copy$default(AuthScreenState state, Result regionsState, RegionItem selectedRegion, boolean regionPickerOpen, Country selectedCountry, boolean countryPickerOpen, FieldState phoneNumber, FieldState termsAgreed, Result logInState, Result continueAnonymouslyState, SnackbarMessage snackbarMessage, int mask) {
+   public static AuthScreenState copy$default(AuthScreenState state, Result regionsState, Region selectedRegion, boolean regionPickerOpen, Country selectedCountry, boolean countryPickerOpen, FieldState phoneNumber, FieldState termsAgreed, Result logInState, Result continueAnonymouslyState, SnackbarMessage snackbarMessage, int mask) {
       Result newRegionsState = (mask & 1) != 0?state.regionsState:regionsState;
-      RegionItem newSelectedRegion = (mask & 2) != 0?state.selectedRegion:selectedRegion;
+      Region newSelectedRegion = (mask & 2) != 0?state.selectedRegion:selectedRegion;
       boolean newRegionPickerOpen = (mask & 4) != 0?state.regionPickerOpen:regionPickerOpen;
       Country newSelectedCountry = (mask & 8) != 0?state.selectedCountry:selectedCountry;
       boolean newCountryPickerOpen = (mask & 16) != 0?state.countryPickerOpen:countryPickerOpen;
@@ -75,6 +90,10 @@ public final class AuthScreenState {
       Intrinsics.checkNotNullParameter(newContinueAnonymouslyState, "continueAnonymouslyState");
       Intrinsics.checkNotNullParameter(newSnackbarMessage, "snackbarMessage");
       return new AuthScreenState(newRegionsState, newSelectedRegion, newRegionPickerOpen, newSelectedCountry, newCountryPickerOpen, newPhoneNumber, newTermsAgreed, newLogInState, newContinueAnonymouslyState, newSnackbarMessage);
+   }
+
+   public static AuthScreenState copy(AuthScreenState state, Result regionsState, Region selectedRegion, boolean regionPickerOpen, Country selectedCountry, boolean countryPickerOpen, FieldState phoneNumber, FieldState termsAgreed, Result logInState, Result continueAnonymouslyState, SnackbarMessage snackbarMessage, int mask) {
+      return copy$default(state, regionsState, selectedRegion, regionPickerOpen, selectedCountry, countryPickerOpen, phoneNumber, termsAgreed, logInState, continueAnonymouslyState, snackbarMessage, mask);
    }
 
    @Override
@@ -93,7 +112,7 @@ public final class AuthScreenState {
    @Override
    public final int hashCode() {
       int hash = this.regionsState.hashCode() * 31;
-      RegionItem region = this.selectedRegion;
+      Region region = this.selectedRegion;
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
       hash = ((hash + (region == null ? 0 : region.hashCode())) * 31 + (this.regionPickerOpen ? 1231 : 1237)) * 31;
       hash = ((this.selectedCountry.hashCode() + hash) * 31 + (this.countryPickerOpen ? 1231 : 1237)) * 31;

@@ -17,7 +17,7 @@ import app.lambdas3.SwitchLambda;
 import app.permission.FieldValue;
 import app.permission.SnackbarHost;
 import app.permission.SnackbarMessage;
-import app.regions.RegionDataSource;
+import app.region.RegionDataSource;
 import app.regions.RegionsRepository;
 import app.tablecache.EventChannel;
 import app.zip.ZipEntryProvider;
@@ -42,19 +42,24 @@ public final class AuthViewModel extends ViewModel implements AuthActions {
    public final GetSmsCodeUseCase getSmsCodeUseCase;
    public final RegionsRepository regionsRepository;
    public final RegionDataSource countriesRepository;
-   public final RecaptchaTokenProvider navigator;
+   public final RecaptchaTokenProvider recaptchaTokenProvider;
    public final ya.n0_2 stateMutable;
-   public final ya.W_2 state;
+   public final ya.n0_2 state;
+   // The same flow under the names its readers use: mutableState for the callbacks, stateFlow read-only.
+   public final ya.n0_2 mutableState;
+   public final ya.W_2 stateFlow;
    public final EventChannel eventChannel;
    public final EventChannel events;
    public final SnackbarHost snackbarHost;
+   // The snackbar host under the name the Kotlin actions use.
+   public final SnackbarHost errorHandler;
 
    public AuthViewModel(ContextHolder contextHolder, UserRef user, GetSmsCodeUseCase getSmsCodeUseCase, RegionsRepository regionsRepository, RegionDataSource countriesRepository, RecaptchaTokenProvider navigator) {
       this.user = user;
       this.getSmsCodeUseCase = getSmsCodeUseCase;
       this.regionsRepository = regionsRepository;
       this.countriesRepository = countriesRepository;
-      this.navigator = navigator;
+      this.recaptchaTokenProvider = navigator;
       // Preselect the country that matches the device locale.
       Country[] countries = Country.values();
       int length = countries.length;
@@ -113,12 +118,15 @@ public final class AuthViewModel extends ViewModel implements AuthActions {
       // The initial state has everything Idle, an empty phone number, terms not agreed and no
       // snackbar text.
       this.stateMutable = ya.q_2.c(new AuthScreenState(idle, null, false, selectedCountry, false, phoneNumber, termsAgreed, idle, idle, snackbarMessage));
-      this.state = new ya.W_2(this.stateMutable);
+      this.state = this.stateMutable;
+      this.mutableState = this.stateMutable;
+      this.stateFlow = new ya.W_2(this.stateMutable);
       this.eventChannel = new EventChannel();
       this.events = this.eventChannel;
       ZipEntryProvider onAction = new ZipEntryProvider(this, 13);
       SwitchLambda onDismiss = new SwitchLambda(this, 17);
       this.snackbarHost = new SnackbarHost(onAction, onDismiss);
+      this.errorHandler = this.snackbarHost;
       // Must stay after stateMutable is assigned, because refreshRegion reads and updates it.
       this.refreshRegion();
    }

@@ -160,8 +160,8 @@ private fun BackendServer.regionJson(region: Region) = json(
     "secondaryUrl" to "${baseUrl}pages/lockers-${region.label}",
     "tertiaryUrl" to "${baseUrl}pages/returns-${region.label}",
     "quaternaryUrl" to "${baseUrl}pages/faq-${region.label}",
-    "enabled" to region.enabled,
-    "selectable" to region.selectable,
+    "enabled" to region.allowCustomerParcelSending,
+    "selectable" to !region.requireSenderIdentification,
     "allowCustomerParcelSending" to region.allowCustomerParcelSending,
     "allowCustomerParcelSendingWithoutSenderIdentification" to !region.requireSenderIdentification,
 )

@@ -639,7 +639,7 @@ public final class ZipEntryProvider extends ArityLambda implements functions.NoA
                         return Unit.INSTANCE;
                     }
                 case 13:
-                    return ((AuthScreenState) ((ScreenStateFlow) ((AuthViewModel) captured).stateFlow.source).getValue()).snackbarMessage;
+                    return ((AuthScreenState) ((ScreenStateFlow) ((AuthViewModel) captured).stateFlow.a).getValue()).snackbarMessage;
                 case 14:
                     {
                         JobImpl job = new JobImpl(null);

@@ -40,7 +40,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.permission.StringResource;
-import app.permission.ValidatedField;
+import app.permission.FieldState;
 
 import com.google.android.gms.internal.measurement.A_2;
 import com.google.android.gms.internal.measurement.S2_2;
@@ -116,17 +116,16 @@ import app.compose.lambdas.ScreenContent;
 
 import app.zalbeno.compose.ComposeUtils;
 
-import app.collections.CountryList;
 
 import app.compare.LocaleComparator;
 
-import app.region.Failure;
-import app.region.Idle;
-import app.region.Loaded;
-import app.region.Loading;
-import app.region.RegionState;
+import result.ErrorResult;
+import result.Idle;
+import result.LoadedResult;
+import result.Loading;
+import result.Result;
 
-import app.region.model.Region;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 
 import app.text.TextAlign;
 
@@ -343,7 +342,7 @@ public abstract class AuthScreenKt {
     public static final void AuthPickers(AuthScreenState state, AuthViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(938349836);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        CountryList countries = state.countries;
+        List countries = state.countries;
         composer.startReplaceGroup(1738872381);
         boolean contextChanged = composer.changed(context);
         // The non-short-circuit | keeps both comparisons running on every pass. The sorted list is
@@ -355,7 +354,7 @@ public abstract class AuthScreenKt {
         if (invalid || sorted == empty) {
             Locale locale = Locale.getDefault();
             LocaleComparator comparator = new LocaleComparator(context, 2);
-            CountryList allCountries = state.countries;
+            List allCountries = state.countries;
             // A new Collator for the default locale is built on each rebuild and handed to the
             // comparator together with the context-based comparator.
             Collator collator = Collator.getInstance(locale);
@@ -466,7 +465,7 @@ public abstract class AuthScreenKt {
         }
         ComposerKt.set(composer, materialized, Nodes.setModifier);
         composer.startReplaceGroup(-2070381592);
-        RegionState regions = state.regions;
+        Result regions = state.regions;
         // Each RegionState case opens a group with its own key. Moving between loading, failed,
         // loaded and idle swaps the content instead of reusing another case's slots.
         if (regions instanceof Loading) {
@@ -474,7 +473,7 @@ public abstract class AuthScreenKt {
             LoadingIndicator(0, composer);
             composer.end(false);
         } else {
-            boolean failed = regions instanceof Failure;
+            boolean failed = regions instanceof ErrorResult;
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             EmptyMarker empty = StateDefaults.empty;
             if (failed) {
@@ -491,7 +490,7 @@ public abstract class AuthScreenKt {
                 composer.end(false);
                 RetryButton((Function0) onRetry, new HorizontalAlignElement(centerHorizontally), composer, 0);
                 composer.end(false);
-            } else if (regions instanceof Loaded) {
+            } else if (regions instanceof LoadedResult) {
                 composer.startReplaceGroup(-2070026488);
                 Region selectedRegion = state.selectedRegion;
                 if (selectedRegion == null) {
@@ -633,7 +632,7 @@ public abstract class AuthScreenKt {
         TextComposable.text(subtitle, subtitleModifier, subtitleColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraph.medium, composer, 48, 0, 65528);
         SpacerKt.spacer(composer, SizeKt.c(modifierCompanion, sectionSpacing));
         PhoneInputComponents phoneInput = PhoneInputComponents.INSTANCE;
-        ValidatedField phoneNumberField = state.phoneNumber;
+        FieldState phoneNumberField = state.phoneNumber;
         String phoneNumber = (String) phoneNumberField.getValue();
         composer.startReplaceGroup(-1951249623);
         int viewModelChanged = changed & 0x70;
@@ -681,7 +680,7 @@ public abstract class AuthScreenKt {
         }
         composer.end(false);
         Function0 onTermsLinkClick = (Function0) onTermsLink;
-        ValidatedField termsField = state.termsAgreed;
+        FieldState termsField = state.termsAgreed;
         boolean termsAgreed = (Boolean) termsField.getValue();
         composer.startReplaceGroup(-1951231127);
         int termsInvalid = viewModelBits > 32 && composer.changed(viewModel) || (changed & 0x30) == 32 ? 1 : 0;

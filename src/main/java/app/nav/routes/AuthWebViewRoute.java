@@ -54,7 +54,7 @@ public final class AuthWebViewRoute implements NavDestination {
         int $changed = (composer.f(dialogArgs) ? 4 : 2) | i;
         // Render unless the scope is unchanged and the composer may skip.
         if (($changed & 11) != 2 || !composer.x()) {
-            no.nordicsemi.android.ble.s_2.a(((AuthWebViewNavArgs) ((Lazy) dialogArgs.a).getValue()).args, dialogArgs.b(), composer, 0);
+            app.compose.screens.ScreenComposables.WebViewScreen(((AuthWebViewNavArgs) ((Lazy) dialogArgs.a).getValue()).args, dialogArgs.b(), composer, 0);
         } else {
             composer.L();
         }

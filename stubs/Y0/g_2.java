@@ -2,6 +2,14 @@
 package Y0;
 
 public class g_2 {
+    public final Object[] values;
+
     public g_2() {
+        this.values = new Object[0];
+    }
+
+    /** LineHeightStyle(alignment, trim), kept. */
+    public g_2(int alignment, Object trim) {
+        this.values = new Object[] {alignment, trim};
     }
 }

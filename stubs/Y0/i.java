@@ -2,6 +2,13 @@
 package Y0;
 
 public class i {
+    public final int value;
+
     public i() {
+        this(0);
+    }
+
+    public i(int value) {
+        this.value = value;
     }
 }

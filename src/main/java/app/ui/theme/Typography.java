@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bundles the grouped style holders with two single styles, label and textLink. Equality, hashing
  * and toString cover all ten fields.
  */
-public final class Typography {
+public final class Typography extends g6.x_2 {
     public final Headlines headlines;
     public final ParagraphRegular paragraphRegular;
     public final ParagraphBold paragraphBold;

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The colour scheme of the theme under another name (see theme.ThemeColors). */
+public class ThemeValues extends app.ui.theme.AppColors {
+}

@@ -1,0 +1,5 @@
+package app.ui.theme;
+
+/** A colour group of the theme under another name (see theme.ColorGroup). */
+public class AccentColors extends ThemeColor {
+}

@@ -1,0 +1,5 @@
+package design.theme;
+
+/** A colour group of the theme under another name (see theme.ColorGroup). */
+public class ContentColors extends SurfaceColors {
+}

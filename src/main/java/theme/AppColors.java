@@ -1,0 +1,5 @@
+package theme;
+
+/** The colour scheme of the theme under another name (see theme.ThemeColors). */
+public class AppColors extends ThemeColors {
+}

@@ -20,3 +20,7 @@ fun Modifier.background(color: Color, shape: Any? = null): Modifier = with(Mod.E
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
     with(Mod.Clickable(onClick, enabled, onClickLabel))
+
+/** Modifier.selectable: a toggle element whose click selects (onClick). */
+fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Any? = null, onClick: () -> Unit): Modifier =
+    with(Mod.Toggleable(selected, enabled, { _: Boolean -> onClick() }))

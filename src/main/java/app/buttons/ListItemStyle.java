@@ -1,0 +1,5 @@
+package app.buttons;
+
+/** The style of a MaterialComponents.ListItemRow. */
+public class ListItemStyle {
+}

@@ -1,0 +1,5 @@
+package app.buttons;
+
+/** TrailingIconSpec under another name; every trailing icon is both. */
+public interface TrailingIcon extends TrailingIconSpec {
+}

@@ -6,5 +6,7 @@ public class a_2 {
 
     public static kotlin.Lazy U(Object initializer) { return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<?>) initializer); }
     public static Class M(Object type) { return kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass<?>) type); }
+    /** Q = n.sp, packed as a TextUnit */
+    public static long Q(int value) { return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
     public static Class N(Object type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) type); }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single shared string callback that ignores its argument and returns Unit.
  */
-public final class NoOpStringHandler extends Lambda implements Function1 {
+public final class NoOpStringHandler extends Lambda<Object> implements ka.e_2 {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler(1);
 
     @Override

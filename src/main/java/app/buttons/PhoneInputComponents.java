@@ -26,7 +26,7 @@ import theme.ThemeLocals;
  * Phone input composables: the country prefix button, the error line under a field
  * and the text fields built on top of them.
  */
-public final class PhoneInputComponents {
+public final class PhoneInputComponents implements TextFieldComponents {
 
     /**
      * Single shared instance. The composables below use it to draw their nested parts (prefix,
@@ -962,7 +962,7 @@ public final class PhoneInputComponents {
                     Float.NaN, PhoneInputComponents.FieldMinHeight), actualFocusRequester).b(actualInnerModifier);
             TextStyles textStyles = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).styles;
             J.a0_2 fieldOptions = new J.a0_2(0, 3, 119);
-            b0.a_2 decorationBox = b0.b_2.c(1027610488, composer, new ValidatedFieldDecoration(actualIcon, actualTrailingIcon, text, actualInteractionSource, actualColors));
+            b0.a_2 decorationBox = b0.b_2.c(1027610488, composer, new OutlinedTextFieldContent(actualIcon, actualTrailingIcon, text, actualInteractionSource, actualColors));
             // >> 3 & 0x1c00 moves isEnabled from bits 13-15 to 10-12. << 9 & 0x1c00 moves
             // interactionSource from bits 1-3 of changed1 to 10-12 of the second mask.
             J.j_2.a(text, onValueChange, fieldModifier, isEnabled, textStyles.body, fieldOptions, null, true, 0, 0, null, null, actualInteractionSource, null, decorationBox, composer,
@@ -978,7 +978,7 @@ public final class PhoneInputComponents {
         }
         T.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ValidatedTextFieldRestart(this, text, onValueChange, actualModifier, actualInnerModifier, isEnabled, actualColors, actualIcon, actualTrailingIcon,
+            scope.d = new TextFieldLambda(this, text, onValueChange, actualModifier, actualInnerModifier, isEnabled, actualColors, actualIcon, actualTrailingIcon,
                     actualError, actualFocusRequester, actualInteractionSource, changed, changed1, defaults);
         }
     }
@@ -1090,7 +1090,7 @@ public final class PhoneInputComponents {
             C2_2 colors = InputDefaults.colors(surface.container, borderColor, 0L, 0L, composer, 12);
             // A null text is shown as an empty string.
             String shownText = actualText == null ? "" : actualText;
-            ReadOnlyValueChange onValueChange = ReadOnlyValueChange.INSTANCE;
+            NoOpStringHandler onValueChange = NoOpStringHandler.INSTANCE;
             // The elevation is 6 while the text is null or empty and 0 once there is text. For
             // example, "" gives 6 and "AB" gives 0.
             float elevation = actualText != null && actualText.length() != 0 ? (float) 0 : 6;

@@ -1,0 +1,9 @@
+// Stand-in (Compose layer) for the shadow modifier (U = Modifier.shadow(elevation, shape, ...): kept as an element), under the name the compiled code writes.
+package y3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static standin.compose.Mod U(Object modifier, float elevation, Object shape, int defaults) { return standin.compose.Mod.with(modifier, new standin.compose.Mod.Element("shadow", elevation, shape)); }
+}

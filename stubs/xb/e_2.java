@@ -3,7 +3,8 @@ package xb;
 
 public interface e_2 {
     public static long d(Object p0, Object p1) { return 0L; }
-    public static T.O0_2 G(Object p0, Object p1, Object p2) { return null; }
+    /** collectIsFocusedAsState(interactionSource): nothing takes focus on the stand-in's screen, so false. */
+    public static T.O0_2 G(Object p0, Object p1, Object p2) { return (T.O0_2) standin.compose.StateImpl.of(Boolean.FALSE, null); }
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
     public static Object i0(Object p0) { return null; }
     public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }

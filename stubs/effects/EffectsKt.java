@@ -1,6 +1,9 @@
-// Stand-in (Compose layer) for LaunchedEffect / collect-events effect, under the name the compiled code writes.
+// Stand-in (Compose layer) for the collect-events effect under another name (see app.events.EventEffects), under the name the compiled code writes.
 package effects;
 
-public interface EffectsKt {
-    public static Object CollectEvents(Object p0, Object p1, Object p2, Object p3) { return null; }
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void CollectEvents(Object events, Object handler, Object composer, int changed) { app.events.EventEffects.CollectEvents(events, handler, composer, changed); }
 }

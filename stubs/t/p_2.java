@@ -1,4 +1,6 @@
-// Stand-in for the Kotlin compiler's string-template outline R8 merged into t.p_2; here only g(prefix, value, suffix).
+// Stand-in for an R8-merged holder under the name the compiled code writes: g is the Kotlin compiler's
+// string-template outline (prefix + value + suffix); k is the compound-key-hash update of a node (Updater.set of the
+// key hash on insert or change).
 package t;
 
 public final class p_2 {
@@ -8,4 +10,6 @@ public final class p_2 {
     public static String g(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static void k(int keyHash, Object composer, int value, Object setter) { standin.compose.Runtime.set(composer, value, setter); }
 }

@@ -9,5 +9,4 @@ public class a_2 {
     /** Q = n.sp, packed as a TextUnit */
     public static long Q(int value) { return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
     public static Class N(Object type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) type); }
-    public static Object Q(int p0) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.channels.Channel as the view models make one for their one-off events, under the
-// name the code writes: a buffered channel that the sending code never waits on (send, emit, tryEmit and d all offer the
-// event), read as a flow by the screen that collects it.
+// name the code writes: a buffered channel that the sending code never waits on (send, emit, tryEmit, d and post all offer
+// the event), read as a flow by the screen that collects it.
 package app.tablecache
 
 import kotlinx.coroutines.channels.Channel
@@ -20,6 +20,8 @@ open class EventChannel @JvmOverloads constructor(capacity: Int = Channel.BUFFER
     fun tryEmit(event: Any?): Boolean = channel.trySend(event).isSuccess
 
     fun d(event: Any?) = send(event)
+
+    fun post(event: Any?) = send(event)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         channel.receiveAsFlow().collect(collector)

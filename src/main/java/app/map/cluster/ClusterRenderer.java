@@ -1,6 +1,7 @@
 package app.map.cluster;
 
 import android.content.Context;
+import app.R;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;

@@ -288,8 +288,8 @@ private fun BackendServer.destinationJson(parcel: Parcel): JsonObject {
         "longitude" to locker.lng.toString(),
         "lockerId" to locker.uuid,
         "note" to locker.note,
-        "bridgeUrl" to null,
-        "bridgePort" to null,
+        "bridgeUrl" to bridgeFor(parcel)?.host,
+        "bridgePort" to bridgeFor(parcel)?.port,
     )
 }
 

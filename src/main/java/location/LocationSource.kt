@@ -14,7 +14,7 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * Updates are high accuracy every 10 s (10000 ms) and never faster than 5 s (5000 ms).
  */
-internal class LocationSource(context: Context) {
+internal class LocationSource(context: Context) : DeviceLocationProvider {
 
     /**
      * The entry point to the Fused Location Provider.
@@ -32,7 +32,7 @@ internal class LocationSource(context: Context) {
     /**
      * A one-shot request for the current location at high accuracy.
      */
-    suspend fun getCurrentLocation2(): LatLng {
+    override suspend fun currentLocation(): LatLng {
         // No cancellation token is given; await suspends until the task finishes and rethrows its
         // failure.
         val location = client.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)

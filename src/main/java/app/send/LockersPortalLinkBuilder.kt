@@ -1,13 +1,14 @@
 package app.send
 
 import app.logging.ErrorLogger
+import app.region.RegionDataSource
 import gr.zalbeno.customer.kmm.core.domain.Url
 import gr.zalbeno.customer.kmm.feature.locker.domain.LinkToLockersPortalUnavailableException
 import gr.zalbeno.customer.kmm.feature.locker.domain.LockerId
 import kotlinx.coroutines.flow.first
 
 internal class LockersPortalLinkBuilder(
-    private val regionProvider: RegionSelector,
+    private val regionProvider: RegionDataSource,
 ) {
     suspend fun buildLockersPortalUrl(lockerId: LockerId): Url {
         val region = regionProvider.selectedRegion.first()

@@ -2,6 +2,8 @@ package app.ui2
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import paging.ParcelEvent
 
 object UiHelpers {
@@ -9,5 +11,14 @@ object UiHelpers {
     fun appendPageParams(builder: HttpRequestBuilder, pageParams: ParcelEvent) {
         builder.parameter("limit", pageParams.size)
         builder.parameter("cursor", pageParams.key)
+    }
+
+    /** The six flows' latest values, combined by [transform] whenever one of them emits. */
+    @Suppress("UNCHECKED_CAST")
+    fun <A, B, C, D, E, F, R> createCombinedFlow(
+        a: Flow<A>, b: Flow<B>, c: Flow<C>, d: Flow<D>, e: Flow<E>, f: Flow<F>,
+        transform: (A, B, C, D, E, F) -> R,
+    ): Flow<R> = combine(a, b, c, d, e, f) { values ->
+        transform(values[0] as A, values[1] as B, values[2] as C, values[3] as D, values[4] as E, values[5] as F)
     }
 }

@@ -46,8 +46,8 @@ class LockerRemoteSource(
     ): LockerItem? {
         val response: ApiGetAllLockersResponse = request("/v1/apms_${region.code.value}_min.json") {
             url {
-                parameters.append("lat", city.lat.toString())
-                parameters.append("lng", city.lng.toString())
+                parameters.append("lat", city.latitude.value.toString())
+                parameters.append("lng", city.longitude.value.toString())
                 parameters.append("size", size.sizeLabel())
             }
         }

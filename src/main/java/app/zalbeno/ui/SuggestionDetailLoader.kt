@@ -16,8 +16,8 @@ internal class SuggestionDetailLoader(
             // Query text is set first and stays even when the lookup fails.
             viewModel.searchQuery.update { suggestion.text }
 
-            val detail = viewModel.lockerRepository.source
-                .getLockersDetailsSuggestion(suggestion)
+            val detail = viewModel.lockerRepository
+                .resolveSuggestion(suggestion)
 
             // A null detail or location counts as failure and ends in an error message.
             val location = detail?.location

@@ -11,7 +11,7 @@ internal class SuggestionsLoader(private val viewModel: LockersMapViewModel) {
         val outcome = try {
             // Loading is published first, so a failure replaces it with LockersFailed.
             viewModel.lockersState.update { LockersLoading }
-            val state = viewModel.preferences.resolvePartner(null)
+            val state = viewModel.preferences.fetchRegionLockers()
             viewModel.lockersState.update { LockersLoaded(state) }
             SuccessResult(Unit)
         } catch (e: CancellationException) {

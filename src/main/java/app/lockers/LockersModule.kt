@@ -1,7 +1,14 @@
 package app.lockers
 
+import locker.ble.BluetoothDiscovery
+import locker.ble.BridgeConnection
+import locker.ble.LockerBleManager
 import org.koin.dsl.module
 
 /** Koin definitions of lockers: the map and the locker detail; one of the modules App starts Koin with (SwitchLambda kind 1). */
 val lockersModule = module {
+    // The Bluetooth session with a locker and its bridge: one of each for the app.
+    single { BridgeConnection() }
+    single { BluetoothDiscovery(get()) }
+    single { LockerBleManager(get(), get()) }
 }

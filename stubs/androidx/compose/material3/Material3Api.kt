@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, CircularProgressIndicator,
-// SnackbarHostState) under the real names, for Kotlin sources.
+// Stand-in for androidx.compose.material3 (Text, Icon, CircularProgressIndicator, Button, TextButton,
+// OutlinedTextField, Checkbox, SnackbarHostState) under the real names, for Kotlin sources.
 @file:JvmName("Material3Api")
 
 package androidx.compose.material3
@@ -38,6 +38,26 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     Widgets.progress(currentComposer, modifier, null)
 }
 
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+           content: androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    Widgets.button(currentComposer, "button", onClick, modifier, enabled, { androidx.compose.foundation.layout.Row(content = content) }, null)
+}
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+               content: androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    Widgets.button(currentComposer, "textButton", onClick, modifier, enabled, { androidx.compose.foundation.layout.Row(content = content) }, null)
+}
+
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+                      readOnly: Boolean = false, label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null,
+                      supportingText: (() -> Unit)? = null, isError: Boolean = false) {
+    Widgets.input(currentComposer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, null, supportingText, null, null)
+}
+
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Widgets.toggle(currentComposer, "checkbox", checked, onCheckedChange, modifier, enabled)
+}
+
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
 enum class SnackbarDuration { Short, Long, Indefinite }
@@ -72,4 +92,9 @@ open class SnackbarHostState {
                 data.value = null
             }
         }
+}
+
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier,
+                dismissButton: (() -> Unit)? = null, title: (() -> Unit)? = null, text: (() -> Unit)? = null) {
+    Widgets.dialog(currentComposer, "alertDialog", onDismissRequest, modifier, title, text, dismissButton, confirmButton)
 }

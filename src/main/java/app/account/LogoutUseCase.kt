@@ -10,7 +10,7 @@ class LogoutUseCase(
 ) {
     suspend operator fun invoke() {
         // Settings are cleared before the session is marked LOGGED_OUT.
-        authRepository.settingsStore.clear()
-        sessionStore.flow.session.updateState(SessionState.LOGGED_OUT)
+        authRepository.loadSettings()
+        authRepository.session.saveUserState(SessionState.LOGGED_OUT)
     }
 }

@@ -1,8 +1,8 @@
 package app.account
 
 import app.auth2.AuthInitializer
-import app.core.ErrorResult
-import app.core.SuccessResult
+import result.ErrorResult
+import result.LoadedResult as SuccessResult
 import app.remote.RemoteSource
 import app.session.SessionState
 import java.util.concurrent.CancellationException
@@ -19,7 +19,7 @@ class ResultWrapper(private val remoteSource: RemoteSource, private val sessionS
             ErrorResult(throwable)
         }
         // Runs whether the fetch succeeded or failed.
-        sessionStore.flow.session.updateState(SessionState.LOGGED_OUT)
+        sessionStore.accountStore.session.saveUserState(SessionState.LOGGED_OUT)
 
     }
 }

@@ -1,7 +1,7 @@
 package app.account
 
-import app.core.ErrorResult
-import app.core.SuccessResult
+import result.ErrorResult
+import result.LoadedResult as SuccessResult
 import app.model.IdentificationNumberNone
 import app.model.ValidationCode
 import app.notifications.flow.NotificationSettingsPresenter
@@ -37,8 +37,8 @@ class UpdateBankAccountUseCase(
             SuccessResult(
                 repository.handleEvent(
                     UpdateUserRequest(
-                        identificationNumber = IdentificationNumberNone,
-                        bankAccount = ibanValue
+                        null, null, null, null,
+                        ibanValue, IdentificationNumberNone
                     )
                 )
             )
@@ -49,9 +49,9 @@ class UpdateBankAccountUseCase(
         }
 
         return when (result) {
-            is SuccessResult -> result.value
-            is ErrorResult -> {
-                when (val error = result.error) {
+            is SuccessResult -> result.data as User
+            else -> {
+                when (val error = (result as ErrorResult).error) {
                     is HttpValidationException -> {
                         // Only IBAN_INVALID becomes a field error. Other server validation codes
                         // are dropped.

@@ -2,7 +2,7 @@ package app.account;
 
 import app.model.IdentificationNumberNone;
 import app.notifications.flow.NotificationSettingsPresenter;
-import app.taxid.TaxIdContinuation;
+import kotlin.coroutines.Continuation;
 import app.util.ListUtil;
 import gr.zalbeno.customer.kmm.feature.user.domain.UpdateTaxIdException;
 import kotlin.collections.builders.SetBuilder;
@@ -18,10 +18,10 @@ public final class UpdateTaxIdUseCase {
      * An empty tax id throws UpdateTaxIdException with TAX_ID_EMPTY before any request is sent.
      * Only the length is checked, so an id made only of spaces passes.
      */
-    public final Object updateTaxId(TaxId taxId, TaxIdContinuation taxIdContinuation) throws UpdateTaxIdException {
+    public final Object updateTaxId(TaxId taxId, Continuation taxIdContinuation) throws UpdateTaxIdException {
         SetBuilder createErrors = ListUtil.createErrors();
         if (taxId.value.length() == 0) {
-            createErrors.add(ValidationError.TAX_ID_EMPTY);
+            createErrors.add(TaxIdError.TAX_ID_EMPTY);
         }
         SetBuilder finishErrors = ListUtil.finishErrors(createErrors);
         if (!finishErrors.isEmpty()) {

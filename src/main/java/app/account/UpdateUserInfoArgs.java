@@ -20,6 +20,23 @@ public final class UpdateUserInfoArgs {
         this.identificationNumber = str2;
     }
 
+    // Positional parts, in declaration order, for destructuring.
+    public final String component1() {
+        return this.name;
+    }
+
+    public final Email component2() {
+        return this.email;
+    }
+
+    public final Address component3() {
+        return this.address;
+    }
+
+    public final String component4() {
+        return this.identificationNumber;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

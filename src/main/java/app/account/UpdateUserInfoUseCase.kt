@@ -1,7 +1,7 @@
 package app.account
 
-import app.core.ErrorResult
-import app.core.SuccessResult
+import result.ErrorResult
+import result.LoadedResult as SuccessResult
 import app.model.Present
 import app.model.ValidationCode
 import app.notifications.flow.NotificationSettingsPresenter
@@ -63,10 +63,10 @@ class UpdateUserInfoUseCase(
             SuccessResult(
                 repository.handleEvent(
                     UpdateUserRequest(
-                        name = nameValue,
-                        email = emailValue,
-                        address = addressValue,
-                        identificationNumber = Present(identificationNumberValue)
+                        nameValue,
+                        emailValue,
+                        addressValue,
+                        null, null, Present(identificationNumberValue)
                     )
                 )
             )
@@ -77,9 +77,9 @@ class UpdateUserInfoUseCase(
         }
 
         return when (result) {
-            is SuccessResult -> result.value
-            is ErrorResult -> {
-                when (val error = result.error) {
+            is SuccessResult -> result.data as User
+            else -> {
+                when (val error = (result as ErrorResult).error) {
                     is HttpValidationException -> {
                         // Only EMAIL_INVALID and IDENTIFICATION_NUMBER_INVALID map to field
                         // errors. Other codes are dropped.

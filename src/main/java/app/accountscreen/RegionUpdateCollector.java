@@ -1,6 +1,6 @@
 package app.accountscreen;
 
-import app.region.RegionItem;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 import app.ui.account.ComposeUiHelpers;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class RegionUpdateCollector extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      RegionUpdateCollector collector = (RegionUpdateCollector)this.create((RegionItem)value, (Continuation)continuation);
+      RegionUpdateCollector collector = (RegionUpdateCollector)this.create((Region)value, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       // Runs the body directly and returns Unit, so collecting never suspends here.
       collector.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class RegionUpdateCollector extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ComposeUiHelpers.throwIfFailed(result);
-      RegionItem region = (RegionItem)this.region;
+      Region region = (Region)this.region;
       n0_2 stateFlow = this.viewModel.uiState;
       // Mask 4093 clears only bit 2, so only selectedRegion is replaced. A null region is stored
       // as null.

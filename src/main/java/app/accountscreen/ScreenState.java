@@ -4,7 +4,7 @@ import app.account.Account2;
 import app.account.User;
 import app.location.ui.ListItemBuilder;
 import app.permission.SnackbarMessage;
-import app.region.RegionItem;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class ScreenState {
    public final boolean hasValidUser;
    public final boolean accountPickerOpen;
    public final boolean hasMultipleAccounts;
-   public final RegionItem selectedRegion;
+   public final Region selectedRegion;
    public final SnackbarMessage snackbarMessage;
    public final User user;
    public final boolean logOutDialogOpen;
@@ -37,7 +37,7 @@ public final class ScreenState {
    public final boolean hasRegionDetails;
    public final String appVersionName;
 
-   public ScreenState(boolean isUserLoggedIn, RegionItem selectedRegion, List accounts, Account2 selectedAccount, Result userState, User user, boolean accountPickerOpen, boolean logOutDialogOpen, Result logoutState, String appVersionName, long appVersionCode, SnackbarMessage snackbarMessage) {
+   public ScreenState(boolean isUserLoggedIn, Region selectedRegion, List accounts, Account2 selectedAccount, Result userState, User user, boolean accountPickerOpen, boolean logOutDialogOpen, Result logoutState, String appVersionName, long appVersionCode, SnackbarMessage snackbarMessage) {
       // snackbarMessage is not checked here, yet hashCode dereferences it, so every state needs a
       // non-null message. copy checks it.
       Intrinsics.checkNotNullParameter(accounts, "accounts");
@@ -83,7 +83,7 @@ public final class ScreenState {
 
       this.isReady = flag;
       boolean regionDetails = false;
-      if(selectedRegion != null && selectedRegion.details != null) {
+      if(selectedRegion != null) {
          regionDetails = true;
       }
 
@@ -101,7 +101,7 @@ public final class ScreenState {
 
    // each set bit of mask keeps the value of the given state instead of the argument;
    // app version name and code are always kept
-   public static ScreenState copy(ScreenState state, boolean isUserLoggedIn, RegionItem selectedRegion, List accounts, Account2 selectedAccount, Result userState, User user, boolean accountPickerOpen, boolean logOutDialogOpen, Result logoutState, SnackbarMessage snackbarMessage, int mask) {
+   public static ScreenState copy(ScreenState state, boolean isUserLoggedIn, Region selectedRegion, List accounts, Account2 selectedAccount, Result userState, User user, boolean accountPickerOpen, boolean logOutDialogOpen, Result logoutState, SnackbarMessage snackbarMessage, int mask) {
       // Bit map: 1 login flag, 2 region, 4 accounts, 8 selected account, 16 user state, 32 user,
       // 64 picker, 128 dialog, 256 logout state, 2048 snackbar message. Bits 512 and 1024 change
       // nothing. For example, 4095 minus 2 gives 4093, which replaces only the region.
@@ -109,7 +109,7 @@ public final class ScreenState {
          isUserLoggedIn = state.isUserLoggedIn;
       }
 
-      RegionItem region = selectedRegion;
+      Region region = selectedRegion;
       if((mask & 2) != 0) {
          region = state.selectedRegion;
       }
@@ -227,7 +227,7 @@ public final class ScreenState {
    @Override
    public String toString() {
       boolean isUserLoggedIn = this.isUserLoggedIn;
-      RegionItem selectedRegion = this.selectedRegion;
+      Region selectedRegion = this.selectedRegion;
       List accounts = this.accounts;
       Account2 selectedAccount = this.selectedAccount;
       Result userState = this.userState;

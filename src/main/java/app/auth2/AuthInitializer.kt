@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 
 class AuthInitializer(
     scope: AppCoroutineScope,
-    private val accountStore: DefaultAccountStore,
+    val accountStore: DefaultAccountStore,
     private val items: ListenerContainer,
     private val errorHandler: ErrorReporter,
 ) {

@@ -1,5 +1,6 @@
 package app.bankaccount
 
+import app.R
 import app.account.BankAccount
 import app.account.BankAccountErrorCode
 import app.permission.SaveStateFailed
@@ -12,13 +13,13 @@ internal class BankAccountUpdateCoroutine(private val viewModel: BankAccountView
             .runSuspendCatching {
                 // Reads the account value from state at call time, so edits made after this point
                 // are not included in the update.
-                val bankAccount = BankAccount(state.value.bankAccount.value)
-                useCase.updateBankAccount(bankAccount)
+                val bankAccount = BankAccount((state.value as ScreenState).bankAccount.value)
+                useCase(bankAccount)
                 // Only reached when the update did not throw. trySend does not suspend, and its
                 // result is ignored.
                 events.trySend(BankAccountUpdated)
             }.onFailure { error ->
-                mutateState {
+                viewModel.mutateState {
                     // Only UpdateBankAccountException marks the save as failed and shows the first
                     // error code that has a label. Any other failure returns to idle.
                     when (error) {

@@ -1,9 +1,9 @@
 package app.bankaccount;
 
-import account.AccountStore;
+import app.account.AccountStore;
 import app.account.UpdateBankAccountUseCase;
 
-import accountdata.AccountRepository;
+import app.notifications.flow.NotificationSettingsPresenter;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -48,7 +48,7 @@ public final class BankAccountViewModel extends ViewModel implements BankAccount
         stateFlow = new W_2(state);
         // Sends the account repository state to ScreenStateUpdateCoroutine, tied to this view
         // model's viewModelScope.
-        q_2.t(new v_2(new FlowWrapper(new IndexedFlow(((AccountRepository) accountRepository).state, 7), 12),
+        q_2.t(new v_2(new FlowWrapper(new IndexedFlow(((NotificationSettingsPresenter) accountRepository).state, 7), 12),
                 new ScreenStateUpdateCoroutine(this, null)), ViewModelKt.getViewModelScope(this));
     }
 

@@ -10,7 +10,7 @@ import app.tablecache.EventChannel;
 import app.ui.screens.FlowWrapper;
 import app.ui.screens.IndexedFlow;
 import gr.zalbeno.customer.feature.profile.taxid.presentation.TaxIdScreenArgs;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import ya.W_2;
 import ya.n0_2;
 import ya.q_2;
@@ -35,7 +35,7 @@ public final class TaxIdViewModel extends ViewModel implements TaxIdActions {
         this.eventsView = this.events;
         // store must be a NotificationSettingsPresenter, or this cast throws ClassCastException.
         NotificationSettingsPresenter presenter = (NotificationSettingsPresenter) store;
-        final StateFlow upstream = presenter.state;
+        final Flow upstream = presenter.state;
         final IndexedFlow flow = new IndexedFlow(upstream, 4);
         FlowWrapper collect = new FlowWrapper(flow, 6);
         // TaxIdStateUpdater receives each User and writes its tax ID into stateFlow.

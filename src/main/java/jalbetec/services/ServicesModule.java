@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.S2_2;
 
 import database.DataSourceHolder;
 
-import account.AccountStore;
+import app.account.AccountStore;
 
 import app.account.UserRef;
 

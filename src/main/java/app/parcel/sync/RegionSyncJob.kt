@@ -4,15 +4,18 @@ import app.logging.logError
 import kotlinx.coroutines.flow.first
 import result.ErrorResult
 import result.LoadedResult
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Updates to uiState retry until compareAndSet wins, so fields changed by other writers in the
  * meantime are kept.
  */
-class RegionSyncJob(private val holder: ScopeHolder) {
+class RegionSyncJob(private val holder: ScopeHolder) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RegionsViewModel, completion: Continuation<*>?) : this(ScopeHolder(viewModel))
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // runCatching also catches CancellationException, which is why it is rethrown below.
         val result = runCatching {
             val all = holder.regionRepository.source.fetchItems()

@@ -1,6 +1,6 @@
 package app.parcel.sync;
 
-import app.regions.RegionItem;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 import app.snackbar.SnackbarMessage;
 import result.Result;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenState {
     public final Result regionsState;
-    public final RegionItem selectedRegion;
+    public final Region selectedRegion;
     public final boolean saved;
     public final SnackbarMessage snackbarMessage;
 
-    public ScreenState(Result result, RegionItem regionItem, boolean z, SnackbarMessage snackbarMessage) {
+    public ScreenState(Result result, Region regionItem, boolean z, SnackbarMessage snackbarMessage) {
         Intrinsics.checkNotNullParameter(result, "regionsState");
         this.regionsState = result;
         this.selectedRegion = regionItem;
@@ -25,7 +25,7 @@ public final class ScreenState {
     }
 
     // Each set bit of the mask keeps the current value; without bit 4, saved becomes true.
-    public static ScreenState copy(ScreenState screenState, Result result, RegionItem regionItem, SnackbarMessage snackbarMessage, int i) {
+    public static ScreenState copy(ScreenState screenState, Result result, Region regionItem, SnackbarMessage snackbarMessage, int i) {
         if ((i & 1) != 0) {
             result = screenState.regionsState;
         }
@@ -64,7 +64,7 @@ public final class ScreenState {
         // Computes ((regions*31 + selection)*31 + saved)*31 + snackbar. A null selection counts as
         // 0, and saved counts as 1231 or 1237, as in Boolean.hashCode.
         int hashCode = this.regionsState.hashCode() * 31;
-        RegionItem regionItem = this.selectedRegion;
+        Region regionItem = this.selectedRegion;
         return this.snackbarMessage.hashCode()
                 + ((((hashCode + (regionItem == null ? 0 : regionItem.hashCode())) * 31)
                         + (this.saved ? 1231 : 1237)) * 31);

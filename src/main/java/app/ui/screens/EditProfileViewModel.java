@@ -7,7 +7,7 @@ import app.account.AccountStore;
 import app.account.ServiceRef;
 import app.account.UpdateRegionUseCase;
 import app.account.ValidationError;
-import app.data.AccountStoreImpl;
+import app.notifications.flow.NotificationSettingsPresenter;
 import app.events.EventChannelProvider;
 import app.flow.CollectingFlow;
 import app.flow.Flows;
@@ -81,9 +81,9 @@ public final class EditProfileViewModel extends ViewModel implements ProfileForm
 
 
         // This runs in viewModelScope for the ViewModel's lifetime, and each user emission refills
-        // all six fields through ProfileStateUpdater. The store must be an AccountStoreImpl, or
-        // the cast throws ClassCastException.
-        Flows.launchIn(new CollectingFlow(new MappedFlow(new IndexedFlow(((AccountStoreImpl) accountStore).userFlow, 0), 0), new ProfileStateUpdater(this, null)), ViewModelKt.getViewModelScope(EditProfileViewModel.this));
+        // all six fields through ProfileStateUpdater. The store must be the NotificationSettingsPresenter,
+        // or the cast throws ClassCastException.
+        Flows.launchIn(new CollectingFlow(new MappedFlow(new IndexedFlow(((NotificationSettingsPresenter) accountStore).state, 0), 0), new ProfileStateUpdater(this, null)), ViewModelKt.getViewModelScope(EditProfileViewModel.this));
         // Each region emission recomputes the enabled flag through ScreenArgsStateUpdater.
         // regionDataSource must implement EventChannelProvider, or the cast throws.
         Flows.launchIn(new CollectingFlow(((EventChannelProvider) regionDataSource).channel(), new ScreenArgsStateUpdater(this, null)), ViewModelKt.getViewModelScope(EditProfileViewModel.this));

@@ -4,7 +4,6 @@ import app.compose.lambdas.ResultMapper;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.flow.FlowSource;
 
 import app.parcel.details.DetailsEventHandler;
 
@@ -13,14 +12,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Wraps the collector according to index before collecting the upstream of source.
+ * Wraps the collector according to index before collecting source.
  * EditProfileViewModel uses index 0, which wraps with ResultMapper and argument 1.
  */
 public final class IndexedFlow implements Flow {
-    public final FlowSource source;
+    public final Flow source;
     public final int index;
 
-    public IndexedFlow(final FlowSource source, final int n) {
+    public IndexedFlow(final Flow source, final int n) {
         this.index = n;
         this.source = source;
     }
@@ -34,7 +33,7 @@ public final class IndexedFlow implements Flow {
 
             case 0: {
                 final ResultMapper resultMapper = new ResultMapper(collector, 1);
-                final Object collect = this.source.upstream.collect(resultMapper, continuation);
+                final Object collect = this.source.collect(resultMapper, continuation);
                 // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends too.
                 // Any other completion value is replaced by Unit.
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -44,7 +43,7 @@ public final class IndexedFlow implements Flow {
             }
             case 1: {
                 final ResultMapper resultMapper2 = new ResultMapper(collector, 3);
-                final Object collect2 = this.source.upstream.collect(resultMapper2, continuation);
+                final Object collect2 = this.source.collect(resultMapper2, continuation);
                 if (collect2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect2;
                 }
@@ -52,7 +51,7 @@ public final class IndexedFlow implements Flow {
             }
             case 2: {
                 final ResultMapper resultMapper3 = new ResultMapper(collector, 5);
-                final Object collect3 = this.source.upstream.collect(resultMapper3, continuation);
+                final Object collect3 = this.source.collect(resultMapper3, continuation);
                 if (collect3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect3;
                 }
@@ -60,7 +59,7 @@ public final class IndexedFlow implements Flow {
             }
             case 3: {
                 final ResultMapper resultMapper4 = new ResultMapper(collector, 8);
-                final Object collect4 = this.source.upstream.collect(resultMapper4, continuation);
+                final Object collect4 = this.source.collect(resultMapper4, continuation);
                 if (collect4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect4;
                 }
@@ -68,7 +67,7 @@ public final class IndexedFlow implements Flow {
             }
             case 4: {
                 final ResultMapper resultMapper5 = new ResultMapper(collector, 14);
-                final Object collect5 = this.source.upstream.collect(resultMapper5, continuation);
+                final Object collect5 = this.source.collect(resultMapper5, continuation);
                 if (collect5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect5;
                 }
@@ -76,7 +75,7 @@ public final class IndexedFlow implements Flow {
             }
             case 5: {
                 final ResultMapper resultMapper6 = new ResultMapper(collector, 29);
-                final Object collect6 = this.source.upstream.collect(resultMapper6, continuation);
+                final Object collect6 = this.source.collect(resultMapper6, continuation);
                 if (collect6 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect6;
                 }
@@ -84,7 +83,7 @@ public final class IndexedFlow implements Flow {
             }
             case 6: {
                 final DetailsEventHandler detailsEventHandler = new DetailsEventHandler(collector, 0);
-                final Object collect7 = this.source.upstream.collect(detailsEventHandler, continuation);
+                final Object collect7 = this.source.collect(detailsEventHandler, continuation);
                 if (collect7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect7;
                 }
@@ -92,7 +91,7 @@ public final class IndexedFlow implements Flow {
             }
             default: {
                 final DetailsEventHandler detailsEventHandler2 = new DetailsEventHandler(collector, 6);
-                final Object collect8 = this.source.upstream.collect(detailsEventHandler2, continuation);
+                final Object collect8 = this.source.collect(detailsEventHandler2, continuation);
                 if (collect8 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect8;
                 }

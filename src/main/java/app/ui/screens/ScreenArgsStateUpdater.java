@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.flow.ScreenStateFlow;
 
-import app.region.RegionItem;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 
 import app.ui.account.ComposeUiHelpers;
 
@@ -38,7 +38,7 @@ public final class ScreenArgsStateUpdater extends SuspendLambda implements Funct
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final ScreenArgsStateUpdater updater = (ScreenArgsStateUpdater) create((RegionItem) p1, (Continuation) p2);
+        final ScreenArgsStateUpdater updater = (ScreenArgsStateUpdater) create((Region) p1, (Continuation) p2);
         final Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class ScreenArgsStateUpdater extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         final Object suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUiHelpers.throwIfFailed(result);
-        final RegionItem region = (RegionItem) item;
+        final Region region = (Region) item;
         final EditProfileViewModel viewModel = this.screenArgsStateUpdater;
 
 

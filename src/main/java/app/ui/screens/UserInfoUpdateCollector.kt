@@ -2,7 +2,9 @@ package app.ui.screens
 
 import fields.FieldStates
 import gr.zalbeno.customer.kmm.feature.user.domain.UpdateUserInfoException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import outcome.Failure
 import outcome.Success
@@ -11,9 +13,9 @@ import status.ValidationErrorStatus
 import user.UserInfoValidationError
 
 class UserInfoUpdateCollector(
-    private val viewModel: EditProfileViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: EditProfileViewModel, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
 
         // Any throwable from building, saving or posting becomes a Failure, except cancellation,
@@ -23,17 +25,17 @@ class UserInfoUpdateCollector(
 
             // An ordinal other than 0 or 1 skips both updates, yet still posts ProfileSavedEvent
             // and ends as Success.
-            when (vm.events.type.ordinal) {
+            when (vm.args.mode.ordinal) {
                 0 -> {
-                    vm.repository.dataSource.updateUser(updated, false)
+                    vm.repository.service(updated, false)
                 }
                 1 -> {
-                    vm.lookup.update(updated)
+                    vm.lookup(updated)
                 }
             }
 
             // Posted only after the update returned without throwing.
-            vm.pendingEvents.post(ProfileSavedEvent)
+            vm.pendingEvents.send(ProfileSavedEvent)
             Success(Unit)
         } catch (e: CancellationException) {
             throw e
@@ -45,26 +47,26 @@ class UserInfoUpdateCollector(
             is Success<*> -> Unit
             is Failure -> {
                 val error = result.error
-                val state = vm.mutableState
+                val state = vm.state
                 // Only UpdateUserInfoException carries per-field validation codes; every other
                 // failure takes the UnknownErrorStatus branch.
                 if (error is UpdateUserInfoException) {
                     // show the validation errors on the matching fields
                     state.update { current ->
                         val errors = error.errors
-                        val nameError = EditProfileViewModel.errorMessageFor(errors, UserInfoValidationError.NAME_EMPTY)
+                        val nameError = EditProfileViewModel.getErrorMessageRes(errors, UserInfoValidationError.NAME_EMPTY)
                         // Email and identification number each accept two codes, empty or invalid,
                         // and both map onto the same field.
-                        val emailError = EditProfileViewModel.errorMessageFor(
+                        val emailError = EditProfileViewModel.getErrorMessageRes(
                             errors,
                             UserInfoValidationError.EMAIL_EMPTY,
                             UserInfoValidationError.EMAIL_INVALID
                         )
-                        val streetError = EditProfileViewModel.errorMessageFor(errors, UserInfoValidationError.STREET_EMPTY)
-                        val cityError = EditProfileViewModel.errorMessageFor(errors, UserInfoValidationError.CITY_EMPTY)
+                        val streetError = EditProfileViewModel.getErrorMessageRes(errors, UserInfoValidationError.STREET_EMPTY)
+                        val cityError = EditProfileViewModel.getErrorMessageRes(errors, UserInfoValidationError.CITY_EMPTY)
                         val postalCodeError =
-                            EditProfileViewModel.errorMessageFor(errors, UserInfoValidationError.POSTAL_CODE_EMPTY)
-                        val identificationNumberError = EditProfileViewModel.errorMessageFor(
+                            EditProfileViewModel.getErrorMessageRes(errors, UserInfoValidationError.POSTAL_CODE_EMPTY)
+                        val identificationNumberError = EditProfileViewModel.getErrorMessageRes(
                             errors,
                             UserInfoValidationError.IDENTIFICATION_NUMBER_EMPTY,
                             UserInfoValidationError.IDENTIFICATION_NUMBER_INVALID

@@ -1,0 +1,4 @@
+package user
+
+/** The name UserInfoUpdateCollector.kt gives the user info field errors. */
+typealias UserInfoValidationError = app.account.ValidationError

@@ -3,7 +3,7 @@ package app.account;
 import app.location.ui.ListItemBuilder;
 import app.model.Address;
 import app.model.Email;
-import app.settings.ConfigureRequest;
+import app.notifications.settings.ConfigureRequest;
 import com.google.android.gms.internal.measurement.PhoneFormatter;
 import gr.zalbeno.customer.kmm.core.domain.PhoneNumber;
 import kotlin.jvm.internal.Intrinsics;

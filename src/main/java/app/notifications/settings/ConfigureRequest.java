@@ -1,0 +1,13 @@
+package app.notifications.settings;
+
+import D8.NotificationSettings;
+
+/**
+ * The notification settings a user carries (User.notificationSettings); built as
+ * app.settings.ConfigureRequest.
+ */
+public class ConfigureRequest extends NotificationSettings {
+    public ConfigureRequest(boolean parcelStatusUpdate, boolean parcelReadyToPickup, boolean parcelPickupReminders, boolean parcelPickupExpired) {
+        super(parcelStatusUpdate, parcelReadyToPickup, parcelPickupReminders, parcelPickupExpired);
+    }
+}

@@ -28,9 +28,9 @@ internal object UserRows {
             row.partnerName,
             row.identificationNumber,
             row.partnerId,
-            // The table keeps three of the four flags; ready-to-pick-up is not stored.
-            row.notificationsEnabled?.let {
-                ConfigureRequest(it, null, row.notificationsPickupReminders, row.notificationsPickupExpired)
+            // The table keeps three of the four flags: ready-to-pick-up is stored with status updates.
+            row.notificationsEnabled?.let { enabled ->
+                ConfigureRequest(enabled, enabled, row.notificationsPickupReminders ?: true, row.notificationsPickupExpired ?: true)
             },
         )
     }

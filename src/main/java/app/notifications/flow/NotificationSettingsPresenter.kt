@@ -17,6 +17,7 @@ import database.DataSourceHolder
 import database.DeleteAllUsersCoroutine
 import database.UpdateAccountCountCoroutine
 import database.UpdateItemCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
@@ -76,9 +77,9 @@ class NotificationSettingsPresenter(
     override suspend fun loadSettings() {
         // Users are deleted before preferences are cleared; each step finishes before the next
         // begins.
-        withContext(Dispatchers.IO, DeleteAllUsersCoroutine(repository))
+        withContext(Dispatchers.IO, DeleteAllUsersCoroutine(repository, null) as suspend CoroutineScope.() -> Unit)
         val tokenStore = notificationsApi.tokenStore
-        withContext(tokenStore.ioDispatcher, ClearPreferencesCoroutine(tokenStore))
+        withContext(tokenStore.ioDispatcher, ClearPreferencesCoroutine(tokenStore, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override suspend fun loadAndCountItems(): Any {
@@ -90,25 +91,25 @@ class NotificationSettingsPresenter(
 
     override suspend fun syncDevices(): Any {
         val user = settingsStore.fetchUser()
-        withContext(Dispatchers.IO, UpdateItemCoroutine(repository, user))
+        withContext(Dispatchers.IO, UpdateItemCoroutine(repository, user, null) as suspend CoroutineScope.() -> Unit)
         return user
     }
 
     override suspend fun applyResult(account: Account2) {
         // LOGGED_IN is saved last, so a failing user or token save leaves the status unchanged.
-        withContext(Dispatchers.IO, UpdateItemCoroutine(repository, account.user))
+        withContext(Dispatchers.IO, UpdateItemCoroutine(repository, account.user, null) as suspend CoroutineScope.() -> Unit)
         notificationsApi.saveTokens(account.authTokens)
         session.saveUserState(LoginStatus.LOGGED_IN)
     }
 
     override suspend fun updateBadge(count: Int) {
-        withContext(Dispatchers.IO, UpdateAccountCountCoroutine(repository, count))
+        withContext(Dispatchers.IO, UpdateAccountCountCoroutine(repository, count, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override suspend fun handleEvent(update: UpdateUserRequest): Any {
         // If the fetch throws, nothing is written to the repository.
         val user = settingsStore.fetchUserWithFallback(update)
-        withContext(Dispatchers.IO, UpdateItemCoroutine(repository, user))
+        withContext(Dispatchers.IO, UpdateItemCoroutine(repository, user, null) as suspend CoroutineScope.() -> Unit)
         return user
     }
 }

@@ -23,7 +23,7 @@ class UserRemoteDataSource(
     suspend fun fetchAccounts(): List<Account> =
         client.get<List<ApiAccount>>("c-api/v1/users/me/accounts")
             .let { apiAccounts ->
-                accountMapper.toAccounts(apiAccounts)
+                accountMapper.toAccounts(apiAccounts).filterIsInstance<Account>()
             }
 
     suspend fun fetchUser(): User =

@@ -93,3 +93,8 @@ open class SnackbarHostState {
             }
         }
 }
+
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier,
+                dismissButton: (() -> Unit)? = null, title: (() -> Unit)? = null, text: (() -> Unit)? = null) {
+    Widgets.dialog(currentComposer, "alertDialog", onDismissRequest, modifier, title, text, dismissButton, confirmButton)
+}

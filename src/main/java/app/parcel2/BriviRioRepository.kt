@@ -3,20 +3,21 @@ package app.parcel2
 import app.account.User
 import app.cache.SizedCache
 import app.cash.sqldelight.coroutines.asFlow
-import app.cash.sqldelight.coroutines.mapToOneOrNull
-import app.config.AppConfig
+import app.cash.sqldelight.coroutines.mapToList
+import app.core.CoreConfig
 import app.db.QueryDispatcher
 import app.parcel.send.Cached
 import app.compose.screens.ScreenComposables
 import db.stores.ParcelStoresTriple
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 
 class BriviRioRepository(
-    private val database: ParcelStoresTriple,
-    config: AppConfig
+    @JvmField val database: ParcelStoresTriple,
+    config: CoreConfig
 ) {
     private val cache = SizedCache(20)
 
@@ -26,8 +27,8 @@ class BriviRioRepository(
             // The getter builds new queries on every read, so each access to parcels returns a
             // separate flow.
             val queries = database
-            // asFlow re-runs the query when the listed table changes. mapToOneOrNull emits null
-            // for an empty table and expects at most one row.
+            // asFlow re-runs the query when the listed table changes. mapToList emits the table's
+            // rows; the combiner takes the first row of each, so an empty table reads as none.
             val parcelText = queries.parcelStore.let { q ->
                 ScreenComposables.createCursorQuery(
                     1450055149,
@@ -36,7 +37,7 @@ class BriviRioRepository(
                     "BriviRioRequest.sq",
                     "SELECT briviRioRequestDb.static_id, briviRioRequestDb.parcel_size, briviRioRequestDb.parcel_category_id, briviRioRequestDb.parcel_category_name, briviRioRequestDb.cash_on_delivery_amount, briviRioRequestDb.cash_on_delivery_iban, briviRioRequestDb.cash_on_delivery_selected, briviRioRequestDb.tax_id, briviRioRequestDb.tax_id_selected, briviRioRequestDb.recepient_name, briviRioRequestDb.recepient_phone, briviRioRequestDb.recepient_email FROM briviRioRequestDb",
                     QueryDispatcher(1, 21),
-                ).asFlow().mapToOneOrNull(Dispatchers.IO)
+                ).asFlow().mapToList(Dispatchers.IO)
             }
             val lockerDetails = queries.lockerStore.let { q ->
                 ScreenComposables.createCursorQuery(
@@ -46,7 +47,7 @@ class BriviRioRepository(
                     "BriviRioLockerDelivery.sq",
                     "SELECT briviRioLockerDeliveryDb.static_id, briviRioLockerDeliveryDb.locker_id, briviRioLockerDeliveryDb.title, briviRioLockerDeliveryDb.address FROM briviRioLockerDeliveryDb",
                     QueryDispatcher(1, 20),
-                ).asFlow().mapToOneOrNull(Dispatchers.IO)
+                ).asFlow().mapToList(Dispatchers.IO)
             }
             val senderDetails = queries.userStore.let { q ->
                 ScreenComposables.createCursorQuery(
@@ -56,11 +57,11 @@ class BriviRioRepository(
                     "BriviRioSender.sq",
                     "SELECT briviRioSenderDb.static_id, briviRioSenderDb.user_id, briviRioSenderDb.name, briviRioSenderDb.role, briviRioSenderDb.phone_number, briviRioSenderDb.email, briviRioSenderDb.address_street, briviRioSenderDb.address_city, briviRioSenderDb.address_postal_code, briviRioSenderDb.tax_id, briviRioSenderDb.bank_account, briviRioSenderDb.partner_name, briviRioSenderDb.identification_number, briviRioSenderDb.partner_id FROM briviRioSenderDb",
                     QueryDispatcher(1, 22)
-                ).asFlow().mapToOneOrNull(Dispatchers.IO)
+                ).asFlow().mapToList(Dispatchers.IO)
             }
             // combine emits nothing until each of the three flows has emitted once. After that it
             // emits on any change, using the latest value from each flow.
-            return combine(parcelText, lockerDetails, senderDetails, ParcelDetailCombiner(this, null, 0))
+            return combine(parcelText, lockerDetails, senderDetails, ParcelDetailCombiner(this, null, 0) as suspend (Any, Any, Any) -> Cached?)
         }
 
     suspend fun loadParcelState(): Cached {
@@ -72,7 +73,7 @@ class BriviRioRepository(
 
     suspend fun saveState(state: Cached) {
         withContext(Dispatchers.IO) {
-            BriviRioStateSaver(this@BriviRioRepository, state).run()
+            (BriviRioStateSaver(this@BriviRioRepository, state, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 

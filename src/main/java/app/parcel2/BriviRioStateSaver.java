@@ -56,20 +56,20 @@ public final class BriviRioStateSaver extends da.j_2 implements ka.g_2 {
         BriviRioRepository briviRioRepository = this.this$0;
         Cached cached = this.$state;
         ParcelDetails parcelDetails = cached.parcelDetailsRequest;
-        ParcelSize parcelSize = parcelDetails.size;
+        ParcelSize parcelSize = parcelDetails.parcelSize;
         // Size is stored as its numeric value, widened to Long. Reading narrows it back to int, so
         // a value of 3 is stored as 3L and restored by matching 3.
         Long parcelSizeValue = parcelSize != null ? Long.valueOf(parcelSize.value) : null;
-        ParcelCategory category = parcelDetails.category;
+        ParcelCategory category = parcelDetails.parcelCategory;
         // Id and name are stored apart; reading restores the category only when both are non-null.
         String categoryId = category != null ? category.id : null;
         String categoryName = category != null ? category.name : null;
         CashOnDelivery cashOnDelivery = parcelDetails.cashOnDelivery;
         // A null flag is stored as null and reads back as false.
-        Boolean cashOnDeliverySelected = parcelDetails.cashOnDeliverySelected;
+        Boolean cashOnDeliverySelected = parcelDetails.hasCashOnDelivery;
         TaxId taxId = parcelDetails.taxId;
         String taxIdValue = taxId != null ? taxId.value : null;
-        Boolean taxIdSelected = parcelDetails.taxIdSelected;
+        Boolean taxIdSelected = parcelDetails.hasTaxId;
         RecipientDataRequest recipientDataRequest = cached.recipientDataRequest;
         PhoneNumber phone = recipientDataRequest.phone;
         String phoneValue = phone != null ? phone.value : null;

@@ -2,7 +2,7 @@ package app.parcel2
 
 import app.parcel.send.Cached
 import app.parcel.send.ParcelDetails
-import app.parcel.send.ParcelSizeCategory
+import app.parcel.send.CashOnDelivery
 import app.parcel.send.RecipientDataRequest
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -19,18 +19,18 @@ internal class LoadParcelState(private val repository: BriviRioRepository) {
                     ParcelDetails(
                         null,
                         null,
-                        ParcelSizeCategory(null, null),
+                        CashOnDelivery(null, null),
                         false,
                         null,
                         false
                     ),
-                    recipient = RecipientDataRequest(
+                    RecipientDataRequest(
                         null,
                         null,
                         null
                     ),
-                    cachedLocker = null,
-                    cachedSender = null
+                    null,
+                    null
                 )
             }
         }

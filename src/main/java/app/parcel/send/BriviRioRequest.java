@@ -3,7 +3,7 @@ package app.parcel.send;
 import app.account.TaxId;
 import app.account.User;
 import app.account.UserRole;
-import app.category.ParcelCategory;
+import app.parcel.category.ParcelCategory;
 import app.model.Address;
 import app.model.Email;
 import app.model.Platform;
@@ -35,7 +35,7 @@ public final class BriviRioRequest {
      * Throws when details, region or user is null. Recipient and locker may be null; versionName
      * and platform are stored as given.
      */
-    public BriviRioRequest(ParcelDetailsRequest parcelDetailsRequest, RecipientDataRequest recipientDataRequest, BriviRioLockerDelivery lockerDelivery, RegionItem region, User user, VersionName versionName, Platform platform) {
+    public BriviRioRequest(ParcelDetails parcelDetailsRequest, RecipientDataRequest recipientDataRequest, BriviRioLockerDelivery lockerDelivery, RegionItem region, User user, VersionName versionName, Platform platform) {
         LockerId lockerId;
         CashOnDelivery cashOnDelivery;
         Destination destination;
@@ -43,10 +43,10 @@ public final class BriviRioRequest {
         Intrinsics.checkNotNullParameter(region, "region");
         Intrinsics.checkNotNullParameter(user, "user");
         CashOnDelivery requestedCashOnDelivery = parcelDetailsRequest.cashOnDelivery;
-        String accountNumber = requestedCashOnDelivery.accountNumber;
+        String amount = requestedCashOnDelivery.amount;
         TaxId taxId = null;
-        // Cash on delivery is kept only if at least one of account number or bank name is set.
-        if (accountNumber == null && requestedCashOnDelivery.bankName == null) {
+        // Cash on delivery is kept only if at least one of amount or IBAN is set.
+        if (amount == null && requestedCashOnDelivery.iban == null) {
             cashOnDelivery = null;
         } else {
             cashOnDelivery = requestedCashOnDelivery;
@@ -83,7 +83,7 @@ public final class BriviRioRequest {
         } else {
             destination = null;
         }
-        this.userRole = user.userRole;
+        this.userRole = user.role;
         this.parcelSize = parcelDetailsRequest.parcelSize;
         this.parcelCategory = parcelDetailsRequest.parcelCategory;
         this.cashOnDelivery = cashOnDelivery;
@@ -168,7 +168,7 @@ public final class BriviRioRequest {
     }
 
     // Bits 2 and 4 of the mask drop the recipient data and the locker delivery.
-    public BriviRioRequest(ParcelDetailsRequest parcelDetailsRequest, RecipientDataRequest recipientDataRequest, BriviRioLockerDelivery lockerDelivery, RegionItem region, User user, int mask) {
+    public BriviRioRequest(ParcelDetails parcelDetailsRequest, RecipientDataRequest recipientDataRequest, BriviRioLockerDelivery lockerDelivery, RegionItem region, User user, int mask) {
         // Only bits 2 and 4 matter, and versionName and platform are always null here. For
         // example, mask 6 yields a request with no destination.
         this(parcelDetailsRequest, (mask & 2) != 0 ? null : recipientDataRequest, (mask & 4) != 0 ? null : lockerDelivery, region, user, null, null);

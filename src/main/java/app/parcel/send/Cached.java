@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * the locker delivery and user may be absent.
  */
 public final class Cached {
-    public final ParcelDetailsRequest parcelDetailsRequest;
+    public final ParcelDetails parcelDetailsRequest;
     public final RecipientDataRequest recipientDataRequest;
     public final BriviRioLockerDelivery lockerDelivery;
     public final User user;
 
-    public Cached(ParcelDetailsRequest parcelDetailsRequest, RecipientDataRequest recipientDataRequest, BriviRioLockerDelivery lockerDelivery, User user) {
+    public Cached(ParcelDetails parcelDetailsRequest, RecipientDataRequest recipientDataRequest, BriviRioLockerDelivery lockerDelivery, User user) {
         this.parcelDetailsRequest = parcelDetailsRequest;
         this.recipientDataRequest = recipientDataRequest;
         this.lockerDelivery = lockerDelivery;
@@ -25,7 +25,7 @@ public final class Cached {
      * recipient, 4 locker, 8 user. For example, mask 6 keeps recipient and locker and takes the
      * passed details and user.
      */
-    public static Cached copy$default(Cached cached, ParcelDetailsRequest parcelDetailsRequest, RecipientDataRequest recipientDataRequest, BriviRioLockerDelivery lockerDelivery, User user, int mask) {
+    public static Cached copy$default(Cached cached, ParcelDetails parcelDetailsRequest, RecipientDataRequest recipientDataRequest, BriviRioLockerDelivery lockerDelivery, User user, int mask) {
         if ((mask & 1) != 0) {
             parcelDetailsRequest = cached.parcelDetailsRequest;
         }

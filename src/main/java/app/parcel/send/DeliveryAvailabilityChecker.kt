@@ -23,10 +23,10 @@ class DeliveryAvailabilityChecker(
      * 
      * @param parcelSize The size of the parcel to check availability for
      * @param cashOnDelivery Whether cash-on-delivery is required
-     * @return true if the parcel size is available for delivery, false otherwise
+     * @return the price of the parcel, which the backend gives only for a size it offers
      * @throws RegionNotSelectedException if no region is selected
      */
-    suspend fun checkAvailability(parcelSize: ParcelSize, cashOnDelivery: Boolean): Boolean {
+    suspend fun checkAvailability(parcelSize: ParcelSize, cashOnDelivery: Boolean): ParcelPrice {
         // Get the currently selected region
         val region = regionProvider.region.first()
             ?: throw RegionNotSelectedException().also { Timber.d(it) }

@@ -55,12 +55,12 @@ class ParcelDetailsValidator(
         
         // The amount is checked only while cash on delivery is enabled; an amount left over with
         // it disabled is ignored.
-        if (parcelDetails.cashOnDeliveryEnabled && parcelDetails.cashOnDelivery.amount == null) {
+        if (parcelDetails.hasCashOnDelivery && parcelDetails.cashOnDelivery.amount == null) {
             fieldErrors.add(ParcelFieldError.COD_AMOUNT_EMPTY)
         }
         
         // A null tax id and a tax id with an empty value both count as missing.
-        if (parcelDetails.taxIdRequired && parcelDetails.taxId?.value.isNullOrEmpty()) {
+        if (parcelDetails.hasTaxId && parcelDetails.taxId?.value.isNullOrEmpty()) {
             fieldErrors.add(ParcelFieldError.TAX_ID_EMPTY)
         }
         

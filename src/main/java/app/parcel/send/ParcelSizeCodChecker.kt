@@ -20,12 +20,12 @@ class ParcelSizeCodChecker(
     /**
      * Checks if the current parcel size is available for delivery.
      * 
-     * @return true if the parcel size is available, false otherwise
+     * @return the price of the parcel, which the backend gives only for a size it offers
      * @throws CachedBriviRioRequestMissingException if no cached request is available
      * @throws ParcelSizeMissingException if no parcel size is selected
      * @throws RegionNotSelectedException if no region is selected
      */
-    suspend fun checkParcelSize(): Boolean {
+    suspend fun checkParcelSize(): ParcelPrice {
         // Get cached request
         val cachedRequest = sendService.cache.getCachedBriviRioRequest().first()
             ?: throw CachedBriviRioRequestMissingException().also { Timber.d(it) }
@@ -36,7 +36,7 @@ class ParcelSizeCodChecker(
         
         // Determine if cash on delivery is enabled
         val cashOnDelivery = cachedRequest.parcelDetailsRequest.cashOnDelivery.amount != null 
-            && cachedRequest.parcelDetailsRequest.cashOnDeliveryEnabled
+            && cachedRequest.parcelDetailsRequest.hasCashOnDelivery
         
         // Check availability for the requested parcel size and cash-on-delivery status
         return availabilityChecker.checkAvailability(

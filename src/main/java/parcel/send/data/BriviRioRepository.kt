@@ -20,7 +20,7 @@ class BriviRioRepository(
     private val client: AuthService,
 ) {
     suspend fun getBriviRioPrice(request: ParcelPriceRequest): ParcelPrice {
-        client.checkAnonymous(needsClientScope = true)
+        client.checkAnonymous(true)
 
         return when (
             val result = client.safeCall<ApiParcelPriceRequest, ApiParcelPrice>(
@@ -29,7 +29,7 @@ class BriviRioRepository(
                 requestBody = ApiParcelPriceRequest(
                     fromRegionId = request.fromRegionId.value,
                     toRegionId = request.toRegionId.value,
-                    hasCashOnDelivery = request.hasCashOnDelivery,
+                    hasCashOnDelivery = request.cashOnDelivery,
                     parcelSize = request.parcelSize.value,
                 ),
             )
@@ -51,7 +51,7 @@ class BriviRioRepository(
     }
 
     suspend fun briviRio(request: BriviRioRequest): BriviRioResponse {
-        client.checkAnonymous(needsClientScope = true)
+        client.checkAnonymous(true)
         return when (
             val result = client.safeCall<ApiBriviRioRequest, ApiBriviRioResponse>(
                 path = "c-api/v2/parcels:briviRio",
@@ -62,8 +62,8 @@ class BriviRioRepository(
             is SuccessResult -> {
                 val response = result.result
                 BriviRioResponse(
-                    jobId = ParcelJobId(response.jobId),
-                    paymentResult = response.paymentResult?.let {
+                    ParcelJobId(response.jobId),
+                    response.paymentResult?.let {
                         PaymentResult(
                             paymentGateway = it.paymentGateway,
                             terminalId = it.terminalId,
@@ -85,7 +85,7 @@ class BriviRioRepository(
         val result = try {
             // The scope check sits inside the try so that its exception follows the same error
             // path as a failed call.
-            client.checkAnonymous(needsClientScope = true)
+            client.checkAnonymous(true)
             when (
                 val response = client.safeCall<ApiBriviRioRequest, Unit>(
                     path = "c-api/v1/parcels:validateBriviRioRequest",
@@ -127,11 +127,11 @@ class BriviRioRepository(
             userRole = userRole.value,
             parcel = ApiBriviRioRequest.Parcel(
                 parcelSize = parcelSize?.value,
-                parcelCategory = parcelCategory?.value,
+                parcelCategory = parcelCategory?.id,
                 cashOnDelivery = cashOnDelivery?.let { money ->
                     ApiBriviRioRequest.Money(
                         amount = money.amount.toString(),
-                        currency = money.currency
+                        currency = null
                     )
                 },
                 senderTaxId = taxId?.value,
@@ -140,18 +140,18 @@ class BriviRioRepository(
                 sender = ApiBriviRioRequest.Sender(
                     street = sender.address.street,
                     city = sender.address.city,
-                    postCode = sender.address.postCode,
-                    senderId = sender.userId,
-                    phoneNumber = sender.phone.value,
-                    email = sender.email?.value ?: "",
-                    senderName = sender.name
+                    postCode = sender.address.postalCode,
+                    senderId = sender.identificationNumber,
+                    phoneNumber = sender.contactPhoneNumber.value,
+                    email = sender.contactEmail?.value ?: "",
+                    senderName = sender.contactName
                 ),
                 destination = destination?.let { locker ->
                     ApiBriviRioRequest.Destination(
-                        phoneNumber = locker.phone?.value ?: "",
+                        phoneNumber = locker.phoneNumber?.value ?: "",
                         email = locker.email?.value ?: "",
-                        title = locker.title ?: "",
-                        lockerId = locker.id?.value ?: "",
+                        title = locker.name ?: "",
+                        lockerId = locker.lockerId?.value ?: "",
                     )
                 },
                 versionName = versionName?.value,

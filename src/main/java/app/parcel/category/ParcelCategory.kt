@@ -1,0 +1,10 @@
+package app.parcel.category
+
+/**
+ * A category a parcel is sent under, as the backend lists it (GET c-api/v1/parcel-categories).
+ * The draft stores id and name apart and restores the category only when both are there.
+ */
+data class ParcelCategory(
+    @JvmField val id: String,
+    @JvmField val name: String,
+)

@@ -1,0 +1,22 @@
+package app.parcel.send
+
+/**
+ * A validation failure of the send request that is not tied to a form field, so the send flow
+ * shows it in a dialog.
+ */
+enum class ParcelDialogError {
+    MISSING_SENDER_IDENTIFICATION,
+    INVALID_SENDER_PHONE_NUMBER,
+    INVALID_SENDER_EMAIL,
+    PARTNER_NO_PERMISSIONS_ANY_APMS_AS_ORIGIN,
+    CUSTOMER_CANNOT_SEND_PARCEL_IN_REGION,
+    REGION_NOT_IN_SHIPPING_REGIONS,
+    INVALID_PARCEL_SIZE,
+    INVALID_PARCEL_CATEGORY,
+    PARTNER_COD_UNAVAILABLE,
+    P2P_COD_UNAVAILABLE_FOR_CUSTOMERS,
+    INVALID_COD_MONEY_AMOUNT,
+    INVALID_LOCKER,
+    INVALID_REGION,
+    INVALID_REQUEST_DATA,
+}

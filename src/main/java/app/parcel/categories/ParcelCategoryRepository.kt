@@ -21,16 +21,16 @@ class ParcelCategoryRepository(
     suspend fun fetchParcelCategories(): List<ParcelCategory> {
         client.checkAnonymous(true)
         val responseResult = try {
-            SuccessResult(client.httpClient.get("c-api/v1/parcel-categories"))
+            SuccessResult(client.authClient.get("c-api/v1/parcel-categories"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             ErrorResult(e)
         }
         val response = when (responseResult) {
-            is SuccessResult -> responseResult.value
+            is SuccessResult -> responseResult.result
             is ErrorResult -> {
-                val error = responseResult.error
+                val error = responseResult.throwable
                 // A host lookup failure is reported as no internet connection instead of going
                 // through handleError.
                 if (error is UnknownHostException) {
@@ -52,8 +52,8 @@ class ParcelCategoryRepository(
             ErrorResult(e)
         }
         return when (bodyResult) {
-            is SuccessResult -> mapper.map(bodyResult.value.categories)
-            is ErrorResult -> client.handleError(bodyResult.error)
+            is SuccessResult -> mapper.map(bodyResult.result.categories)
+            is ErrorResult -> client.handleError(bodyResult.throwable)
         }
     }
 }

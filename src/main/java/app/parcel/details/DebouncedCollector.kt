@@ -1,6 +1,7 @@
 package app.parcel.details
 
 import app.account.UserRole
+import app.parcel.ParcelSize
 import app.flow.collectIn
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 
 internal class DebouncedCollector(private val viewModel: ParcelSendViewModel) {
     suspend fun collect() {
-        val cached = viewModel.sessionRepository.dataSource.details().first()
+        val cached = viewModel.sessionRepository.dataSource.parcels.first()
         val role = cached?.user?.role
         // The role is read once from the cached details, and only LEGAL users get live price
         // checks.
@@ -19,7 +20,7 @@ internal class DebouncedCollector(private val viewModel: ParcelSendViewModel) {
         // Identical size and COD pairs are dropped, and a check runs once changes stop for the
         // debounce timeout.
         viewModel.mutableState
-            .map { it.selectedSize.value to it.codSectionOpen }
+            .map { it.selectedSize.value as ParcelSize? to it.codSectionOpen }
             .distinctUntilChanged()
             .debounce(ParcelSendViewModel.debounceTimeout)
             .onEach(SelectionCollector(viewModel)::collect)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 internal class ErrorMapper(private val viewModel: ParcelSendViewModel) {
     suspend fun map() {
         try {
-            viewModel.validationUseCase.validateParcel(viewModel.state.value.toDetailsRequest())
+            viewModel.validationUseCase.validateParcel(viewModel.state.value.toParcelDetails())
             // The flag event is sent only when validation throws nothing.
             viewModel.eventChannel.send(ParcelDetailsFlag)
         } catch (e: CancellationException) {

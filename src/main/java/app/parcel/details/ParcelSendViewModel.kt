@@ -12,12 +12,13 @@ import app.parcel.send.DeliveryAvailabilityChecker
 import app.parcel.send.ParcelDetailsValidator
 import app.parcel.send.ParcelField
 import app.parcel.details.ProfileActions
-import app.profile.data.ProfileActionsImpl
+import app.region.RegionDataSource
 import app.result.NoDialog
 import app.result.ParcelFieldValue
 import app.result.ParcelListResult
 import app.session.SessionRepository
 import com.google.android.gms.internal.measurement.R1_2
+import flows.ScreenStateFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,11 +38,11 @@ class ParcelSendViewModel(
     internal val sessionRepository: SessionRepository,
     internal val addressRepository: AddressRepository,
     accountRepository: AccountRepository,
-    profileActions: ProfileActions,
+    profileActions: RegionDataSource,
     private val appCoroutineScope: AppCoroutineScope
-) : ViewModel(), SessionRefresher {
+) : ViewModel(), SessionRefresher, ProfileActions {
 
-    internal val mutableState = MutableStateFlow<ScreenState>(
+    @JvmField internal val mutableState = ScreenStateFlow<ParcelSendScreenState>(
         ScreenState(
             selectedSize = ParcelFieldValue(null),
             user = null,
@@ -57,10 +58,10 @@ class ParcelSendViewModel(
             dialog = NoDialog
         )
     )
-    val state: StateFlow<ScreenState> = mutableState.asStateFlow()
-    internal val eventChannel = EventChannel()
-    val events = eventChannel
-    private val dialogChannel = EventChannel()
+    @JvmField val state = mutableState
+    @JvmField internal val eventChannel = EventChannel()
+    @JvmField val events = eventChannel
+    @JvmField internal val dialogChannel = EventChannel()
     val dialogs = dialogChannel
     internal val resultCache = R1_2(viewModelScope)
 
@@ -70,7 +71,7 @@ class ParcelSendViewModel(
             // current afterwards.
             StateMapper(this@ParcelSendViewModel).map()
         }
-        sessionRepository.dataSource.details()
+        sessionRepository.dataSource.parcels
             .map { it?.user }
             .distinctUntilChanged()
             .onEach { user -> mutableState.update { it.copy(user = user) } }
@@ -82,7 +83,7 @@ class ParcelSendViewModel(
             .launchIn(viewModelScope)
         // Places load once at start and again on every profile actions event.
         loadPlaces()
-        (profileActions as ProfileActionsImpl).events()
+        profileActions.region
             .onEach { loadPlaces() }
             .launchIn(viewModelScope)
         viewModelScope.launch {

@@ -10,11 +10,11 @@ public abstract class UserRoleWhenMappings {
         // Other slots stay 0, which makes ScreenState throw.
         int[] mapping = new int[UserRole.values().length];
         try {
-            Z4.a_2 entries = UserRole.entries;
+            UserRole[] entries = UserRole.values();
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Z4.a_2 entries = UserRole.entries;
+            UserRole[] entries = UserRole.values();
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$account$UserRole = mapping;

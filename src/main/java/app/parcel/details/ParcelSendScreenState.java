@@ -19,13 +19,13 @@ import result.Result;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.category.Category;
+import app.parcel.category.ParcelCategory;
 
 /**
  * Immutable form state for the parcel details screen. The role flags and hasMultipleAccounts are
  * always derived in the constructor, never passed in.
  */
-public final class ScreenState {
+public final class ParcelSendScreenState {
     public final boolean codSectionOpen;
     public final FieldState codAmount;
     public final FieldState selectedCategory;
@@ -48,7 +48,7 @@ public final class ScreenState {
      * validationState, so these must be non-null. user, accountCount, selectedRegion and
      * parcelPrice may be null.
      */
-    public ScreenState(
+    public ParcelSendScreenState(
             FieldState selectedSize,
             User user,
             Integer accountCount,
@@ -168,7 +168,7 @@ public final class ScreenState {
      * selectedRegion, 0x400 parcelPrice and 0x800 validationState. For example, 0xFFE replaces
      * only selectedSize.
      */
-    public static ScreenState copy(ScreenState state, FieldState selectedSize, User user, Integer accountCount,
+    public static ParcelSendScreenState copy$default(ParcelSendScreenState state, FieldState selectedSize, User user, Integer accountCount,
             Result categoriesState, FieldState selectedCategory, boolean codSectionOpen, FieldState codAmount,
             boolean taxIdSectionOpen, FieldState taxId, RegionItem selectedRegion, ParcelPrice parcelPrice,
             ValidationState validationState, int mask) {
@@ -198,7 +198,7 @@ public final class ScreenState {
         la.k_2.f(newValidationState, "validationState");
         // Going through the constructor recomputes the role flags and hasMultipleAccounts from the
         // new user and accountCount.
-        return new ScreenState(newSelectedSize, newUser, newAccountCount, newCategoriesState, newSelectedCategory,
+        return new ParcelSendScreenState(newSelectedSize, newUser, newAccountCount, newCategoriesState, newSelectedCategory,
                 newCodSectionOpen, newCodAmount, newTaxIdSectionOpen, newTaxId, newSelectedRegion, newParcelPrice,
                 newValidationState);
     }
@@ -209,7 +209,7 @@ public final class ScreenState {
      */
     public final ParcelDetails toParcelDetails() {
         ParcelSize size = (ParcelSize) selectedSize.getValue();
-        Category category = (Category) selectedCategory.getValue();
+        ParcelCategory category = (ParcelCategory) selectedCategory.getValue();
         CashOnDelivery cashOnDelivery = new CashOnDelivery((String) codAmount.getValue(), null);
         Object taxIdValue = taxId.getValue();
         // An empty tax ID becomes null instead of a TaxId, and a null value fails at length().
@@ -224,8 +224,8 @@ public final class ScreenState {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof ScreenState)) return false;
-        ScreenState that = (ScreenState) obj;
+        if (!(obj instanceof ParcelSendScreenState)) return false;
+        ParcelSendScreenState that = (ParcelSendScreenState) obj;
         if (!la.k_2.a(this.selectedSize, that.selectedSize)) return false;
         if (!la.k_2.a(this.user, that.user)) return false;
         if (!la.k_2.a(this.accountCount, that.accountCount)) return false;
@@ -261,7 +261,7 @@ public final class ScreenState {
 
     @Override
     public final String toString() {
-        return "ScreenState(selectedSize=" + selectedSize + ", user=" + user + ", accountCount=" + accountCount
+        return "ParcelSendScreenState(selectedSize=" + selectedSize + ", user=" + user + ", accountCount=" + accountCount
                 + ", categoriesState=" + categoriesState + ", selectedCategory=" + selectedCategory
                 + ", codSectionOpen=" + codSectionOpen + ", codAmount=" + codAmount + ", taxIdSectionOpen="
                 + taxIdSectionOpen + ", taxId=" + taxId + ", selectedRegion=" + selectedRegion + ", parcelPrice="

@@ -1,0 +1,49 @@
+package app.parcel.details
+
+import app.account.User
+import app.parcel.send.ParcelPrice
+import app.permission.FieldState
+import app.permission.ValidationState
+import app.region.RegionItem
+import result.Result
+
+/**
+ * The details screen's state as ParcelSendViewModel builds it: [places] is the category list
+ * (categoriesState) and [dialog] the dialog shown over the form (validationState).
+ */
+fun ScreenState(
+    selectedSize: FieldState,
+    user: User?,
+    accountCount: Int?,
+    places: Result,
+    selectedCategory: FieldState,
+    codSectionOpen: Boolean,
+    codAmount: FieldState,
+    taxIdSectionOpen: Boolean,
+    taxId: FieldState,
+    selectedRegion: RegionItem?,
+    parcelPrice: ParcelPrice?,
+    dialog: ValidationState,
+) = ParcelSendScreenState(
+    selectedSize, user, accountCount, places, selectedCategory, codSectionOpen, codAmount, taxIdSectionOpen, taxId,
+    selectedRegion, parcelPrice, dialog,
+)
+
+/** The state with the named fields replaced; the role flags follow the user again. */
+fun ParcelSendScreenState.copy(
+    selectedSize: FieldState = this.selectedSize,
+    user: User? = this.user,
+    accountCount: Int? = this.accountCount,
+    places: Result = categoriesState,
+    selectedCategory: FieldState = this.selectedCategory,
+    codSectionOpen: Boolean = this.codSectionOpen,
+    codAmount: FieldState = this.codAmount,
+    taxIdSectionOpen: Boolean = this.taxIdSectionOpen,
+    taxId: FieldState = this.taxId,
+    selectedRegion: RegionItem? = this.selectedRegion,
+    parcelPrice: ParcelPrice? = this.parcelPrice,
+    dialog: ValidationState = validationState,
+) = ParcelSendScreenState(
+    selectedSize, user, accountCount, places, selectedCategory, codSectionOpen, codAmount, taxIdSectionOpen, taxId,
+    selectedRegion, parcelPrice, dialog,
+)

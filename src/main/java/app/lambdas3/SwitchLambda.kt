@@ -342,7 +342,7 @@ class SwitchLambda(
             // Only ON_STOP starts the region sync. Every other event is ignored.
             if ((p1 as Lifecycle.Event) == Lifecycle.Event.ON_STOP) {
                 val viewModel = receiver as LockerDeliveryViewModel
-                viewModel.scope.launch(block = RegionSyncCoroutine(viewModel, null))
+                viewModel.analytics.launch(block = RegionSyncCoroutine(viewModel, null))
             }
             Unit
         }

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the locker-delivery form state and sends navigation events.
  */
-public final class LockerDeliveryViewModel extends ViewModel implements ApiParcelPrice {
+public final class LockerDeliveryViewModel extends ViewModel implements LockerDeliveryActions {
     public final AppCoroutineScope analytics;
     public final EventChannel navigationEventSink;
     public final EventChannel navigationEvents;

@@ -1,5 +1,6 @@
 package app.delivery.ui
 
+import app.parcel.send.BriviRioLockerDelivery
 import app.parcel.send.RecipientDataError
 import app.permission.DialogState
 import app.permission.NoDialog
@@ -14,10 +15,10 @@ class RecipientSubmitCoroutine(
     suspend operator fun invoke() {
         val throwable = try {
             viewModel.validator.validateRecipient(
-                recipientDataRequest = viewModel.uiState.value.toRequest(),
-                recipientDelivery = viewModel.uiState.value
+                recipientDataRequest = viewModel._uiState.value.toRequest(),
+                lockerDelivery = viewModel._uiState.value
                     .lockerState
-                    .value
+                    .value as BriviRioLockerDelivery?
             )
 
             // Reached only when validation did not throw.

@@ -32,6 +32,9 @@ open class SendGateway(
     class Cache(val local: app.parcel2.BriviRioRepository) {
         /** The stored draft; null until the flow has saved one. */
         fun getCachedBriviRioRequest(): Flow<Cached?> = local.parcels
+
+        /** The stored draft and each change of it. */
+        fun observe(): Flow<Cached?> = local.parcels
     }
 
     /** One objection of the backend: its code and the request field it is about. */

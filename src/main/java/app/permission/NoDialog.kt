@@ -1,0 +1,4 @@
+package app.permission
+
+/** The recipient form with no dialog over it. */
+val NoDialog: ValidationState = FormReady

@@ -3,6 +3,7 @@ package app.send
 import app.logging.ErrorLogger
 import app.model.LatLng
 import app.parcel.AccountSource
+import app.parcel.send.BriviRioResponse
 import app.parcel.send.ParcelSender
 import gr.zalbeno.customer.kmm.feature.region.domain.RegionNotSelectedException
 import kotlinx.coroutines.flow.first
@@ -14,11 +15,11 @@ internal class BriviRioUseCase(
     suspend fun briviRioToRegion(
         latLng: LatLng,
         accountSource: AccountSource,
-    ): Result<ParcelDetailsRequest> {
+    ): Result<BriviRioResponse> {
         // Reads the selected region once. With none selected it logs and throws instead of
         // returning a failed Result.
         val region =
-            regionProvider.selectedRegion.first()
+            regionProvider.region.first()
                 ?: throw RegionNotSelectedException().also { ErrorLogger.log(it) }
         return parcelSender.send(region, latLng, accountSource)
     }

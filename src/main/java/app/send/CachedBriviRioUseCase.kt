@@ -2,6 +2,7 @@ package app.send
 
 import app.logging.ErrorLogger
 import app.parcel.CachedRequestStore
+import app.parcel.send.BriviRioResponse
 import gr.zalbeno.customer.kmm.feature.parcel.send.domain.CachedBriviRioRequestMissingException
 import kotlinx.coroutines.flow.first
 
@@ -9,15 +10,12 @@ internal class CachedBriviRioUseCase(
     private val partnerResolver: RegionPartnerResolver,
     private val cachedRequestStore: CachedRequestStore,
 ) {
-    suspend fun sendCachedParcel(): Result<ParcelDetailsRequest> {
-        // A missing cached request, details or account source all throw the same logged exception.
-        // Only the account source is used from it.
+    suspend fun sendCachedParcel(): Result<BriviRioResponse> {
+        // A missing cached request throws a logged exception.
         val cachedParcelRequestDetails =
             cachedRequestStore
-                .observeCachedRequest()
+                .observe()
                 .first()
-                ?.parcelDetailsRequest
-                ?.accountSource
                 ?: throw CachedBriviRioRequestMissingException().also { ErrorLogger.log(it) }
 
         return partnerResolver.resolvePartner(accountSource = cachedParcelRequestDetails)

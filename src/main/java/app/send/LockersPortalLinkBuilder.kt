@@ -10,11 +10,11 @@ internal class LockersPortalLinkBuilder(
     private val regionProvider: RegionSelector,
 ) {
     suspend fun buildLockersPortalUrl(lockerId: LockerId): Url {
-        val region = regionProvider.selectedRegion.first()
+        val region = regionProvider.region.first()
         // A missing region or portal throws after logging. A portal value "p" and locker id 7 give
         // "p/7".
         return region?.lockersPortal
-            ?.let { Url("${it.value}/${lockerId.id}") }
+            ?.let { Url("${it.value}/${lockerId.value}") }
             ?: throw LinkToLockersPortalUnavailableException().also { ErrorLogger.log(it) }
     }
 }

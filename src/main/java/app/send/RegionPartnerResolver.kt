@@ -3,6 +3,7 @@ package app.send
 import app.account.UserRole
 import app.logging.ErrorLogger
 import app.parcel.AccountSource
+import app.parcel.send.BriviRioResponse
 import app.parcel.send.ParcelSenderService
 import gr.zalbeno.customer.kmm.feature.region.domain.RegionNotSelectedException
 import kotlinx.coroutines.flow.first
@@ -12,15 +13,15 @@ internal class RegionPartnerResolver(
     private val regionSelector: RegionSelector,
     private val partnerSource: PartnerSource,
 ) {
-    suspend fun resolvePartner(accountSource: AccountSource): Result<ParcelDetailsRequest> {
+    suspend fun resolvePartner(accountSource: AccountSource): Result<BriviRioResponse> {
         // Takes only the current region. With none selected it logs and throws instead of
         // returning a failed Result.
         val region =
-            regionSelector.selectedRegion.first()
+            regionSelector.region.first()
                 ?: throw RegionNotSelectedException().also { ErrorLogger.log(it) }
 
         // Only partner users send a partner code
-        val user = partnerSource.loginState.first()?.userOrNull()
+        val user = partnerSource.loginState.first()?.user
         // A logged-out or non-partner user gives a null code.
         val partnerCode = if (user != null && user.role == UserRole.PARTNER) user.partnerId else null
 

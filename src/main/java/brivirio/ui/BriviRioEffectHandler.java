@@ -48,10 +48,10 @@ public final class BriviRioEffectHandler extends SuspendLambda implements TwoArg
     public final BackStackEntryGuard $backStackEntryGuard;
 
     public BriviRioEffectHandler(Context context, BriviRioViewModel viewModel, BackStackEntryGuard backStackEntryGuard, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$viewModel = viewModel;
         this.$backStackEntryGuard = backStackEntryGuard;
-        super(2, continuation);
     }
 
     @Override

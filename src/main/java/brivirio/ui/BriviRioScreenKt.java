@@ -14,7 +14,7 @@ import uilayout.MeasurePolicy;
 
 import screenlambdas.ScreenLambda;
 
-import parcel.ParcelSize;
+import app.parcel.ParcelSize;
 
 import material.ParcelCardLambda;
 import material.TextKt;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 
 suspend fun ForwardStateCoroutine(viewModel: ApiBriviRioRequest) {
     // Only the first cached value is read, so later draft edits are not forwarded.
-    val address = viewModel.parcelDraftStore.cache.observe().first()?.parcelDetailsRequest?.address
+    val address = viewModel.parcelDraftStore.cache.observe().first()?.user?.address
     if (address != null) {
         viewModel.addressSelector.select(address)
     }

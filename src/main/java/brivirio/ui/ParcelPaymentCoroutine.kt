@@ -15,18 +15,14 @@ suspend fun ParcelPaymentCoroutine(viewModel: ApiBriviRioRequest) {
         val parcelJobId = briviRioResponse.parcelJobId
         // The job id is recorded before branching, so both the sent and payment paths have it
         // stored.
-        viewModel.resultStore.put(parcelJobId, "parcel_job")
+        viewModel.savedStateHandle["parcel_job"] = parcelJobId
 
         // Without a payment we are done with the job, otherwise the draft is cleared and the payment opened
         if (paymentResult == null) viewModel.onParcelSent(parcelJobId)
         else {
-            // With no address in the screen state the draft is kept, but navigation to payment
-            // still happens.
-            viewModel.screenState.flow.value?.address?.let {
-                viewModel.parcelDraftStore.delete(it)
-            }
+            viewModel.parcelDraftStore.delete()
 
-            viewModel.navigation.dispatch(
+            viewModel.navigationChannel.trySend(
                 NavigateToPayment(
                     ParcelPaymentArgs(
                         paymentResult.paymentId,

@@ -18,8 +18,8 @@ public final class PaymentResultHandler extends ArityLambda implements OneArgFun
     public final BriviRioViewModel $viewModel;
 
     public PaymentResultHandler(BriviRioViewModel viewModel, int i) {
-        this.caseIndex = i;
         super(1);
+        this.caseIndex = i;
         this.$viewModel = viewModel;
     }
 

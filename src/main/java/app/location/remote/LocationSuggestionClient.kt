@@ -18,7 +18,7 @@ class LocationSuggestionClient(
     ): List<LocationSuggestion> {
         val response = client.get<List<ApiLocationSuggestion>>("v1/suggestions.json") {
             url {
-                parameters.append("locale", language.asString())
+                parameters.append("locale", language.value)
                 // The query is sent as given, so an empty string still makes a request.
                 parameters.append("query", query)
             }

@@ -5,7 +5,11 @@ import app.parcel.send.BriviRioRequest
 import app.parcel.send.Cached
 import app.parcel.send.ParcelPrice
 import app.parcel.send.ParcelPriceRequest
+import app.parcel2.ParcelEventCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 /**
  * The send flow's data: [api] is the backend half (parcel.send.data.BriviRioRepository), [cache]
@@ -17,6 +21,11 @@ open class SendGateway(
 ) {
     val api = Api(remote)
     val cache = Cache(local)
+
+    /** Deletes the stored draft: the send flow is over. */
+    suspend fun delete() {
+        withContext(Dispatchers.IO, ParcelEventCollector(cache.local, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     class Api(val remote: parcel.send.data.BriviRioRepository) {
         /** The backend's objections to [request]; empty when it would accept it. */

@@ -18,12 +18,12 @@ class FetchSuggestionDetailCollector(
             // A missing region entry and a missing detail both throw, so both end as an
             // ErrorResult that opens the secondary endpoint.
             val detail = viewModel.analytics
-                .regionStore(suggestion)
-                ?.locationDetail
+                .resolveSuggestion(suggestion)
+                ?.location
                 ?: throw MissingSuggestionDetailException()
             // The camera event is emitted without suspending, and its return value is ignored.
             viewModel.moveCameraEvents.tryEmit(null)
-            viewModel.selectedLockerState.update {
+            viewModel.selectedAddressState.update {
                 SelectedAddressState.SelectedAddress(suggestion = detail)
             }
             SuccessResult(Unit)

@@ -26,7 +26,7 @@ class LoadLocationsCollector(
         }
         when (result) {
             is SuccessResult -> Unit
-            is ErrorResult -> viewModel.addressesState.update { AddressesState.Failed(result.e) }
+            is ErrorResult -> viewModel.addressesState.update { AddressesState.Failed(result.throwable) }
         }
     }
 }

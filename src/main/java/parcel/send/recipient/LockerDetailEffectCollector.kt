@@ -25,7 +25,7 @@ class LockerDetailEffectCollector(
      */
     suspend operator fun invoke(event: LockerDetailEvent) {
         when (event) {
-            is NavigateBack -> navigator.canNavigateBack()
+            is NavigateBack -> navigator.navController.popBackStack()
             // The detail route carries the serialized args as a URI-encoded path segment
             is NavigateToLockerDetail -> navigator.navigate(
                 routeOf(

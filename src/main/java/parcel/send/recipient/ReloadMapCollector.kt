@@ -12,9 +12,9 @@ class ReloadMapCollector(
     suspend operator fun invoke() {
         // Cancellation is rethrown; any other failure becomes an ErrorResult
         val result = try {
-            val latLng = viewModel.suggestionsUseCase.latestLocation()
+            val latLng = viewModel.suggestionsUseCase.getCurrentLocation2()
             // Recenters on the latest location at a fixed zoom of 6.
-            viewModel.selectedLockerState.update {
+            viewModel.selectedAddressState.update {
                 SelectedAddressState.DefaultAddress(
                     suggestion = latLng,
                     zoom = 6f,

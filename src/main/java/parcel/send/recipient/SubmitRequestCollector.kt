@@ -4,16 +4,16 @@ import app.parcel.send.BriviRioLockerDelivery
 import app.send.LockerItem
 
 class SubmitRequestCollector(
-    private val request: LockerItem.BriviRioLockerItem,
+    private val request: LockerItem,
     private val viewModel: BriviRioLockersMapViewModel,
 ) {
     suspend operator fun invoke() {
         // The item's title and address become the locker title and subtitle that get submitted.
         val locker = BriviRioLockerDelivery(
-            lockerId = request.lockerId,
-            lockerTitle = request.title,
-            lockerSubtitle = request.address,
+            request.lockerId,
+            request.title,
+            request.address,
         )
-        viewModel.geoProvider.submit(locker)
+        viewModel.geoProvider.save(locker)
     }
 }

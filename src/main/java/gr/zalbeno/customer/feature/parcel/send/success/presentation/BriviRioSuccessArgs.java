@@ -1,6 +1,6 @@
 package gr.zalbeno.customer.feature.parcel.send.success.presentation;
 
-import parcel.ParcelSize;
+import app.parcel.ParcelSize;
 
 import navigation.ParcelCreator;
 

@@ -1,0 +1,4 @@
+package app.send
+
+/** Where RegionPartnerResolver reads the signed-in user from. */
+typealias PartnerSource = app.account.AccountStore

@@ -1,0 +1,11 @@
+package dialog
+
+import app.permission.ValidationState
+import app.result.NoDialog
+
+/** Dialogs of the send summary. */
+object DialogState {
+    /** No dialog over the summary. */
+    @JvmField
+    val hidden: ValidationState = NoDialog
+}

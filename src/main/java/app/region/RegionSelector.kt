@@ -2,6 +2,7 @@ package app.region
 
 import app.location.remote.LocationSuggestionClient
 import gr.zalbeno.customer.kmm.feature.region.domain.RegionNotSelectedException
+import app.logging.ErrorLogger
 import kotlinx.coroutines.flow.first
 
 class RegionSelector(

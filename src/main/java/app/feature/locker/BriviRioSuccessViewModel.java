@@ -24,7 +24,7 @@ import ya.q_2;
  * The screen state is built from three sources: the permission flow, the repository's locker flow
  * and the local state.
  */
-public final class BriviRioSuccessViewModel extends ViewModel implements ApiParcelPrice {
+public final class BriviRioSuccessViewModel extends ViewModel implements BriviRioSuccessActions {
     public final BriviRioSuccessArgs args;
     public final ParcelIdResolver actions;
     public final BriviRioRepository repository;

@@ -7,7 +7,7 @@ import la.Intrinsics;
 /**
  * Value-style event whose equality and hash depend only on args.
  */
-public final class NavigateToLockerDetail implements NavigationEvent {
+public class NavigateToLockerDetail implements NavigationEvent {
     public final LockerDetailArgs args;
 
     public NavigateToLockerDetail(LockerDetailArgs lockerDetailArgs) {

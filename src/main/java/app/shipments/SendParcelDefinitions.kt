@@ -1,0 +1,40 @@
+package app.shipments
+
+import app.delivery.ui.LockerDeliveryViewModel
+import app.parcel.categories.ParcelCategoryRepository
+import app.parcel.data.SendGateway
+import app.parcel.send.ParcelSenderService
+import app.parcel.send.RegionService
+import app.send.CachedBriviRioUseCase
+import app.send.RegionPartnerResolver
+import app.session.SessionHolder
+import brivirio.ui.ApiBriviRioRequest
+import lockers.LockersRepository
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import parcel.send.recipient.BriviRioLockersMapViewModel
+import parcel.send.recipient.SendLockersUseCase
+import parcels.ParcelRepository
+import parcels.ParcelsRepository
+import suggestions.LocationSuggestionsViewModel
+
+/**
+ * The send-parcel flow's own definitions, next to those of its holders (app/di2: draft, backend,
+ * validators, sender, price; app/di3: details view model; app/viewmodel/di; brivirio/success/di:
+ * success view model). shipmentDefinitions includes this module and the holders' modules.
+ */
+val sendParcelDefinitions = module {
+    single<SendGateway> { get<ParcelRepository>() }
+    factory<ParcelSenderService> { get<RegionService>() }
+    factory { ParcelCategoryRepository(get()) }
+    factory { LockersRepository(get()) }
+    factory { ParcelsRepository(get(), get()) }
+    factory { SessionHolder(get(), get<SendGateway>().cache) }
+    factory { RegionPartnerResolver(get(), get(), get()) }
+    factory { CachedBriviRioUseCase(get(), get<SendGateway>().cache) }
+    factory { SendLockersUseCase(get(), get(), get()) }
+    viewModel { LockerDeliveryViewModel(get(), get(), get()) }
+    viewModel { ApiBriviRioRequest(get(), get(), get(), get()) }
+    viewModel { params -> LocationSuggestionsViewModel(params.get(), get()) }
+    viewModel { params -> BriviRioLockersMapViewModel(params.get(), get(), get(), get(), get()) }
+}

@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, CircularProgressIndicator,
-// SnackbarHostState) under the real names, for Kotlin sources.
+// Stand-in for androidx.compose.material3 (Text, Icon, CircularProgressIndicator, Button,
+// TextButton, OutlinedTextField, AlertDialog, SnackbarHostState) under the real names, for Kotlin
+// sources.
 @file:JvmName("Material3Api")
 
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -36,6 +38,29 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     Widgets.progress(currentComposer, modifier, null)
+}
+
+private object ButtonRowScope : RowScope
+
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    Widgets.button(currentComposer, "button", onClick, modifier, enabled, content, ButtonRowScope)
+}
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    Widgets.button(currentComposer, "button", onClick, modifier, enabled, content, ButtonRowScope)
+}
+
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+                      readOnly: Boolean = false, label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null,
+                      isError: Boolean = false, supportingText: (() -> Unit)? = null, singleLine: Boolean = false) {
+    val c = currentComposer
+    Widgets.input(c, value, onValueChange, modifier, enabled, readOnly, label, placeholder, null, null, null, null)
+    Widgets.content(c, supportingText, null)
+}
+
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier,
+                dismissButton: (() -> Unit)? = null, title: (() -> Unit)? = null, text: (() -> Unit)? = null) {
+    Widgets.dialog(currentComposer, "dialog", onDismissRequest, modifier, title, text, confirmButton, dismissButton)
 }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }

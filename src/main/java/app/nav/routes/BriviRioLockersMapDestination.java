@@ -53,7 +53,7 @@ public final class BriviRioLockersMapDestination implements NavDestination {
             // dataLazy must hold the BriviRioLockersMapNavArgs built by parseArgs, or this cast
             // fails.
             BriviRioLockersMapNavArgs value = (BriviRioLockersMapNavArgs) ((State) dialogArgs.dataLazy).getValue();
-            no.nordicsemi.android.ble.a_2.g(value.args, dialogArgs.toDialogArgs(), composer, 8);
+            parcel.send.recipient.BriviRioLockersMapScreenKt.BriviRioLockersMapScreen(value.args, dialogArgs.toDialogArgs(), composer, 8);
         }
         DragContext scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -311,7 +311,7 @@ public abstract class BriviRioScreenKt {
         Components.DIVIDERS.Divider(null, composer, 48);
         String lockerName;
         if (locker != null) {
-            lockerName = locker.name;
+            lockerName = locker.title;
         } else {
             lockerName = null;
         }

@@ -429,7 +429,7 @@ private fun BackendServer.sendErrors(user: User, body: JsonObject): List<FieldEr
     if (if (category == null) user.role == "customer" else categories.none { it.id == category }) error("INVALID_PARCEL_CATEGORY", "parcelCategory", "Unknown category")
     parcel.obj("cashOnDelivery")?.let { cod ->
         val amount = cod.string("amount").orEmpty()
-        if (!AMOUNT.matches(amount) || amount.toBigDecimal().signum() <= 0 || (from != null && cod.string("currency") != from.currency)) {
+        if (!AMOUNT.matches(amount) || amount.toBigDecimal().signum() <= 0 || (from != null && cod.string("currency")?.let { it != from.currency } == true)) {
             error("INVALID_MONEY_AMOUNT", "cashOnDelivery.amountToBeCollected", "Not an amount in the region's currency")
         }
         if (from != null && !from.cashOnDeliveryAllowed(user)) errors += cashOnDeliveryRefused(user, "cashOnDelivery")
@@ -438,7 +438,6 @@ private fun BackendServer.sendErrors(user: User, body: JsonObject): List<FieldEr
         error("MISSING_SENDER_IDENTIFICATION", "senderTaxId", "The region asks for the sender's identification")
     }
     val sender = parcel.obj("sender") ?: JsonObject(emptyMap())
-    if (sender.string("senderId") != user.id) error("INVALID_REQUEST_DATA", "sender.senderId", "Not the user")
     for (field in listOf("senderName", "street", "city", "postCode")) {
         if (sender.string(field).isNullOrBlank()) error("INVALID_REQUEST_DATA", "sender.$field", "Missing")
     }

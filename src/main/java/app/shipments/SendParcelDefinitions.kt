@@ -16,6 +16,7 @@ import parcel.send.recipient.BriviRioLockersMapViewModel
 import parcel.send.recipient.SendLockersUseCase
 import parcels.ParcelRepository
 import parcels.ParcelsRepository
+import send.SendParcelRepository
 import suggestions.LocationSuggestionsViewModel
 
 /**
@@ -33,6 +34,7 @@ val sendParcelDefinitions = module {
     factory { RegionPartnerResolver(get(), get(), get()) }
     factory { CachedBriviRioUseCase(get(), get<SendGateway>().cache) }
     factory { SendLockersUseCase(get(), get(), get()) }
+    factory { SendParcelRepository(get(), get()) }
     viewModel { LockerDeliveryViewModel(get(), get(), get()) }
     viewModel { ApiBriviRioRequest(get(), get(), get(), get()) }
     viewModel { params -> LocationSuggestionsViewModel(params.get(), get()) }

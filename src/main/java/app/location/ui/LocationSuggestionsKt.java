@@ -526,7 +526,7 @@ public abstract class LocationSuggestionsKt {
       return context.getSharedPreferences("com.google.firebase.messaging", 0);
    }
 
-   public static org.koin.core.module.Module module(ka.e_2 moduleDeclaration) {
+   public static org.koin.core.module.Module createModule(ka.e_2 moduleDeclaration) {
       la.k_2.f(moduleDeclaration, "moduleDeclaration");
       org.koin.core.module.Module module = new org.koin.core.module.Module();
       // The declaration runs once, right away, against the new module before it is returned.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 (Text, Icon, CircularProgressIndicator, Button, TextButton,
-// OutlinedTextField, Checkbox, SnackbarHostState) under the real names, for Kotlin sources.
+// OutlinedTextField, Checkbox, AlertDialog, SnackbarHostState) under the real names, for Kotlin sources.
 @file:JvmName("Material3Api")
 
 package androidx.compose.material3
@@ -50,7 +50,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
                       readOnly: Boolean = false, label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null,
-                      supportingText: (() -> Unit)? = null, isError: Boolean = false) {
+                      supportingText: (() -> Unit)? = null, isError: Boolean = false, singleLine: Boolean = false) {
     Widgets.input(currentComposer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, null, supportingText, null, null)
 }
 

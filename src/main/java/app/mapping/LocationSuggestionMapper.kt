@@ -2,22 +2,25 @@ package app.mapping
 
 import app.location.remote.ApiLocationSuggestion
 import app.location.remote.ApiLocationSuggestionDetail
-import app.model.LatLng2
+import app.model.LatLng
 import app.model.Latitude
 import app.model.Longitude
 import app.model.ResolvedSuggestion
 import gr.zalbeno.customer.kmm.feature.location.domain.LocationSuggestion
 
-/** The address suggestions of the lockers host, as the app's types. */
+/** The second host's suggestions as the app's. */
 class LocationSuggestionMapper {
-    fun toLocationSuggestions(items: List<ApiLocationSuggestion>): List<LocationSuggestion> =
-        items.map { LocationSuggestion(it.id, it.displayName) }
+    fun toLocationSuggestions(response: List<ApiLocationSuggestion>): List<LocationSuggestion> =
+        response.map { LocationSuggestion(it.id, it.displayName) }
 
-    /** A location whose latitude or longitude is missing or not a number is none. */
-    fun toResolvedSuggestions(items: List<ApiLocationSuggestionDetail>): List<ResolvedSuggestion> =
-        items.map { item ->
-            val lat = item.lat?.toDoubleOrNull()
-            val lng = item.lng?.toDoubleOrNull()
-            ResolvedSuggestion(item.displayName, if (lat != null && lng != null) LatLng2(Latitude(lat), Longitude(lng)) else null)
+    /** Coordinates come as text; a pair that isn't two numbers gives no location. */
+    fun toResolvedSuggestions(response: List<ApiLocationSuggestionDetail>): List<ResolvedSuggestion> =
+        response.map { detail ->
+            val lat = detail.lat?.toDoubleOrNull()
+            val lng = detail.lng?.toDoubleOrNull()
+            ResolvedSuggestion(
+                detail.displayName,
+                if (lat != null && lng != null) LatLng(Latitude(lat), Longitude(lng)) else null,
+            )
         }
 }

@@ -1,4 +1,7 @@
 package app.model
 
-/** A suggested address with its place, when the lockers host knows one. */
-data class ResolvedSuggestion(val text: String, val location: LatLng2?)
+/** A suggested address with where it lies; [location] is null when the host gave no usable one. */
+class ResolvedSuggestion(
+    @JvmField val displayName: String,
+    @JvmField val location: LatLng?,
+)

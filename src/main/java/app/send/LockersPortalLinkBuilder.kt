@@ -11,7 +11,7 @@ internal class LockersPortalLinkBuilder(
     private val regionProvider: RegionDataSource,
 ) {
     suspend fun buildLockersPortalUrl(lockerId: LockerId): Url {
-        val region = regionProvider.selectedRegion.first()
+        val region = regionProvider.region.first()
         // A missing region or portal throws after logging. A portal value "p" and locker id 7 give
         // "p/7".
         return region?.lockersPortal

@@ -14,7 +14,7 @@ import uilayout.MeasurePolicy;
 
 import screenlambdas.ScreenLambda;
 
-import parcel.ParcelSize;
+import app.parcel.ParcelSize;
 
 import material.ParcelCardLambda;
 import material.TextKt;
@@ -311,7 +311,7 @@ public abstract class BriviRioScreenKt {
         Components.DIVIDERS.Divider(null, composer, 48);
         String lockerName;
         if (locker != null) {
-            lockerName = locker.name;
+            lockerName = locker.title;
         } else {
             lockerName = null;
         }

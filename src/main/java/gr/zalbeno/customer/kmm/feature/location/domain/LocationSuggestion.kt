@@ -3,19 +3,26 @@ package gr.zalbeno.customer.kmm.feature.location.domain
 import android.os.Parcel
 import android.os.Parcelable
 
-/** One address the search offers: its id at the lockers host and its text. */
-data class LocationSuggestion(val id: String, val text: String) : Parcelable {
-    override fun describeContents(): Int = 0
+/** An address the second host suggests for a search: its [id] there and the [text] to show. */
+class LocationSuggestion(@JvmField val id: String, @JvmField val text: String) : Parcelable {
+    override fun describeContents() = 0
 
-    override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeString(id)
-        out.writeString(text)
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(id)
+        dest.writeString(text)
     }
+
+    override fun equals(other: Any?) = other is LocationSuggestion && other.id == id && other.text == text
+
+    override fun hashCode() = id.hashCode() * 31 + text.hashCode()
+
+    override fun toString() = "LocationSuggestion(id=$id, text=$text)"
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<LocationSuggestion> = object : Parcelable.Creator<LocationSuggestion> {
-            override fun createFromParcel(parcel: Parcel) = LocationSuggestion(parcel.readString()!!, parcel.readString()!!)
+        val CREATOR = object : Parcelable.Creator<LocationSuggestion> {
+            override fun createFromParcel(source: Parcel) = LocationSuggestion(source.readString()!!, source.readString()!!)
+
             override fun newArray(size: Int) = arrayOfNulls<LocationSuggestion>(size)
         }
     }

@@ -1,4 +1,5 @@
-// Stand-in (Compose layer) for R8-merged holder (painterResource, sets and lists), under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder (painterResource, sets and lists), under the name the compiled code writes;
+// createDataStore is multiplatform-settings' settings-with-dispatcher wrapping, building the app's store (store.DataStore).
 package util;
 
 public class ListUtil {
@@ -6,4 +7,6 @@ public class ListUtil {
 
     public static java.util.Set createMutableSet() { return new java.util.LinkedHashSet(); }
     public static java.util.List listOf(Object element) { return java.util.Collections.singletonList(element); }
+
+    public static store.DataStore createDataStore(app.prefs.PreferencesWrapper settings, kotlinx.coroutines.CoroutineDispatcher dispatcher) { return new store.DataStore(settings, dispatcher); }
 }

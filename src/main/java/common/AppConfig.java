@@ -5,7 +5,7 @@ import app.core.AppEnvironment;
 /**
  * The app's configuration handed to the API classes: the environment whose hosts they call.
  */
-public final class AppConfig {
+public class AppConfig {
 
     public final AppEnvironment environment;
 

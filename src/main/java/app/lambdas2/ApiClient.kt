@@ -1,13 +1,11 @@
 package app.lambdas2
 
 import common.AppConfig
-import gr.zalbeno.customer.kmm.core.domain.exception.HttpErrorException
 import gr.zalbeno.customer.kmm.core.domain.exception.NoInternetConnectionException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
-import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
 import java.net.UnknownHostException
 import kotlinx.coroutines.CancellationException
@@ -22,15 +20,6 @@ class ApiClient(
 ) : BaseApi(ApiConfig(httpConfig.environment.locationsBaseUrl), ctx) {
 
     val httpClient: HttpClient = createClient()
-
-    /** Wraps [e] as an unexpected API failure and throws it. */
-    fun handleError(e: Throwable): Nothing {
-        throwUnexpected(e)
-        // throwUnexpected always throws; this line only gives the call its Nothing type.
-        throw e
-    }
-
-    suspend fun handleErrorResponse(response: HttpResponse): HttpErrorException = response.toHttpError()
 
     /**
      * GET [path] decoded as [T]. An unknown host becomes NoInternetConnectionException, a non-2xx

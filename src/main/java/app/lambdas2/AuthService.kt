@@ -48,13 +48,13 @@ class AuthService(
 
     /**
      * Writes the tokens of a successful refresh [response] to [tokenStore].
-     * A failed refresh with status [HttpStatusCode.t] marks the user as logged out.
+     * A failed refresh with status [HttpStatusCode.Unauthorized] marks the user as logged out.
      */
     internal suspend fun syncTokens(response: HttpResponse) {
         if (!response.status.isSuccess()) {
             // Only this status logs the user out. Any other failure leaves the stored tokens and
             // auth state untouched.
-            if (response.status == HttpStatusCode.t) {
+            if (response.status == HttpStatusCode.Unauthorized) {
                 tokenProvider.setAuthState(AuthState.LOGGED_OUT)
             }
             return

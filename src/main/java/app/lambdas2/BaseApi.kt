@@ -92,6 +92,19 @@ abstract class BaseApi(
         throw unexpected
     }
 
+    /**
+     * Wraps [e] as an unexpected API failure and throws it: the remote sources' path for a failed
+     * call or an unreadable body.
+     */
+    fun handleError(e: Throwable): Nothing {
+        throwUnexpected(e)
+        // throwUnexpected always throws; this line only gives the call its Nothing type.
+        throw e
+    }
+
+    /** The server's error for the non-2xx [response]. */
+    suspend fun handleErrorResponse(response: HttpResponse): HttpErrorException = response.toHttpError()
+
     // ── Error mapping ─────────────────────────────────────────────────────────
 
     /**

@@ -12,10 +12,10 @@ class TokenSaver(
     coreConfig: CoreConfig
 ) {
     /**
-     * Token preferences opened under PrefKey.TOKEN and paired with Dispatchers.IO.
+     * Token preferences opened under PreferenceFile.TOKEN and paired with Dispatchers.IO.
      */
-    private val tokenStore: PreferencesStore = ListUtil.createStore(
-        prefsFactory.openPreferences(PrefKey.TOKEN),
+    val tokenStore: PreferencesStore = ListUtil.createStore(
+        prefsFactory.openPreferences(PreferenceFile.TOKEN),
         Dispatchers.IO
     )
 
@@ -23,7 +23,7 @@ class TokenSaver(
      * Writes the access token first, then the refresh token, under fixed keys.
      */
     suspend fun saveTokens(tokens: AuthTokens) {
-        app.onboarding2.PutStringCoroutine("ACCESS_TOKEN_KEY", tokens.accessToken)
-        app.onboarding2.PutStringCoroutine("REFRESH_TOKEN_KEY", tokens.refreshToken)
+        tokenStore.saveString("ACCESS_TOKEN_KEY", tokens.accessToken)
+        tokenStore.saveString("REFRESH_TOKEN_KEY", tokens.refreshToken)
     }
 }

@@ -8,7 +8,6 @@ import app.onboarding2.PutIntCoroutine;
 import app.onboarding2.ReadBooleanCoroutine;
 import app.onboarding2.ReadIntCoroutine;
 
-import app.messaging.ConverterUtils;
 
 import app.prefs.PreferencesWrapper;
 
@@ -44,7 +43,6 @@ public final class UserStateRepository {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = P_2.a;
         DataStore dataStore = ListUtil.createDataStore(preferences, Ca.d_2.c);
         this.store = dataStore;
-        ConverterUtils converterUtils = UserState.converter;
         this.userState = FlowKt.l(new StateMapper(FlowKt.r(FlowKt.f(new ReadIntCoroutine((PreferencesWrapper) dataStore.settings, 0, null)), (Ca.d_2) dataStore.readDispatcher), 1));
         this.preferencesState = FlowKt.l(FlowKt.r(FlowKt.f(new ReadBooleanCoroutine((PreferencesWrapper) dataStore.settings, false, null)), (Ca.d_2) dataStore.readDispatcher));
     }

@@ -1,7 +1,6 @@
 package app.parcel.remote
 
 import app.lambdas2.AuthService
-import app.lambdas2.BaseApi
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse
@@ -23,6 +22,6 @@ suspend fun AuthService.http(
         this.method = method
         block()
     }
-    if (!response.status.isSuccess()) throw BaseApi.toHttpError(this, response)
+    if (!response.status.isSuccess()) throw handleErrorResponse(response)
     return response
 }

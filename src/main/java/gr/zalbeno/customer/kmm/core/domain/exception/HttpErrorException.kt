@@ -2,12 +2,13 @@ package gr.zalbeno.customer.kmm.core.domain.exception
 
 import model.HttpErrorCode
 
-/** A non-2xx answer of the API (minimal: status, the server's error code and description). */
-open class HttpException(message: String?, cause: Throwable?) : Exception(message, cause)
-
+/**
+ * An error the server answered with: its status, the error [code] of its body (null when the body had
+ * none the app knows) and the body's [description].
+ */
 class HttpErrorException(
-    val status: Int,
-    val code: HttpErrorCode?,
-    val description: String?,
+    status: Int,
+    @JvmField val code: HttpErrorCode?,
+    @JvmField val description: String?,
     cause: Throwable?,
-) : HttpException(description, cause)
+) : HttpException(status, "HTTP $status ${code ?: ""} ${description ?: ""}".trim(), cause)

@@ -1,0 +1,4 @@
+package app.config
+
+/** The app's configuration (the environment whose hosts it calls), as the repositories name it. */
+typealias AppConfig = common.AppConfig

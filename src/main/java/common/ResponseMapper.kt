@@ -1,0 +1,4 @@
+package common
+
+/** The response-mapping side of the API context; BaseApi reads error bodies itself (toHttpError, toValidationError). */
+class ResponseMapper

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged static holder under the name this code writes: throwIfFailed is kotlin.ResultKt's
+// throwOnFailure (a coroutine resumed with a failure rethrows it).
+package app.ui.account;
+
+import kotlin.ResultKt;
+
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {
+    }
+
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -3,12 +3,13 @@ package lambdas;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentArgs;
 import gr.zalbeno.customer.kmm.core.domain.PhoneNumber;
 import gr.zalbeno.customer.kmm.core.domain.Url;
 
 /**
  * The parcel creator of the core value classes, one kind per class (the kind numbers their CREATOR
- * fields pass): each was written as its one string.
+ * fields pass): each was written as its one string (the payment args as their Url).
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -20,6 +21,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 25:
+                // The nested value is a Url, read with this class's loader.
+                return new ParcelPaymentArgs((Url) parcel.readParcelable(ParcelPaymentArgs.class.getClassLoader()));
             case 26:
                 return new PhoneNumber(parcel.readString());
             case 28:
@@ -32,6 +36,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 25:
+                return new ParcelPaymentArgs[size];
             case 26:
                 return new PhoneNumber[size];
             case 28:

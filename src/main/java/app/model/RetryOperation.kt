@@ -10,6 +10,9 @@ class RetryPolicy(val maxAttempts: Int, val delay: Duration, val retryOn: (Throw
 /** Runs [operation] until it succeeds, or fails in a way or at an attempt [predicate] does not retry. */
 class RetryOperation<T>(val operation: suspend () -> T, val predicate: RetryPolicy) {
 
+    /** runOnce under the name the detail's paid check calls it by. */
+    suspend fun run(attempt: Int): T = runOnce(attempt)
+
     /** Runs from [attempt] (1 for the first run); the last failure is thrown. */
     suspend fun runOnce(attempt: Int): T = try {
         operation()
@@ -21,3 +24,6 @@ class RetryOperation<T>(val operation: suspend () -> T, val predicate: RetryPoli
         runOnce(attempt + 1)
     }
 }
+
+/** RetryOperation under the name the detail's paid check builds it with; run is runOnce. */
+typealias RetryingCall<T> = RetryOperation<T>

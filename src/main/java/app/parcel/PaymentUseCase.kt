@@ -6,8 +6,8 @@ class PaymentUseCase(private val repository: ParcelRepository) {
         repository.payForParcel(request, repository.fetch(request).payment.amount)
 }
 
-/** Checks that a parcel was paid (ParcelPaidCheckSuspend). */
-open class ParcelPaidUseCase(val repository: ParcelRepository)
+/** Checks that a parcel was paid (ParcelPaidCheckSuspend): the detail's LockerApi. */
+typealias ParcelPaidUseCase = parcel.LockerApi
 
 /** One paid check of [parcelRequest], as LoadParcelAction retries it. */
 class ParcelPaidCheckSuspend(private val api: ParcelPaidUseCase, private val parcelRequest: ParcelRequest) : suspend () -> ParcelDetails {

@@ -21,7 +21,7 @@ public final class DataFactory extends FunctionRef implements Function6 {
     }
 
     @Override // kotlin.jvm.functions.Function6
-    public final Object invoke(Object dialogValue, Object openCompartmentValue, Object fallbackValue, Object prolongValue, Object paymentValue, Serializable continuationValue) {
+    public final Object invoke(Object dialogValue, Object openCompartmentValue, Object fallbackValue, Object prolongValue, Object paymentValue, Object continuationValue) {
         // Arguments arrive in the order of the delegate's state source array. Reordering either
         // side makes these casts fail.
         Dialog dialog = (Dialog) dialogValue;

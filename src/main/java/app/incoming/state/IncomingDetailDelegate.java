@@ -1,12 +1,12 @@
 package app.incoming.state;
 
 import app.deeplink.AppContextHolder;
-import app.generated.ScreenActionAdapter;
+import kotlin.jvm.functions.Function1;
 import parcel.LockerApi;
 import parcel.LockerRepository;
-import parcel.LockerUuid;
+import app.parcel.LockerUuid;
 import app.parcel.ParcelDetails;
-import parcel.ParcelLocation;
+import app.parcel.ParcelLocation;
 import parcel.ParcelRepository;
 import app.parcel.PaymentUseCase;
 import app.parcel.ProlongParcelUseCase;
@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * one event channel.
  */
 public final class IncomingDetailDelegate {
-    public final ScreenActionAdapter actions;
+    public final Function1<ParcelDetails, kotlin.Unit> context;
     public final AppContextHolder appContext;
     public final R1_2 asyncActionsA;
     public final R1_2 asyncActionsB;
@@ -54,21 +54,21 @@ public final class IncomingDetailDelegate {
     public final ParcelRepository parcelRepository;
     public final ScreenStateFlow openCompartmentStateFlow;
     public final Flow state;
-    public final PaymentUseCase pinVerifier;
+    public final PaymentUseCase paymentUseCase;
     public final ProlongParcelUseCase pinRepository;
     public final ScreenStateFlow paymentStateFlow;
     public final ScreenStateFlow prolongStateFlow;
 
-    public IncomingDetailDelegate(CoroutineScope asyncContext, ScreenActionAdapter screenActionAdapter, AppContextHolder appContextHolder, LockerConnection lockerConnection, LockerRepository lockerRepository, ParcelRepository parcelRepository, ProlongParcelUseCase prolongParcelUseCase, PaymentUseCase paymentUseCase, Logger logger, LockerApi lockerApi) {
-        this.actions = screenActionAdapter;
+    public IncomingDetailDelegate(CoroutineScope asyncContext, Function1<ParcelDetails, kotlin.Unit> screenActionAdapter, AppContextHolder appContextHolder, LockerConnection lockerConnection, LockerRepository lockerRepository, ParcelRepository parcelRepository, ProlongParcelUseCase prolongParcelUseCase, PaymentUseCase paymentUseCase, Logger logger, LockerApi lockerApi) {
+        this.context = screenActionAdapter;
         this.appContext = appContextHolder;
         this.lockerConnection = lockerConnection;
         this.lockerRepository = lockerRepository;
         this.parcelRepository = parcelRepository;
         // Field names do not follow their types. pinRepository holds the prolong use case, and
-        // pinVerifier holds the payment use case.
+        // paymentUseCase holds the payment use case.
         this.pinRepository = prolongParcelUseCase;
-        this.pinVerifier = paymentUseCase;
+        this.paymentUseCase = paymentUseCase;
         this.logger = logger;
         this.lockerApi = lockerApi;
         // Five holders share one context. The submit handlers use A for the direct send and B for

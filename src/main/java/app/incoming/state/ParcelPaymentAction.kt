@@ -35,21 +35,21 @@ internal class ParcelPaymentAction(
                 val errorType = (error as? HttpErrorException)?.errorCode
                 viewModel.dialogState.value = when (errorType) {
                     ErrorCode.Type1 -> ErrorDialog(
-                        title = StringResource(2131821013),
-                        subtitle = StringResource(2131821012),
-                        show = true,
+                        StringResource(2131821013),
+                        StringResource(2131821012),
+                        true,
                     )
 
                     ErrorCode.Type2 -> ErrorDialog(
-                        title = StringResource(2131821017),
-                        subtitle = StringResource(2131821016),
-                        show = false,
+                        StringResource(2131821017),
+                        StringResource(2131821016),
+                        false,
                     )
 
                     ErrorCode.Type3 -> ErrorDialog(
-                        title = StringResource(2131821015),
-                        subtitle = StringResource(2131821014),
-                        show = true,
+                        StringResource(2131821015),
+                        StringResource(2131821014),
+                        true,
                     )
 
                     else -> DialogConstants.defaultError

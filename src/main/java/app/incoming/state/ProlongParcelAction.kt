@@ -37,9 +37,9 @@ internal class ProlongParcelAction(
                 when (val error = result.throwable) {
                     is ProlongationTooSoonException -> {
                         viewModel.dialogState.value = ErrorDialog(
-                            title = StringResource(2131821021),
-                            subtitle = StringResource(2131821020),
-                            show = false,
+                            StringResource(2131821021),
+                            StringResource(2131821020),
+                            false,
                         )
                     }
 
@@ -49,9 +49,9 @@ internal class ProlongParcelAction(
 
                     else -> {
                         viewModel.dialogState.value = ErrorDialog(
-                            title = StringResource(2131821023),
-                            subtitle = StringResource(2131821022),
-                            show = false,
+                            StringResource(2131821023),
+                            StringResource(2131821022),
+                            false,
                         )
                     }
                 }

@@ -2,7 +2,7 @@ package gr.zalbeno.customer.feature.parcel.payment.presentation
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.compose.lambdas.ParcelCreator
+import lambdas.ParcelCreator
 import gr.zalbeno.customer.kmm.core.domain.Url
 
 /** Arguments of payment_screen: the gateway page to pay on. */

@@ -1,0 +1,30 @@
+package app.incoming.state
+
+/** No dialog is shown. */
+enum class DialogSentinel : Dialog {
+    NONE,
+}
+
+/** The pick-up by PIN was asked for a parcel that has no PIN. */
+object NoPinDialog : Dialog
+
+/** The dialog of the other ways to open the compartment (the locker is out of Bluetooth reach). */
+object DefaultDialog : Dialog
+
+/** The parcel could not be loaded after the payment; dismissing it loads the parcel again. */
+internal val LoadParcelError: Dialog = ErrorDialog(
+    DialogConstants.defaultError.title,
+    DialogConstants.defaultError.message,
+    true,
+)
+
+/** The companion IncomingDetailData.of is called on: builds one snapshot of the five states. */
+class IncomingDetailCompanion {
+    fun of(
+        dialog: Dialog,
+        openCompartmentState: result.Result,
+        fallbackOpenCompartmentState: result.Result,
+        prolongState: result.Result,
+        paymentState: result.Result,
+    ) = IncomingDetailData(dialog, openCompartmentState, fallbackOpenCompartmentState, prolongState, paymentState)
+}

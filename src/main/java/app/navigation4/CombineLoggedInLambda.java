@@ -25,7 +25,7 @@ public final class CombineLoggedInLambda extends SuspendLambda implements SixArg
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object serializable) {
         PagingState pagingState = (PagingState) obj;
         PagingState pagingState2 = (PagingState) obj2;
         FiltersState filtersState = (FiltersState) obj3;

@@ -21,8 +21,8 @@ public final class CombineSuspendLambda extends SuspendLambda implements FourArg
     public final int kind;
 
     public CombineSuspendLambda(int i2, Continuation continuation, int kind) {
-        this.kind = kind;
         super(i2, continuation);
+        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class EmitEventLambda extends SuspendLambda implements TwoArgFuncti
     public final HomeViewModel viewModel;
 
     public EmitEventLambda(HomeViewModel homeViewModel, Continuation continuation) {
-        this.viewModel = homeViewModel;
         super(2, continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override

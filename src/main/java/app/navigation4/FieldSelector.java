@@ -17,8 +17,8 @@ public final class FieldSelector extends ArityLambda implements OneArgFunction {
     public static final FieldSelector SECOND = new FieldSelector(1, 1);
 
     public FieldSelector(int i2, int index) {
-        this.index = index;
         super(i2);
+        this.index = index;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.navigation4;
 
 import filter.FilterValue;
-import parcel.Parcel;
+import app.parcel.Parcel;
 import parcel.ParcelId;
 
 /**

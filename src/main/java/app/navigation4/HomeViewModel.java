@@ -30,7 +30,7 @@ import flow.StartPolicy;
 import flow.StateFlowValue;
 import pages.PageProvider;
 import app.parcel.IncomingParcel;
-import parcel.Parcel;
+import app.parcel.Parcel;
 import parcel.ParcelId;
 import app.parcel.ParcelRegionSelector;
 import app.parcel.RegionSelector;

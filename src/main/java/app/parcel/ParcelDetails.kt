@@ -8,7 +8,7 @@ import gr.zalbeno.customer.kmm.core.domain.Url
 import kotlinx.datetime.Instant
 
 /** Id of one parcel as the server gives it (`value`, read as `id` by the remote source). */
-data class ParcelRequest(@JvmField val value: String) {
+data class ParcelRequest(@JvmField val value: String) : parcel.ParcelId {
     val id: String get() = value
 }
 

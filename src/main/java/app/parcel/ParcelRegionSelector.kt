@@ -12,7 +12,7 @@ class ParcelRegionSelector(
     private val repository: ParcelSyncer,
 ) {
 
-    suspend fun observeRegion(direction: ParcelDirection): PagedListLoader {
+    suspend fun observeRegion(direction: ParcelDirection?): PagedListLoader {
         // Only the first emitted region is read, so later changes never reach this loader. No
         // selection leaves regionId null.
         val regionId = regionStore.selectedRegion().firstOrNull()?.id

@@ -12,7 +12,7 @@ class RegionSelector(
     private val repository: ParcelSyncer,
 ) {
 
-    suspend fun observeRegion(source: OutgoingDirection): PagedListLoader {
+    suspend fun observeRegion(source: OutgoingDirection?): PagedListLoader {
         // Only the first emitted region is read, so later changes never reach this loader. No
         // selection leaves regionId null.
         val regionId = regionStore.selectedRegion().firstOrNull()?.id

@@ -15,8 +15,10 @@ class CombineFlow(private val flows: Array<out Flow<*>>, private val transform: 
 /** The flows and transform of one combine (FlowKt.combine(flows, transform)). */
 class CombineSpec(@JvmField val flows: Array<out Flow<*>>, @JvmField val transform: Any, kind: Int)
 
-/** A started flow's sharing policy: INITIAL starts it at once (SharingStarted.Eagerly). */
-object SharingStart {
-    @JvmField
-    val INITIAL: kotlinx.coroutines.flow.SharingStarted = kotlinx.coroutines.flow.SharingStarted.Eagerly
+/** A started flow's sharing policy (SharingStarted): INITIAL starts it at once (Eagerly). */
+class SharingStart(@JvmField val started: kotlinx.coroutines.flow.SharingStarted) {
+    companion object {
+        @JvmField
+        val INITIAL = SharingStart(kotlinx.coroutines.flow.SharingStarted.Eagerly)
+    }
 }

@@ -21,8 +21,8 @@ object Flows {
         CombineFlow(arrayOf(first, second, third), transform, 0)
 
     @JvmStatic
-    fun combine(spec: CombineSpec, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): Flow<Any?> =
-        CombineFlow(spec.flows, spec.transform, 0).stateIn(scope, started, initialValue)
+    fun combine(spec: CombineSpec, scope: CoroutineScope, started: SharingStart, initialValue: Any?): Flow<Any?> =
+        CombineFlow(spec.flows, spec.transform, 0).stateIn(scope, started.started, initialValue)
 
     /** stateIn: the value of [flow] as a state; its mutable state is the StateFlowValue's state. */
     @JvmStatic

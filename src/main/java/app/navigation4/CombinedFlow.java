@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.OneArgFunction;
-import lambdas.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import operators.Combine;
 import kotlinx.coroutines.flow.Flow;
 import support.ArityLambda;
@@ -50,7 +50,7 @@ public final class CombinedFlow implements Flow {
             default:
                 // Both flows take part in the combine, and transform must accept three arguments.
                 Flow[] flowArr = new Flow[]{this.first, (Flow) this.second};
-                Object combine = Combine.combine(continuation, Default.INSTANCE, new CombineLambda((ThreeArgFunction) this.transform, null), flowCollector, flowArr);
+                Object combine = Combine.combine(continuation, Default.INSTANCE, new CombineLambda((Function3) this.transform, null), flowCollector, flowArr);
                 if (combine == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combine;
                 }
@@ -58,7 +58,7 @@ public final class CombinedFlow implements Flow {
         }
     }
 
-    public CombinedFlow(Flow first, Flow second, ThreeArgFunction transform) {
+    public CombinedFlow(Flow first, Flow second, Function3 transform) {
         this.arity = 1;
         this.first = first;
         this.second = second;

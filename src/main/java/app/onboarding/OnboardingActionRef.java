@@ -105,7 +105,7 @@ public final class OnboardingActionRef extends la.i implements kotlin.jvm.functi
 
                 // A fresh ParcelPaymentAction is built for each call, using the parcelId read at
                 // that moment.
-                delegate.launcher.launch(new ParcelPaymentAction(delegate, parcelId, null));
+                delegate.asyncActionsD.D(new ParcelPaymentAction(delegate, parcelId, null));
 
                 return z_2.a;
             }
@@ -185,7 +185,7 @@ public final class OnboardingActionRef extends la.i implements kotlin.jvm.functi
 
                 la.k_2.f(parcelId, "parcelId");
 
-                delegate.launcher.launch(new ParcelPaymentAction(delegate, parcelId, null));
+                delegate.asyncActionsD.D(new ParcelPaymentAction(delegate, parcelId, null));
 
                 return z_2.a;
             }

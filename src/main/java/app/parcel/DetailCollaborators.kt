@@ -19,3 +19,6 @@ interface ParcelLogger : parcel.ParcelRepository
 
 /** The id of a parcel's destination, as ParcelArgs carries it. */
 data class LocationId(@JvmField val value: String)
+
+/** The parcel detail as the payment callback holds it (ParcelDetails). */
+interface ParcelDetail

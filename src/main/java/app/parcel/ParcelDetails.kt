@@ -38,7 +38,7 @@ data class ParcelDetails(
     @JvmField val timestamp: Instant?,
     @JvmField val size: ParcelSize?,
     @JvmField val isWaitingForPickup: Boolean,
-) {
+) : ParcelDetail {
     @JvmField val parcelId: ParcelRequest = id
 
     /** The status is the one of the latest event; a parcel without events is NEW. */

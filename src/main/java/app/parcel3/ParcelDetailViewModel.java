@@ -8,19 +8,16 @@ import app.deeplink.AppContextHolder;
 
 import app.detail.DetailFlows;
 
-import app.generated.ScreenActionAdapter;
-
 import app.incoming.state.IncomingDetailDelegate;
 import app.incoming.state.PaymentSuccessAction;
 
 import app.locker.LockerScreenState;
-import app.locker.LockerStateCombineRef;
 import app.locker.LockerStateCombiner;
 
 import app.navigation4.CombinedFlow;
 
 import app.parcel.ParcelDataSource;
-import app.parcel.ParcelDetail;
+import app.parcel.ParcelDetails;
 import app.parcel.ParcelLogger;
 import app.parcel.ParcelRepository;
 import app.parcel.ParcelRequest;
@@ -71,7 +68,7 @@ public final class ParcelDetailViewModel extends a0_2 implements ParcelDetailCal
   public final EventChannel stateFlow;
 
   /** The parcel currently held in [outgoing], or null. */
-  public final ParcelDetail getOutgoing() {
+  public final ParcelDetails getOutgoing() {
     // Null until outgoing holds a parcel; the initial ParcelData(ResultEmpty, null) has none.
     return ((ParcelData) this.outgoing.getValue()).parcel;
   }
@@ -97,18 +94,18 @@ public final class ParcelDetailViewModel extends a0_2 implements ParcelDetailCal
         // Rereads paymentState and retries k until it succeeds for the value just read, so a
         // concurrent change is not overwritten blindly.
         do {
-            paymentState = delegate.paymentState;
+            paymentState = delegate.paymentStateFlow;
             current = paymentState.getValue();
         } while (!paymentState.k(current, ResultEmpty.INSTANCE));
     } else if (result.equals(ParcelPaymentResult.Success.INSTANCE)) {
-        delegate.launcher.D(new PaymentSuccessAction(delegate, parcelId, null));
+        delegate.asyncActionsE.D(new PaymentSuccessAction(delegate, parcelId, null));
     }
   }
 
   @Override
   public final void y() {
     // The delegate's resources are released here and nowhere else in this class.
-    this.delegate.resources.release();
+    this.delegate.lockerConnection.close(true);
   }
 
   public final void onRefreshRequested() {
@@ -135,13 +132,13 @@ public final class ParcelDetailViewModel extends a0_2 implements ParcelDetailCal
     // Initial state: ResultEmpty with no parcel.
     this.outgoing = ya.q_2.c(new ParcelData(ResultEmpty.INSTANCE, null));
     // The delegate reports parcel changes back through updateParcel on this view model.
-    this.delegate = new IncomingDetailDelegate(V_2.i(this), new ScreenActionAdapter(1, this, ParcelDetailViewModel.class, "updateParcel", "updateParcel(Lgr/zalbeno/customer/kmm/feature/parcel/domain/ParcelDetail;)V", 0, 25), appContextHolder, lockerConnection, parcelDataSource, logger, prolongParcelUseCase, paymentUseCase, pinVerifier, pinRepository);
-    h2.a_2 viewModelScope = V_2.i(this);
+    this.delegate = new IncomingDetailDelegate(V_2.i(this), new UpdateParcel(this), appContextHolder, lockerConnection, parcelDataSource, logger, prolongParcelUseCase, paymentUseCase, pinVerifier, pinRepository);
+    kotlinx.coroutines.CoroutineScope viewModelScope = V_2.i(this);
     DetailFlows flows = new DetailFlows();
     flows.stateHolder = detailStateHolder;
     n0_2 enabled = ya.q_2.c(Boolean.TRUE);
     flows.enabled = enabled;
-    LockerStateCombineRef combine = new LockerStateCombineRef(3, 4, LockerStateCombiner.class, LockerScreenState.COMBINER, "of", "of(ZLgr/zalbeno/customer/core/domain/AsyncState;)Lgr/zalbeno/customer/feature/parcel/presentation/detail/outgoing/OutgoingDetailDelegate$Data;");
+    LockerStateCombiner combine = new LockerStateCombiner(3, 4, LockerStateCombiner.class, LockerScreenState.EMPTY, "of", "of(ZLgr/zalbeno/customer/core/domain/AsyncState;)Lgr/zalbeno/customer/feature/parcel/presentation/detail/outgoing/OutgoingDetailDelegate$Data;");
     n0_2 asyncState = detailStateHolder.state;
     // Starts as LockerScreenState(true, null) until the combined flow emits.
     flows.data = ya.q_2.u(new CombinedFlow(enabled, asyncState, combine), viewModelScope, d0_2.b, new LockerScreenState(true, null));

@@ -3,7 +3,7 @@ package app.parcel3;
 import app.incoming.state.Dialog;
 import app.parcel.ParcelDetails;
 import la.Intrinsics;
-import result.Failure;
+import result.ErrorResult;
 import result.Result;
 
 /**
@@ -35,7 +35,7 @@ public final class ReadyToPickUp implements ReadyParcelState {
       this.paymentState = paymentState;
       // True when any of the open, fallback-open or payment results is a Failure; prolongState is
       // not considered. It is derived from the other fields, so equals and hashCode leave it out.
-      this.hasCompartmentState = this.openCompartmentState instanceof Failure || this.fallbackOpenCompartmentState instanceof Failure || this.paymentState instanceof Failure;
+      this.hasCompartmentState = this.openCompartmentState instanceof ErrorResult || this.fallbackOpenCompartmentState instanceof ErrorResult || this.paymentState instanceof ErrorResult;
    }
 
    @Override

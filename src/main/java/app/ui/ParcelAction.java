@@ -6,6 +6,7 @@ import app.incoming.state.IncomingDetailDelegate;
 import app.incoming.state.ProlongParcelAction;
 
 import app.parcel.ParcelDetails;
+import app.parcel.Prolongation;
 import app.parcel.ParcelRequest;
 
 import app.parcel3.ParcelDetailActions;
@@ -41,9 +42,9 @@ public final class ParcelAction extends l_2 implements ka.a_2 {
             case 1:
                 ParcelDetailViewModel parcelDetailViewModel2 = (ParcelDetailViewModel) this.$onDetailRequest;
                 ParcelDetails outgoing = parcelDetailViewModel2.getOutgoing();
-                // location is null when there are no outgoing details, and the prolong action is
+                // The prolongation is null when there are no outgoing details, and the prolong action is
                 // still built with it.
-                d_2 location = outgoing != null ? outgoing.location : null;
+                Prolongation location = outgoing != null ? outgoing.prolongInfo : null;
                 IncomingDetailDelegate delegate = parcelDetailViewModel2.delegate;
                 delegate.getClass();
                 ParcelRequest parcel = parcelDetailViewModel2.parcelId;

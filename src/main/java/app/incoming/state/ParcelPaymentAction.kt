@@ -7,13 +7,20 @@ import app.parcel.ParcelRequest
 import app.permission.StringResource
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentArgs
 import gr.zalbeno.customer.kmm.core.domain.exception.HttpErrorException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import result.Done
 import result.Loading
 
 internal class ParcelPaymentAction(
     private val viewModel: IncomingDetailDelegate,
     private val request: ParcelRequest,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the detail's actions build it in, to run on one of the delegate's launchers. */
+    constructor(viewModel: IncomingDetailDelegate, request: ParcelRequest, continuation: Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = runCatchingSafe {
             viewModel.paymentStateFlow.value = Loading

@@ -7,6 +7,8 @@ import app.permission.StringResource
 import gr.zalbeno.customer.kmm.feature.parcel.domain.MaxParcelProlongationRequestCountReachedException
 import gr.zalbeno.customer.kmm.feature.parcel.domain.ProlongationNotAvailableException
 import gr.zalbeno.customer.kmm.feature.parcel.domain.ProlongationTooSoonException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import result.Done
 import result.Loading
 
@@ -14,7 +16,12 @@ internal class ProlongParcelAction(
     private val viewModel: IncomingDetailDelegate,
     private val prolongation: Prolongation?,
     private val request: ParcelRequest,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the detail's actions build it in, to run on one of the delegate's launchers. */
+    constructor(viewModel: IncomingDetailDelegate, prolongation: Prolongation?, request: ParcelRequest, continuation: Continuation<*>?) : this(viewModel, prolongation, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = runCatchingSafe {
             // A null prolongation throws inside runCatchingSafe, so it takes the generic error

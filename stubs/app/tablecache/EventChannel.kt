@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.Channel as the view models make one for their one-off events, under the
-// name the code writes: a buffered channel that the sending code never waits on (send, emit, d and trySend all offer the
+// name the code writes: a buffered channel that the sending code never waits on (send, emit, d, post, trySend and tryEmit all offer the
 // event), read as a flow by the screen that collects it.
 package app.tablecache
 
@@ -20,6 +20,10 @@ open class EventChannel @JvmOverloads constructor(capacity: Int = Channel.BUFFER
     fun d(event: Any?) = send(event)
 
     fun trySend(event: Any?) = channel.trySend(event)
+
+    fun post(event: Any?) = send(event)
+
+    fun tryEmit(event: Any?): Boolean = channel.trySend(event).isSuccess
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         channel.receiveAsFlow().collect(collector)

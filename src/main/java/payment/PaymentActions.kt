@@ -1,0 +1,6 @@
+package payment
+
+/** The payment screen's actions (ParcelPaymentState). */
+interface PaymentActions {
+    fun closePayment()
+}

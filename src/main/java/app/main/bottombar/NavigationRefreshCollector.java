@@ -16,8 +16,8 @@ public final class NavigationRefreshCollector extends SuspendLambda implements F
     public final MainViewModel $owner;
 
     public NavigationRefreshCollector(MainViewModel owner, Continuation completion) {
-        $owner = owner;
         super(2, completion);
+        $owner = owner;
     }
 
     @Override

@@ -21,6 +21,8 @@ open class EventChannel @JvmOverloads constructor(capacity: Int = Channel.BUFFER
 
     fun d(event: Any?) = send(event)
 
+    fun trySend(event: Any?) = channel.trySend(event)
+
     fun post(event: Any?) = send(event)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {

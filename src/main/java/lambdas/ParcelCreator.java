@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.screens.EditProfileMode;
+import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentArgs;
 import gr.zalbeno.customer.feature.profile.edit.presentation.EditProfileScreenArgs;
 import gr.zalbeno.customer.feature.profile.taxid.presentation.TaxIdScreenArgs;
 import gr.zalbeno.customer.kmm.core.domain.PhoneNumber;
@@ -13,7 +14,7 @@ import gr.zalbeno.customer.kmm.core.domain.VersionName;
 
 /**
  * The Parcelable creator of the app's screen arguments and value classes that name it, by kind:
- * 2 EditProfileScreenArgs, 17 TaxIdScreenArgs, 26 PhoneNumber, 27 RecaptchaToken, 28 Url,
+ * 2 EditProfileScreenArgs, 17 TaxIdScreenArgs, 25 ParcelPaymentArgs (its Url read with this class's loader), 26 PhoneNumber, 27 RecaptchaToken, 28 Url,
  * 29 VersionName. Each reads back what its class's writeToParcel wrote.
  */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -30,6 +31,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new EditProfileScreenArgs(EditProfileMode.valueOf(parcel.readString()));
             case 17:
                 return new TaxIdScreenArgs(parcel.readInt() != 0);
+            case 25:
+                return new ParcelPaymentArgs((Url) parcel.readParcelable(ParcelPaymentArgs.class.getClassLoader()));
             case 26:
                 return new PhoneNumber(parcel.readString());
             case 27:
@@ -50,6 +53,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new EditProfileScreenArgs[size];
             case 17:
                 return new TaxIdScreenArgs[size];
+            case 25:
+                return new ParcelPaymentArgs[size];
             case 26:
                 return new PhoneNumber[size];
             case 27:

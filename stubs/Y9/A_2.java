@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for R8-merged holder: U = stringResource, v = collectAsState (other members: the app code and libraries they stand for), under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder: U = stringResource, v = collectAsState, c = Direction(route), J = mapCapacity (other members: the app code and libraries they stand for), under the name the compiled code writes.
 package Y9;
 
 public class A_2 {
@@ -9,5 +9,12 @@ public class A_2 {
     public static Object e(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object f(Object p0, Object p1, int p2) { return null; }
     public static Object O(Object p0, Object p1) { return null; }
-    public static Object J(int p0) { return null; }
+    /** mapCapacity(expectedSize): a hash map's capacity that holds that many entries without growing (load factor 0.75). */
+    public static int J(int expectedSize) {
+        if (expectedSize < 3) return expectedSize + 1;
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1f) : Integer.MAX_VALUE;
+    }
+
+    /** Direction(route): a route to navigate to (compose-destinations). */
+    public static W5.f c(String route) { return new W5.f(route); }
 }

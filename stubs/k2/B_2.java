@@ -3,5 +3,7 @@ package k2;
 
 public class B_2 extends k2.n_2 {
     protected B_2(android.content.Context context) { super(context); }
-    public Object E;
+
+    /** currentBackStackEntryFlow */
+    public final kotlinx.coroutines.flow.Flow E = kotlinx.coroutines.flow.FlowKt.filterNotNull(currentEntryFlow);
 }

@@ -10,7 +10,8 @@ public class n_2 extends standin.compose.Nav.Controller {
     public k2.w_2 h() { return null; }
     public Object k() { return null; }
     public Object l() { return null; }
-    public boolean p() { return false; }
+    /** popBackStack() */
+    public boolean p() { return popBackStack(); }
     public Object a;
     public Object g;
     public Object t_3;

@@ -2,5 +2,6 @@
 package androidx.navigation;
 
 public interface NavArgumentBuilder {
-    default Object setType(Object p0) { return null; }
+    /** type = value */
+    Object setType(Object type);
 }

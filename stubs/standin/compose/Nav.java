@@ -3,7 +3,9 @@
 // its route, arguments, saved state handle, ViewModel store and lifecycle. navigate() matches a
 // route against the graph's patterns ("parcel/{id}?tab={tab}") and pushes an entry (popUpTo and
 // launchSingleTop as the options ask); popBackStack() pops and clears the popped entry's store;
-// NavHost composes the top entry with it as the ViewModel store and lifecycle owner.
+// NavHost composes the top entry with it as the ViewModel store and lifecycle owner. A destination's
+// arguments with a declared type (argumentTypes: name -> androidx.navigation.NavType) are parsed from
+// the route's strings when it matches.
 package standin.compose;
 
 import android.content.Context;
@@ -60,7 +62,18 @@ public final class Nav {
                     if (name != null && v != null) args.putString(name, v);
                 }
             }
+            typed(args);
             return args;
+        }
+
+        /** Each argument with a declared type is parsed from its route string (NavType.parseValue). */
+        @SuppressWarnings("unchecked")
+        private void typed(Bundle args) {
+            for (Map.Entry<String, Object> t : argumentTypes.entrySet()) {
+                if (t.getValue() instanceof androidx.navigation.NavType && args.get(t.getKey()) instanceof String) {
+                    ((androidx.navigation.NavType<Object>) t.getValue()).parseAndPut(args, t.getKey(), args.getString(t.getKey()));
+                }
+            }
         }
 
         private static String[] splitQuery(String r) {
@@ -180,6 +193,8 @@ public final class Nav {
         public final ArrayList<Entry> backStack = new ArrayList<>();
         /** The back stack as state: NavHost and currentBackStackEntryAsState read it. */
         public final StateImpl stackState = StateImpl.of(new ArrayList<Entry>(), StateImpl.NEVER_EQUAL);
+        /** currentBackStackEntryFlow: the top entry after each change (null before the first). */
+        public final kotlinx.coroutines.flow.MutableStateFlow<Entry> currentEntryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         private androidx.activity.OnBackPressedCallback backCallback;
 
         protected Controller(Context context) {
@@ -286,6 +301,7 @@ public final class Nav {
 
         private void changed() {
             stackState.setValue(new ArrayList<>(backStack));
+            currentEntryFlow.setValue(current());
             if (backCallback != null) backCallback.setEnabled(backStack.size() > 1);
         }
 
@@ -351,6 +367,6 @@ public final class Nav {
     /** rememberNavController(): one controller for the composition. */
     public static Controller remember(CoreComposer c) {
         Context context = (Context) c.consume(Locals.CONTEXT);
-        return (Controller) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new k2.ListsBatch(context));
+        return (Controller) c.remember((kotlin.jvm.functions.Function0<Object>) () -> new app.lists.ListsBatch(context));
     }
 }

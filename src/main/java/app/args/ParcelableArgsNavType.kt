@@ -89,6 +89,20 @@ class ParcelableArgsNavType(
 
 	fun args(bundle: Bundle?): Any? = bundle?.let { get(it, ARGS) }
 
+	/** The route classes read the arguments and the route-string serializer under these names too. */
+	fun f(bundle: Bundle?): Any? = args(bundle)
+
+	fun get(bundle: Bundle?): Any? = args(bundle)
+
+	@JvmField
+	val f: h_2 = bundleHolder
+
+	@JvmField
+	val codec: h_2 = bundleHolder
+
+	@JvmField
+	val serializer: h_2 = bundleHolder
+
 	companion object {
 		const val ARGS = "args"
 	}

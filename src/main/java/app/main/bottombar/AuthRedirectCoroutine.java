@@ -3,8 +3,8 @@ package app.main.bottombar;
 import android.content.Context;
 import android.content.Intent;
 
-import app.auth.AuthFinishDestination;
-import app.auth.AuthNavigation;
+import app.ui.common.AuthFinishDestination;
+import app.ui.common.AuthNavigation;
 
 import gr.zalbeno.customer.feature.auth.presentation.AuthActivity;
 import gr.zalbeno.customer.feature.main.presentation.MainActivity;
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Leaves the main screen for AuthActivity every time it runs. The incoming Unit is ignored.
  */
-public final class AuthRedirectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AuthRedirectCoroutine extends SuspendLambda implements ka.g_2 {
     public final MainActivity $activity;
 
     public AuthRedirectCoroutine(MainActivity activity, Continuation completion) {
-        $activity = activity;
         super(2, completion);
+        $activity = activity;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AuthRedirectCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         J4.b_2.W(o);
-        int stableFlags = MainActivity.STABLE_FLAGS;
+        int stableFlags = MainActivity.$stable;
         Context context = $activity;
         AuthFinishDestination finishDestination = AuthNavigation.defaultFinishDestination;
         Intent intent = new Intent(context, AuthActivity.class);

@@ -36,9 +36,9 @@ public final class MainActivityContent extends Lambda implements Function2 {
     public final MainActivity this$0;
 
     public MainActivityContent(MainActivity activity, int classId) {
+        super(2);
         this.classId = classId;
         this$0 = activity;
-        super(2);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                         DestinationMapper destinationMapper = new DestinationMapper(navController.E, null);
                         O0_2 currentDestination = T.f.w(new FlowWrapper(destinationMapper), null, null, composer, 56, 2);
                         composer.p(false);
-                        int stableFlags = MainActivity.STABLE_FLAGS;
+                        int stableFlags = MainActivity.$stable;
                         MainViewModel viewModel = activity.getViewModel();
                         AppDestination value = (AppDestination) currentDestination.getValue();
                         // Any destination that is not a ScreenRoute becomes null before the tab
@@ -73,7 +73,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                         BottomNavigationConfig config = new BottomNavigationConfig(isVisible);
                         X_2 bottomBarState = A_2.v(activity.getViewModel().bottomBarState, composer);
                         // Runs on every composition with the current controller.
-                        MainActivity.handleNavigationEvents(activity, navController, composer, 72);
+                        MainActivity.observeEffects(activity, (app.lists.ListsBatch) navController, composer, 72);
                         G_2 insets = new G_2();
                         V1_2.b(null, null, b0.b_2.c(-1900284823, composer, new MainScreenContent(isVisible, navController, bottomBarState)), null, null, 0, 0L, 0L, insets,
                                 b0.b_2.c(-831105185, composer, new ScreenContent(6, config, navController)), composer, 805306752, 251);

@@ -26,8 +26,8 @@ public final class NavigationActionLambda extends Lambda implements Function1 {
     public final int classId;
 
     public NavigationActionLambda(int arity, int classId) {
-        this.classId = classId;
         super(arity);
+        this.classId = classId;
     }
 
     @Override

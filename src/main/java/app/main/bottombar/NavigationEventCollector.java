@@ -27,8 +27,8 @@ public final class NavigationEventCollector extends SuspendLambda implements Fun
     public final B_2 $navController;
 
     public NavigationEventCollector(B_2 navController, Continuation completion) {
-        $navController = navController;
         super(2, completion);
+        $navController = navController;
     }
 
     @Override

@@ -1,8 +1,11 @@
 package app.main.bottombar
 
-class PendingJobsCollector(private val owner: MainViewModel) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class PendingJobsCollector(private val owner: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until awaitPendingJobs returns; nothing is returned from it.
-        owner.preferences.awaitPendingJobs()
+        owner.appPendingJobsManager.awaitPendingJobs()
     }
 }

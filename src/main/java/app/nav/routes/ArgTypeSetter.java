@@ -115,7 +115,7 @@ public final class ArgTypeSetter extends Lambda implements Function1 {
             case 11:
                 NavArgumentBuilder finalArgument12 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(finalArgument12, "$this$navArgument");
-                finalArgument12.setType(ScreenArgsRegistry.otherScreenArgs);
+                finalArgument12.setType(ScreenArgsRegistry.briviRioSuccessArgs);
                 return Unit.INSTANCE;
             default:
                 NavArgumentBuilder finalArgument13 = (NavArgumentBuilder) obj;

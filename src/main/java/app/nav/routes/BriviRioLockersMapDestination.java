@@ -32,6 +32,11 @@ public final class BriviRioLockersMapDestination implements NavDestination {
     public static final String route = S2_2.u("send_parcel_lockers_map_screen", "/{args}");
 
     @Override
+    public final List getArguments() {
+        return K4.b_2.K(k2.f.g(ArgTypeSetter.briviRioLockersMapArgType));
+    }
+
+    @Override
     public final List getDeepLinks() {
         return ListUtil.toImmutableList(DeepLinks.navDeepLink(ApiParcelPrice.lockersMapDeepLink));
     }
@@ -52,7 +57,7 @@ public final class BriviRioLockersMapDestination implements NavDestination {
         } else {
             // dataLazy must hold the BriviRioLockersMapNavArgs built by parseArgs, or this cast
             // fails.
-            BriviRioLockersMapNavArgs value = (BriviRioLockersMapNavArgs) ((State) dialogArgs.dataLazy).getValue();
+            BriviRioLockersMapNavArgs value = (BriviRioLockersMapNavArgs) ((kotlin.Lazy) dialogArgs.dataLazy).getValue();
             no.nordicsemi.android.ble.a_2.g(value.args, dialogArgs.toDialogArgs(), composer, 8);
         }
         DragContext scopeUpdateScope = composer.endRestartGroup();

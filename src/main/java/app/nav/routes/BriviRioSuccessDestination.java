@@ -34,6 +34,11 @@ public final class BriviRioSuccessDestination implements NavDestination {
     public static final String route = S2_2.u("send_parcel_success_screen", "/{args}");
 
     @Override
+    public final List getArguments() {
+        return K4.b_2.K(k2.f.g(ArgTypeSetter.otherScreenArgType));
+    }
+
+    @Override
     public final List getDeepLinks() {
         return ListUtil.toImmutableList(DeepLinks.navDeepLink(ApiParcelPrice.successDeepLink));
     }
@@ -55,7 +60,7 @@ public final class BriviRioSuccessDestination implements NavDestination {
             // The cast assumes dataLazy holds the BriviRioSuccessNavArgs made by parseArgs. Any
             // other type throws ClassCastException.
             BriviRioScreensKt.BriviRioSuccessScreen(
-                    ((BriviRioSuccessNavArgs) ((State) dialogArgs.dataLazy).getValue()).args,
+                    ((BriviRioSuccessNavArgs) ((kotlin.Lazy) dialogArgs.dataLazy).getValue()).args,
                     dialogArgs.toDialogArgs(),
                     composer,
                     8

@@ -56,7 +56,7 @@ public final class LocationSuggestionsRoute implements NavDestination {
         // Render unless the scope is unchanged and the composer may skip.
         if (($changed & 11) != 2 || !composer.x()) {
             LocationSuggestionsArgs args = ((LocationSuggestionsNavArgs) ((Lazy) dialogArgs.a).getValue()).args;
-            T5.a_2 backStackEntryGuard = dialogArgs.b();
+            app.navigation.backstack.BackStackEntryGuard backStackEntryGuard = new app.navigation.backstack.BackStackEntryGuard(dialogArgs.d(), dialogArgs.c());
             // The S(-1438511562) call must stay matched by the p(false) below it, before the
             // screen is called.
             composer.S(-1438511562);

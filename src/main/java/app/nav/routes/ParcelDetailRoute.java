@@ -30,6 +30,8 @@ public final class ParcelDetailRoute implements NavDestination {
     public static final ParcelDetailRoute INSTANCE = new ParcelDetailRoute();
 
     public static final String route = S2_2.u("parcel_detail_screen", "/{args}");
+    /** The route under the name NavigationActionLambda pops up to. */
+    public static final String ROUTE = route;
 
     /**
      * Serializes args with the parcelDetailArgs type and prefixes "parcel_detail_screen/",

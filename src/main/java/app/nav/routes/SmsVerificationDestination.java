@@ -33,6 +33,11 @@ public final class SmsVerificationDestination implements NavDestination {
     public static final String route = S2_2.u("sms_verification_screen", "/{args}");
 
     @Override
+    public final List getArguments() {
+        return K4.b_2.K(k2.f.g(ArgTypeSetter.smsVerificationArgType));
+    }
+
+    @Override
     public final List getDeepLinks() {
         return ListUtil.toImmutableList(DeepLinks.navDeepLink(ApiParcelPrice.smsVerificationDeepLink));
     }
@@ -54,7 +59,7 @@ public final class SmsVerificationDestination implements NavDestination {
         } else {
             // dataLazy is expected to hold the SmsVerificationNavArgs produced by parseArgs. Any
             // other value fails this cast.
-            SmsVerificationArgs smsVerificationArgs = ((SmsVerificationNavArgs) ((State) dialogArgs.dataLazy).getValue()).args;
+            SmsVerificationArgs smsVerificationArgs = ((SmsVerificationNavArgs) ((kotlin.Lazy) dialogArgs.dataLazy).getValue()).args;
             SmsVerificationScreenKt.SmsVerificationScreen(smsVerificationArgs, dialogArgs.toDialogArgs(), composer, 8);
         }
         DragContext scopeUpdateScope = composer.endRestartGroup();

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 public final class IgnoreReceiverLambda extends Lambda implements Function1 {
     public static final IgnoreReceiverLambda IGNORE_RECEIVER = new IgnoreReceiverLambda(1, 0);
     public static final IgnoreReceiverLambda IGNORE_RECEIVER_ALT = new IgnoreReceiverLambda(1, 1);
+    /** The options of a navigation a notification asks for: none (the name NavigationEventCollector reads). */
+    public static final IgnoreReceiverLambda FROM_NOTIFICATION = IGNORE_RECEIVER;
     public final int variant;
 
     public IgnoreReceiverLambda(int arity, int variant) {

@@ -1,7 +1,12 @@
 package app.zalbeno.compose
 
+import androidx.navigation.NamedNavArgument
 import app.buttons.MaterialComponents
+import app.nav.routes.NavDestination
+import app.navigation3.NavGraph
 import app.state.Composer
+import standin.compose.CoreComposer
+import standin.compose.Nav
 
 /**
  * Shared composables of the screens (a merged holder: the screen areas add their own members here).
@@ -14,4 +19,53 @@ object ComposeUtils {
 
     @JvmStatic
     fun showSnackbar(hostState: Any?, composer: Composer, changed: Int) = showLoading(hostState, composer, changed)
+
+    /**
+     * The navigation host of a graph (AuthActivity's auth graph, MainActivity's root graph): every
+     * destination of the graph under its route, with the argument types it declares, starting at
+     * startRoute (the graph's own start when null), on navController (one remembered here when null).
+     * The engine and the dependency and manual-call builders are not used by the app's graphs.
+     */
+    @JvmStatic
+    fun NavGraphHost(
+        navGraph: NavGraph,
+        modifier: Any?,
+        startRoute: Any?,
+        engine: Any?,
+        navController: Any?,
+        dependenciesContainerBuilder: Any?,
+        manualComposableCallsBuilder: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val host = composer as CoreComposer
+        val controller = (navController ?: y3.a_2.P(null, host)) as k2.B_2
+        val start = ((startRoute ?: navGraph.startRoute) as NavDestination).getRoute()
+        val graph = host.remember({
+            Nav.Graph().apply {
+                startDestination = start
+                route = navGraph.route
+                for (destination in navGraph.destinations) {
+                    destination as NavDestination
+                    val added = add(destination.getRoute(), DestinationContent(destination, controller), false)
+                    for (argument in destination.getArguments()) {
+                        argument as NamedNavArgument
+                        added.argumentTypes[argument.name] = argument.type
+                    }
+                }
+            }
+        }, navGraph) as Nav.Graph
+        Nav.host(host, controller, graph, modifier)
+    }
+}
+
+/** A destination's content in NavGraphHost: the destination composed with its scope for the back-stack entry shown. */
+class DestinationContent(@JvmField val destination: NavDestination, private val controller: k2.B_2) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
+        val host = composer as T.q_2
+        val scope = host.remember({ V5.a_2(destination, lazy { destination.parseArgs((entry as k2.l_2).c()) }, entry, controller) }, entry) as V5.a_2
+        destination.Content(scope, host, 0)
+        return Unit
+    }
 }

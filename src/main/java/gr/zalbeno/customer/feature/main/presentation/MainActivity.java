@@ -65,12 +65,12 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * Collects refreshEvents into the nav controller while started. The updateBlock lets Compose
+     * Collects the navigation events into the nav controller while started. The updateBlock lets Compose
      * rerun this with the same arguments when it restarts the group.
      */
     public static final void observeEffects(MainActivity activity, ListsBatch navController, Composer composer, int changed) {
         composer.startRestartGroup(-560657245);
-        ComposeHelpers.collectWhenStarted(activity.getViewModel().refreshEvents, new NavigationEventCollector(navController, null), composer, 72);
+        ComposeHelpers.collectWhenStarted(activity.getViewModel().navigationEvents, new NavigationEventCollector(navController, null), composer, 72);
         DragContext scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenLambda(activity, navController, changed, 12);
@@ -83,12 +83,12 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Registered on every creation, including recreation, so redirect events keep being
         // collected by the new instance.
-        ComposeHelpers.launchWhenStarted(this.getViewModel().navigationEvents, this, new AuthRedirectCoroutine(this, null));
+        ComposeHelpers.launchWhenStarted(this.getViewModel().navigationRefresh, this, new AuthRedirectCoroutine(this, null));
         // Polling and the launch intent's action run only on a fresh start. Repeating them on
         // recreation would launch another polling job and replay the launch navigation.
         if (savedInstanceState == null) {
             MainViewModel viewModel = this.getViewModel();
-            CoroutineExceptionKt.launch(viewModel.lifecycleExceptionTracker, null, new PollingCollector(viewModel, null), 3);
+            CoroutineExceptionKt.launch(viewModel.tracker, null, new PollingCollector(viewModel, null), 3);
             Intent it = this.getIntent();
             Intrinsics.checkNotNullExpressionValue(it, "getIntent(...)");
             this.handleStartingAction(it);
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         MainViewModel viewModel = this.getViewModel();
-        EventChannel navigationChannel = viewModel.navigationChannel;
+        EventChannel navigationChannel = viewModel.navigationEventsChannel;
         if (action instanceof StartingAction.DeepLink.ParcelDetail) {
             StartingAction.DeepLink.ParcelDetail detail = (StartingAction.DeepLink.ParcelDetail)action;
             ParcelDetailArgs args = new ParcelDetailArgs(detail.parcelId, null, null, detail.source, true);
@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity {
             // A P2P success is handled in a coroutine, and a P2P failure takes no action.
             if (result instanceof StartingAction.DeepLink.PaymentResult.P2PSuccess) {
                 BriviRioSuccessCollector collector = new BriviRioSuccessCollector((StartingAction.DeepLink.PaymentResult.P2PSuccess)result, viewModel, null);
-                CoroutineExceptionKt.launch(viewModel.lifecycleExceptionTracker, null, collector, 3);
+                CoroutineExceptionKt.launch(viewModel.tracker, null, collector, 3);
             } else if (!(result instanceof StartingAction.DeepLink.PaymentResult.P2PFailure)) {
                 // Cash-on-delivery results open parcel detail with the payment outcome attached.
                 if (result instanceof StartingAction.DeepLink.PaymentResult.CodSuccess) {

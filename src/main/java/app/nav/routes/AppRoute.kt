@@ -1,0 +1,71 @@
+package app.nav.routes
+
+import android.os.Bundle
+import app.auth.ui.AuthScreenKt
+import app.auth3.AccountSelectionScreen
+import app.navigation.EntryResultListener
+import app.navigation.backstack.BackStackEntryGuard
+import app.notifications.PagingRoute
+import app.parcel.details.BriviRioDetailsScreenKt
+import app.parcel.sync.RegionsScreen
+import app.state.Composer
+import brivirio.ui.BriviRioScreenKt
+import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentResult
+import jalbetec.webview.JalbeTecViewModel
+import navigation.AppNavController
+import org.koin.androidx.compose.koinViewModel
+import returnsui.ListUtil
+import runtime.ComposerImpl
+
+/**
+ * A destination of the graphs whose route has no arguments and no route class of its own (a_2): its
+ * route is its name, and its content is the screen [screen] names, given the navigator of the back-stack
+ * entry. The screens other areas have not written yet ([HOME], [LOCKERS], [ACCOUNT], [RECIPIENT],
+ * [SETTINGS], [HELP], [PARCELS], [ANONYMOUS_SEND], [UNNAMED]) show nothing until they are bound here.
+ */
+class AppRoute(private val name: String, private val screen: Int) : ComposeRoute, ScreenRoute {
+    override fun getName(): String = name
+
+    override fun getRoute(): String = name
+
+    override fun parseArgs(bundle: Bundle?): Any = Unit
+
+    override fun Content(scope: V5.a_2, composer: T.q_2, changed: Int) {
+        val guard = BackStackEntryGuard(scope.d(), scope.c())
+        when (screen) {
+            AUTH -> AuthScreenKt.AuthRoute(0, composer as Composer, guard, null)
+            ACCOUNT_SELECTION -> AccountSelectionScreen(composer, 0)
+            NOTIFICATIONS -> PagingRoute(guard, EntryResultListener(scope.c(), ParcelDetailRoute::class.java, String::class.java))
+            REGIONS -> RegionsScreen.RegionsRoute(guard, null, composer as Composer, 0)
+            RETURNS -> ListUtil.ReturnsScreen(scope.b(), koinViewModel<JalbeTecViewModel>(), composer, 0)
+            SEND_DETAILS -> BriviRioDetailsScreenKt.BriviRioDetailsScreen(scope.d() as AppNavController, composer as Composer, 0)
+            SEND_SUMMARY -> BriviRioScreenKt.BriviRioScreen(
+                guard,
+                EntryResultListener(scope.c(), ParcelPaymentRoute::class.java, ParcelPaymentResult::class.java),
+                composer as ComposerImpl,
+                0,
+            )
+        }
+    }
+
+    override fun toString(): String = name
+
+    companion object {
+        const val AUTH = 0
+        const val ACCOUNT_SELECTION = 1
+        const val HOME = 2
+        const val LOCKERS = 3
+        const val NOTIFICATIONS = 4
+        const val ACCOUNT = 5
+        const val SEND_DETAILS = 6
+        const val SEND_SUMMARY = 7
+        const val RECIPIENT = 8
+        const val REGIONS = 9
+        const val SETTINGS = 10
+        const val RETURNS = 11
+        const val HELP = 12
+        const val PARCELS = 13
+        const val ANONYMOUS_SEND = 14
+        const val UNNAMED = 15
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in (Compose layer) for compose-destinations' encodeForRoute (an argument's route string, URI-encoded), under the name the compiled code writes.
+package encoding;
+
+public final class ArgsEncoder {
+    private ArgsEncoder() {
+    }
+
+    public static String encode(String value) { return S5.a_2.a(value); }
+}

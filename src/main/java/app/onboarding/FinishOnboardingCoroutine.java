@@ -2,8 +2,8 @@ package app.onboarding;
 
 import android.content.Intent;
 
-import app.model.AppHelpers;
-import app.ui.common.CommonDefaults;
+import app.ui.common.AuthFinishDestination;
+import app.ui.common.AuthNavigation;
 
 import gr.zalbeno.customer.feature.auth.presentation.AuthActivity;
 import gr.zalbeno.customer.feature.onboarding.presentation.OnboardingActivity;
@@ -78,7 +78,7 @@ public final class FinishOnboardingCoroutine extends da.j_2 implements ka.g_2 {
 
                 switch (destination.ordinal()) {
                     case 0:
-                        AppHelpers helpers = CommonDefaults.defaults;
+                        AuthFinishDestination helpers = AuthNavigation.defaultFinishDestination;
 
                         Intent intent = new Intent(currentActivity, AuthActivity.class);
 

@@ -26,7 +26,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
     public final Object invoke(Object p1, Object p2) {
         switch ($arity) {
             case 0: {
-                q_2 composer = (q_2) p1;
+                T.Composer composer = (T.Composer) p1;
                 int changed = ((Number) p2).intValue();
 
                 // Skips the group when nothing changed and the composer allows skipping

@@ -1,6 +1,6 @@
 package paging.state;
 
-import app.lambdas2.MultiActionLambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public abstract class PagingState {
      * Applies lambda once, to the list of this state or, for Refreshing, of the innermost state.
      * Flags and throwable are kept, and Initial is returned without calling lambda.
      */
-    public final PagingState mapData(MultiActionLambda lambda) {
+    public final PagingState mapData(Function1 lambda) {
         PagingState pagingState;
         if (this instanceof FirstPageError) {
             FirstPageError firstPageError = (FirstPageError) this;

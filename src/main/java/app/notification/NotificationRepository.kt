@@ -44,12 +44,12 @@ class NotificationRepository(
         } catch (e: Throwable) {
             // The try's value is used as the response, so this branch cannot yield one; only an
             // executed response reaches the status check.
-            BaseApi.reportUnexpected(config, e)
+            config.handleError(e)
         }
 
         // Status is checked before the body is read, so a reply outside 200..299 becomes an HTTP
         // error and is never deserialized.
-        if (!response.status.isSuccess()) throw BaseApi.toHttpError(config, response)
+        if (!response.status.isSuccess()) throw config.handleErrorResponse(response)
         try {
             // Reads the body as Unit, discarding any content; a failure while reading is reported
             // the same way as a request failure.
@@ -57,7 +57,7 @@ class NotificationRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            BaseApi.reportUnexpected(config, e)
+            config.handleError(e)
         }
     }
 
@@ -87,16 +87,16 @@ class NotificationRepository(
         } catch (e: UnknownHostException) {
             throw NoInternetConnectionException(e)
         } catch (e: Throwable) {
-            BaseApi.reportUnexpected(client, e)
+            client.handleError(e)
         }
 
-        if (!response.status.isSuccess()) throw BaseApi.toHttpError(client, response)
+        if (!response.status.isSuccess()) throw client.handleErrorResponse(response)
         try {
             response.body<Unit>()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            BaseApi.reportUnexpected(client, e)
+            client.handleError(e)
         }
     }
 
@@ -118,16 +118,16 @@ class NotificationRepository(
         } catch (e: UnknownHostException) {
             throw NoInternetConnectionException(e)
         } catch (e: Throwable) {
-            BaseApi.reportUnexpected(client, e)
+            client.handleError(e)
         }
 
-        if (!response.status.isSuccess()) throw BaseApi.toHttpError(client, response)
+        if (!response.status.isSuccess()) throw client.handleErrorResponse(response)
         try {
             response.body<Unit>()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            BaseApi.reportUnexpected(client, e)
+            client.handleError(e)
         }
     }
 
@@ -150,16 +150,16 @@ class NotificationRepository(
         } catch (e: UnknownHostException) {
             throw NoInternetConnectionException(e)
         } catch (e: Throwable) {
-            BaseApi.reportUnexpected(client, e)
+            client.handleError(e)
         }
 
-        if (!response.status.isSuccess()) throw BaseApi.toHttpError(client, response)
+        if (!response.status.isSuccess()) throw client.handleErrorResponse(response)
         try {
             response.body<Unit>()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            BaseApi.reportUnexpected(client, e)
+            client.handleError(e)
         }
     }
 }

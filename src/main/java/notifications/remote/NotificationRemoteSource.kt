@@ -11,6 +11,7 @@ import app.requests.appendPageParams
 import gr.zalbeno.customer.kmm.core.domain.exception.NoInternetConnectionException
 import io.ktor.client.call.body
 import io.ktor.client.request.request
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import java.net.UnknownHostException
@@ -23,7 +24,7 @@ internal class NotificationRemoteSource(
     private val context: RequestContext,
 ) {
     suspend fun fetchNotifications(query: NotificationsQuery): Page<Notification> {
-        api.ensureAuthenticated(true)
+        api.checkAnonymous(true)
         val requestResult = try {
             SuccessResult(
                 api.authClient.request("c-api/v1/notification-events") {
@@ -37,15 +38,16 @@ internal class NotificationRemoteSource(
             ErrorResult(e)
         }
         val response = when (requestResult) {
-            is SuccessResult -> requestResult.value
+            is SuccessResult -> requestResult.result as HttpResponse
             is ErrorResult -> {
-                val error = requestResult.error
+                val error = requestResult.throwable
                 if (error is UnknownHostException) throw NoInternetConnectionException(error)
-                api.failWith(error)
+                api.handleError(error)
             }
+            else -> throw IllegalStateException()
         }
         // Non-2xx responses are turned into the API's own error
-        if (!response.status.isSuccess()) throw api.errorFor(response)
+        if (!response.status.isSuccess()) throw api.handleErrorResponse(response)
         val bodyResult = try {
             SuccessResult(response.body<ApiPagingResponse<ApiNotification>>())
         } catch (ex: CancellationException) {
@@ -54,13 +56,14 @@ internal class NotificationRemoteSource(
             ErrorResult(e)
         }
         return when (bodyResult) {
-            is SuccessResult -> bodyResult.value.toPage { context.toNotification(it) }
-            is ErrorResult -> api.failWith(bodyResult.error)
+            is SuccessResult -> (bodyResult.result as ApiPagingResponse<ApiNotification>).toPage { context.toNotification(it) }
+            is ErrorResult -> api.handleError(bodyResult.throwable)
+            else -> throw IllegalStateException()
         }
     }
 
     suspend fun fetchUnreadCount(): Int {
-        api.ensureAuthenticated(true)
+        api.checkAnonymous(true)
         val requestResult = try {
             SuccessResult(
                 api.authClient.request("c-api/v1/notification-events") {
@@ -74,14 +77,15 @@ internal class NotificationRemoteSource(
             ErrorResult(e)
         }
         val response = when (requestResult) {
-            is SuccessResult -> requestResult.value
+            is SuccessResult -> requestResult.result as HttpResponse
             is ErrorResult -> {
-                val error = requestResult.error
+                val error = requestResult.throwable
                 if (error is UnknownHostException) throw NoInternetConnectionException(error)
-                api.failWith(error)
+                api.handleError(error)
             }
+            else -> throw IllegalStateException()
         }
-        if (!response.status.isSuccess()) throw api.errorFor(response)
+        if (!response.status.isSuccess()) throw api.handleErrorResponse(response)
         val bodyResult = try {
             SuccessResult(response.body<ApiNewNotifications>())
         } catch (ex: CancellationException) {
@@ -90,13 +94,14 @@ internal class NotificationRemoteSource(
             ErrorResult(e)
         }
         return when (bodyResult) {
-            is SuccessResult -> bodyResult.value.notificationsUnread
-            is ErrorResult -> api.failWith(bodyResult.error)
+            is SuccessResult -> (bodyResult.result as ApiNewNotifications).notificationsUnread
+            is ErrorResult -> api.handleError(bodyResult.throwable)
+            else -> throw IllegalStateException()
         }
     }
 
     suspend fun fetchNewNotificationCount(): Int {
-        api.ensureAuthenticated(true)
+        api.checkAnonymous(true)
         val requestResult = try {
             SuccessResult(
                 api.authClient.request("c-api/v1/notification-events") {
@@ -110,14 +115,15 @@ internal class NotificationRemoteSource(
             ErrorResult(e)
         }
         val response = when (requestResult) {
-            is SuccessResult -> requestResult.value
+            is SuccessResult -> requestResult.result as HttpResponse
             is ErrorResult -> {
-                val error = requestResult.error
+                val error = requestResult.throwable
                 if (error is UnknownHostException) throw NoInternetConnectionException(error)
-                api.failWith(error)
+                api.handleError(error)
             }
+            else -> throw IllegalStateException()
         }
-        if (!response.status.isSuccess()) throw api.errorFor(response)
+        if (!response.status.isSuccess()) throw api.handleErrorResponse(response)
         val bodyResult = try {
             SuccessResult(response.body<ApiNewNotifications>())
         } catch (ex: CancellationException) {
@@ -126,13 +132,14 @@ internal class NotificationRemoteSource(
             ErrorResult(e)
         }
         return when (bodyResult) {
-            is SuccessResult -> bodyResult.value.notificationsNew
-            is ErrorResult -> api.failWith(bodyResult.error)
+            is SuccessResult -> (bodyResult.result as ApiNewNotifications).notificationsNew
+            is ErrorResult -> api.handleError(bodyResult.throwable)
+            else -> throw IllegalStateException()
         }
     }
 
     suspend fun markAllRead() {
-        api.ensureAuthenticated(true)
+        api.checkAnonymous(true)
         val requestResult = try {
             SuccessResult(
                 api.authClient.request("c-api/v1/notification-events:readAll") {
@@ -145,14 +152,15 @@ internal class NotificationRemoteSource(
             ErrorResult(e)
         }
         val response = when (requestResult) {
-            is SuccessResult -> requestResult.value
+            is SuccessResult -> requestResult.result as HttpResponse
             is ErrorResult -> {
-                val error = requestResult.error
+                val error = requestResult.throwable
                 if (error is UnknownHostException) throw NoInternetConnectionException(error)
-                api.failWith(error)
+                api.handleError(error)
             }
+            else -> throw IllegalStateException()
         }
-        if (!response.status.isSuccess()) throw api.errorFor(response)
+        if (!response.status.isSuccess()) throw api.handleErrorResponse(response)
         val bodyResult = try {
             SuccessResult(response.body<Unit>())
         } catch (ex: CancellationException) {
@@ -162,12 +170,13 @@ internal class NotificationRemoteSource(
         }
         return when (bodyResult) {
             is SuccessResult -> Unit
-            is ErrorResult -> api.failWith(bodyResult.error)
+            is ErrorResult -> api.handleError(bodyResult.throwable)
+            else -> throw IllegalStateException()
         }
     }
 
     suspend fun markAllSeen() {
-        api.ensureAuthenticated(true)
+        api.checkAnonymous(true)
         val requestResult = try {
             SuccessResult(
                 api.authClient.request("c-api/v1/notification-events:seeAll") {
@@ -180,14 +189,15 @@ internal class NotificationRemoteSource(
             ErrorResult(e)
         }
         val response = when (requestResult) {
-            is SuccessResult -> requestResult.value
+            is SuccessResult -> requestResult.result as HttpResponse
             is ErrorResult -> {
-                val error = requestResult.error
+                val error = requestResult.throwable
                 if (error is UnknownHostException) throw NoInternetConnectionException(error)
-                api.failWith(error)
+                api.handleError(error)
             }
+            else -> throw IllegalStateException()
         }
-        if (!response.status.isSuccess()) throw api.errorFor(response)
+        if (!response.status.isSuccess()) throw api.handleErrorResponse(response)
         val bodyResult = try {
             SuccessResult(response.body<Unit>())
         } catch (ex: CancellationException) {
@@ -197,7 +207,8 @@ internal class NotificationRemoteSource(
         }
         return when (bodyResult) {
             is SuccessResult -> Unit
-            is ErrorResult -> api.failWith(bodyResult.error)
+            is ErrorResult -> api.handleError(bodyResult.throwable)
+            else -> throw IllegalStateException()
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.permission;
 
-import gr.zalbeno.customer.feature.notification.presentation.NotificationService;
 
 import app.state.Composer;
 import support.Checks;
@@ -36,7 +35,7 @@ public final class StringResource {
         return stringResource;
     }
 
-    public final String resolve(NotificationService resources) {
+    public final String resolve(android.content.Context resources) {
         Collection collection = (Collection) this.formatArgs;
         Object[] array = collection.toArray(new Object[0]);
         String string = resources.getString(this.id, Arrays.copyOf(array, array.length));

@@ -170,13 +170,13 @@ public final class CallbackLambda extends la.Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 10: {
-                Url url = ((f7.f) this.contents).a;
-                f7.h_2 viewModel = (f7.h_2) this.receiver;
+                Url url = ((jalbetec.webview.JalbeTecScreenState) this.contents).portalUrl;
+                jalbetec.webview.JalbeTecViewModel viewModel = (jalbetec.webview.JalbeTecViewModel) this.receiver;
                 Intrinsics.f(url, "linkToJalbeTecPortal");
                 // The navigation event is emitted before the analytics call, so a failing
                 // analytics call cannot block it.
-                viewModel.e.d(new f7.d_2(new WebViewArgs(url.a, null)));
-                com.google.android.gms.internal.measurement.l0_2 analytics = viewModel.b.a.a;
+                viewModel.effectChannel.send(new jalbetec.webview.OpenWebView(new WebViewArgs(url.value, null)));
+                com.google.android.gms.internal.measurement.l0_2 analytics = viewModel.tracker.analytics.client;
                 analytics.b(new com.google.android.gms.internal.measurement.v0_2(analytics, null, null,
                         "PARCEL_RETURNS_WEBSITE_SCREEN", null, false, true));
                 return Unit.INSTANCE;

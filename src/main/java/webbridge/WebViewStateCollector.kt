@@ -12,6 +12,6 @@ class WebViewStateCollector(
      * Pushes host.value to StateSink whenever the state it reads changes, until cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { host.value }.collect(StateSink())
+        snapshotFlow { host.value }.collect(StateSink(webView))
     }
 }

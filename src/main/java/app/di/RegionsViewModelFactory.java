@@ -22,8 +22,8 @@ public final class RegionsViewModelFactory extends Lambda implements Function2 {
         // Arguments of any other type fail here with ClassCastException.
         Scope viewModel = (Scope) o;
         ParametersHolder backStackEntry = (ParametersHolder) o2;
-        return new NotificationsViewModel((NotificationsRepository) viewModel.resolve(null,
-                S2_2.x(viewModel, "$this$viewModel", backStackEntry, "it", NotificationsRepository.class), null));
+        return new NotificationsViewModel((NotificationsRepository) viewModel.get(
+                S2_2.x(viewModel, "$this$viewModel", backStackEntry, "it", NotificationsRepository.class), null, null));
     }
 
     public RegionsViewModelFactory(int i) {

@@ -1,27 +1,24 @@
 package app.notifications
 
-import G7.SettingsViewModel
-import app.account.AccountStore
+import app.di.AppModule
 import app.notification.NotificationRepository
 import app.notification.PushTokenRegistration
 import app.notification2.NotificationMapper
 import app.notifications.data.NotificationsRepository
-import app.notifications.flow.NotificationSettingsPresenter
 import app.lambdas2.NotificationConfig
-import account.NotificationsPresenterContract
 import notifications.remote.NotificationRemoteSource
 import notifications.remote.RequestContext
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.ModuleDeclaration
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import users.NotificationsPresenter
 
 /**
  * Koin definitions of notifications: list, settings, push; one of the modules App starts Koin with (SwitchLambda kind 1).
- * NotificationsViewModel is defined by the app/di holder (AppModules.module, included once it compiles).
+ * NotificationsViewModel is defined by its app/di holder's body (AppModule; AppModules.module builds the same).
  */
+@Suppress("UNCHECKED_CAST")
 val notificationsModule = module {
+    includes(module(moduleDeclaration = AppModule.instance as ModuleDeclaration))
     single { NotificationRemoteSource(get(), RequestContext()) }
     single { NotificationsRepository(get()) } bind NotificationsHolder::class
     single { NotificationConfig(get(), get()) }
@@ -29,6 +26,4 @@ val notificationsModule = module {
     single { NotificationMapper() }
     single(createdAtStart = true) { PushTokenRegistration(get(), get()) }
     single { NotificationSettingsPresenterHolder(get()) }
-    single { NotificationsPresenter(get<AccountStore>() as NotificationSettingsPresenter, androidContext()) } bind NotificationsPresenterContract::class
-    viewModel { SettingsViewModel(get(), get(), get()) }
 }

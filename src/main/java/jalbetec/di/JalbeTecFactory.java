@@ -2,7 +2,7 @@ package jalbetec.di;
 
 import com.google.android.gms.internal.measurement.S2_2;
 
-import account.AccountStore;
+import app.account.AccountStore;
 
 import app.core.AppCoroutineScope;
 

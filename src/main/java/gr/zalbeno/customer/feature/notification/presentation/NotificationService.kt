@@ -17,7 +17,6 @@ import app.notification2.ServiceResolver
 import app.notification2.UnknownUpdate
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import gr.zalbeno.customer.feature.main.presentation.MainActivity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import notifications.domain.Notification
@@ -27,8 +26,8 @@ import timber.log.Timber
 
 /**
  * Receives the app's pushes: a parcel push becomes a system notification whose tap opens the app
- * on that parcel, and its delivery confirmation link is called. A new token is registered for the
- * logged-in user.
+ * (its launcher, which hands the action on to the main screen) on that parcel, and its delivery
+ * confirmation link is called. A new token is registered for the logged-in user.
  */
 class NotificationService : FirebaseMessagingService(), KoinComponent {
     private val appScope by lazy { ServiceResolver(this, 1).invoke() as AppCoroutineScope }
@@ -72,7 +71,8 @@ class NotificationService : FirebaseMessagingService(), KoinComponent {
         notifications.createNotificationChannel(
             NotificationChannelCompat.Builder(channelId, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(channelName).build(),
         )
-        val intent = Intent(this, MainActivity::class.java)
+        // The launcher: it opens the main screen (or login first) and hands the action on to it.
+        val intent = (packageManager.getLaunchIntentForPackage(packageName) ?: return)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             .putExtra("starting_action", content.action)
         val pendingIntent = PendingIntent.getActivity(this, id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)

@@ -11,6 +11,11 @@ enum class UserState(@JvmField val value: Int) {
     ANONYMOUS(2),
     ;
 
-    /** The stored value under the name the stored-state mapping reads. */
     val code: Int get() = value
+
+    companion object {
+        /** The state stored as value; an unknown value counts as logged out. */
+        @JvmField
+        val converter: (Int) -> UserState = { value -> entries.firstOrNull { it.value == value } ?: LOGGED_OUT }
+    }
 }

@@ -1,0 +1,46 @@
+package app.permission
+
+/** A form field as the screens read it: its value and the string resource of its error, if any. */
+interface ValidatedField<T> {
+    val value: T
+    val error: Int?
+}
+
+/** A text field of a form (the tax id screen's name for it). */
+interface TextValue : ValidatedField<String> {
+    fun setOrClearError(error: Int?): TextValue
+}
+
+/**
+ * A form field: its value and the string resource of its error (null when it has none). Two fields
+ * are equal when value and error are, whichever of its names made them.
+ */
+open class FieldState<T> @JvmOverloads constructor(
+    override val value: T,
+    override val error: Int? = null,
+) : ValidatedField<T> {
+    /** The same value with [error] as its error, or none when [error] is null. */
+    open fun setOrClearError(error: Int?): FieldState<T> = FieldState(value, error)
+
+    override fun equals(other: Any?) = other is FieldState<*> && value == other.value && error == other.error
+
+    override fun hashCode() = (value?.hashCode() ?: 0) * 31 + (error ?: 0)
+
+    override fun toString() = "FieldState(value=$value, error=$error)"
+}
+
+/** A text field; the screens construct it under the names below. */
+open class TextFieldState @JvmOverloads constructor(value: String, error: Int? = null) :
+    FieldState<String>(value, error), TextValue, forms.BankAccountField {
+    override fun setOrClearError(error: Int?): TextFieldState = TextFieldState(value, error)
+}
+
+class FieldStateValue<T>(value: T) : FieldState<T>(value)
+
+class FieldValue<T>(value: T) : FieldState<T>(value)
+
+class InputField(value: String) : TextFieldState(value)
+
+class ValueWrapper(value: String) : TextFieldState(value)
+
+class PlainTextValue(value: String) : TextFieldState(value)

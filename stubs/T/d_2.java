@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin compiler's string-template outline R8 merged into T.d_2; here only o(prefix, number, suffix).
+// Stand-in for the Kotlin compiler's string-template outline R8 merged into T.d_2: o(prefix, number, suffix) and
+// s(builder, value, suffix), the end of a data class's toString.
 package T;
 
 public final class d_2 {
@@ -7,5 +8,11 @@ public final class d_2 {
 
     public static String o(String prefix, int number, String suffix) {
         return prefix + number + suffix;
+    }
+
+    public static String s(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

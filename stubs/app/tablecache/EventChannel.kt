@@ -6,10 +6,18 @@ package app.tablecache
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlin.reflect.KClass
 
 open class EventChannel @JvmOverloads constructor(capacity: Int = Channel.BUFFERED) : Flow<Any?> {
     private val channel = Channel<Any?>(capacity)
+    private var source: Flow<Any?>? = null
+
+    constructor(flow: Flow<*>, kClass: KClass<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : this() {
+        @Suppress("UNCHECKED_CAST")
+        source = (flow as Flow<Any?>).filter { kClass.isInstance(it) }
+    }
 
     fun send(event: Any?) {
         channel.trySend(event)
@@ -24,6 +32,6 @@ open class EventChannel @JvmOverloads constructor(capacity: Int = Channel.BUFFER
     fun post(event: Any?) = send(event)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        channel.receiveAsFlow().collect(collector)
+        (source ?: channel.receiveAsFlow()).collect(collector)
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder under the name this code writes: throwIfFailed is kotlin.ResultKt's
-// throwOnFailure (a coroutine resumed with a failure rethrows it).
+// throwOnFailure (a coroutine resumed with a failure rethrows it); reportError is the error logger's report
+// (to the planted Timber trees, as app.logging.ErrorLogger does).
 package app.ui.account;
 
 import kotlin.ResultKt;
@@ -10,5 +11,9 @@ public final class ComposeUiHelpers {
 
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void reportError(Object logger, Throwable error) {
+        timber.log.Timber.e(error);
     }
 }

@@ -1,7 +1,7 @@
 package app.account
 
-import app.core.ErrorResult
-import app.core.SuccessResult
+import result.ErrorResult
+import result.LoadedResult as SuccessResult
 import app.remote.TokenApi
 import java.util.concurrent.CancellationException
 

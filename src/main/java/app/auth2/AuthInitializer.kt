@@ -6,19 +6,18 @@ import app.core.AppCoroutineScope
 import app.core.ErrorReporter
 import app.tablecache.EventChannel
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class AuthInitializer(
     scope: AppCoroutineScope,
-    private val accountStore: DefaultAccountStore,
+    val accountStore: DefaultAccountStore,
     private val items: ListenerContainer,
     private val errorHandler: ErrorReporter,
 ) {
 
     private val accountChange = EventChannel(
-        flow = accountStore.state.asFlow(),
+        flow = accountStore.state,
         kClass = AccountChange::class,
         8,
     )

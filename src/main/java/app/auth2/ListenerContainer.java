@@ -6,7 +6,7 @@ import java.util.List;
  * The list is stored as passed. hashCode calls it directly, so it must be non-null.
  */
 public final class ListenerContainer {
-    public final List listeners;
+    public final List<Executor2> listeners;
 
     public ListenerContainer(List list) {
         this.listeners = list;

@@ -32,9 +32,9 @@ interface AuthHost {
  * the flow goes next) and the sending of a new code (result).
  */
 data class AuthState(
-    val code: FieldState = FieldState(""),
-    val navigation: Result = Idle,
-    val result: Result = Idle,
+    val code: FieldState<String> = FieldState(""),
+    val navigation: Result = Idle.INSTANCE,
+    val result: Result = Idle.INSTANCE,
 )
 
 /** Where a successful login goes: into the app, or first to choosing one of the phone's accounts. */
@@ -89,5 +89,5 @@ class AuthViewModel(
 
 /** The code field with a message, or without one when message is null. */
 object ErrorUtil {
-    fun withError(field: FieldState, message: Int?): FieldState = field.withError(message)
+    fun withError(field: FieldState<String>, message: Int?): FieldState<String> = field.setOrClearError(message)
 }

@@ -21,6 +21,13 @@ public enum AppEnvironment {
         return setting(LOCATIONS_BASE_URL_PROPERTY);
     }
 
+    /** System property holding the reCAPTCHA site key the login tokens are asked for. */
+    public static final String RECAPTCHA_SITE_KEY_PROPERTY = "app.recaptchaSiteKey";
+
+    public String getRecaptchaSiteKey() {
+        return setting(RECAPTCHA_SITE_KEY_PROPERTY);
+    }
+
     private static String setting(String name) {
         String value = System.getProperty(name);
         if (value == null) {

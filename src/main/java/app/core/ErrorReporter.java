@@ -19,6 +19,11 @@ public final class ErrorReporter {
         yb.d_2.a.d(e);
     }
 
+    // Records the exception (a non-fatal report) in every build, without rethrowing it.
+    public final void recordException(Exception e) {
+        yb.d_2.a.d(e);
+    }
+
     // Rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

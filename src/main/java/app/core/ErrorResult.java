@@ -1,6 +1,5 @@
 package app.core;
 
-import app.ui.common2.UiHelpersKt;
 import la.k_2;
 
 /**
@@ -8,7 +7,7 @@ import la.k_2;
  * name.
  */
 public final class ErrorResult
-extends UiHelpersKt {
+{
 
     public final Throwable throwable;
 

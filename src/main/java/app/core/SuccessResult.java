@@ -1,13 +1,12 @@
 package app.core;
 
-import app.ui.common2.UiHelpersKt;
 import la.k_2;
 
 /**
  * Success outcome whose payload may be null.
  */
 public final class SuccessResult
-extends UiHelpersKt {
+{
     public final Object result;
 
     public SuccessResult(Object object) {

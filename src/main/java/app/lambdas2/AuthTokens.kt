@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * them into app.model.AuthTokens.
  */
 @Serializable
-class AuthTokens(val accessToken: String, val refreshToken: String)
+class AuthTokens(@JvmField val accessToken: String, @JvmField val refreshToken: String)
 
 /** The serializer ApiAccountSerializer reads credentials with. */
 object AuthTokensSerializer : KSerializer<AuthTokens> by AuthTokens.serializer()

@@ -1,36 +1,40 @@
 package app.session
 
 import app.auth.AuthRepository
-import app.auth.ui.AuthViewModel
+import app.auth2.AuthInitializer
 import app.auth2.GetSmsCodeUseCase
+import app.auth2.ListenerContainer
 import app.auth2.LoginWithSmsCodeUseCase
 import app.auth2.ResendSmsCodeUseCase
 import app.auth3.AccountSelectionViewModel
-import app.core2.CoreModules
 import app.deeplink.RecaptchaTokenProvider
+import app.notifications.flow.NotificationSettingsPresenter
 import app.region.RegionDataSource
 import app.region.RegionDataSourceImpl
 import app.region.RegionQueries
 import app.regions.RegionsRepository
 import app.regions.RegionsRepositoryImpl
-import app.state2.TokenSaver
-import app.state2.UserStateRepository
+import app.smsverification.di.SmsVerificationModules
 import k8.SessionStore
 import org.koin.android.ext.koin.androidApplication
 import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.bind
 import org.koin.dsl.module
 import region.data.RegionRepository
 import storage.AuthStateStore
 
-/** Koin definitions of the session: log in, tokens, regions before login; one of the modules App starts Koin with (SwitchLambda kind 1). */
+/**
+ * Koin definitions of the session: log in, regions before login, the login state; one of the modules
+ * App starts Koin with (SwitchLambda kind 1). The stores it builds on are bound elsewhere, once:
+ * SessionStore (settingsDefinitions), TokenSaver and UserStateRepository (storageDefinitions), AuthService
+ * (networkModule), the account store, SessionRefresher and the account mappers (profileModule's
+ * ServicesModules).
+ */
 val sessionModule = module {
-    // CoreModules adds its modules (with the SMS code screen's view model, SmsVerificationModules) to this one's includes.
-    CoreModules.INSTANCE.invoke(this)
+    // The SMS code screen's view model (app.auth3.AuthViewModel).
+    includes(SmsVerificationModules.module)
 
-    single { UserStateRepository(get(), get()) }
-    single { SessionStore(get(), get()) } bind AuthStateStore::class
-    single { TokenSaver(get(), get()) }
+    // AuthService reads and sets the login state through the session store.
+    single<AuthStateStore> { get<SessionStore>() }
 
     single { RegionQueries(get()) }
     single<RegionDataSource> { RegionDataSourceImpl(get()) }
@@ -43,6 +47,10 @@ val sessionModule = module {
     factory { LoginWithSmsCodeUseCase(get(), get(), get()) }
     factory { ResendSmsCodeUseCase(get()) }
 
-    viewModel { AuthViewModel(get(), get(), get(), get(), get(), get()) }
+    // Clears the account's local data (user rows, tokens) whenever the user is logged out.
+    single(createdAtStart = true) {
+        AuthInitializer(get(), get(), ListenerContainer(listOf(get<NotificationSettingsPresenter>())), get())
+    }
+
     viewModel { AccountSelectionViewModel(get(), get()) }
 }

@@ -42,13 +42,13 @@ fun SmsVerificationScreen(args: SmsVerificationArgs, guard: BackStackEntryGuard,
     Column(Modifier.fillMaxWidth().padding(20.dp)) {
         Text(stringResource(R.string.sms_code_title, args.phoneNumber.value))
         OutlinedTextField(
-            value = state.code.value as String,
+            value = state.code.value,
             onValueChange = { text -> onCodeChange.invoke(text) },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.sms_code_label)) },
             isError = state.code.error != null,
         )
-        state.code.error?.let { Text(stringResource(it.id)) }
+        state.code.error?.let { Text(stringResource(it)) }
         if (state.navigation == Loading || state.result == Loading) {
             CircularProgressIndicator()
         }

@@ -22,6 +22,9 @@ typealias ContinueAnonymouslyReason = TermsError
 
 typealias AuthMode = UserState
 
+/** The field with [error] as its error message, or without one when it is null. */
+fun <T> FieldState<T>.withError(error: Int?): FieldState<T> = setOrClearError(error)
+
 /** A copy of the state with the named values replaced (the state's values under the actions' names). */
 fun AuthScreenState.copy(
     regions: Result = regionsState,
@@ -29,8 +32,8 @@ fun AuthScreenState.copy(
     regionPickerOpen: Boolean = this.regionPickerOpen,
     selectedCountry: Country = this.selectedCountry,
     countryPickerOpen: Boolean = this.countryPickerOpen,
-    phoneNumber: FieldState = this.phoneNumber,
-    termsAgreed: FieldState = this.termsAgreed,
+    phoneNumber: FieldState<*> = this.phoneNumber,
+    termsAgreed: FieldState<*> = this.termsAgreed,
     smsCodeResult: Result = logInState,
     continueAnonymouslyResult: Result = continueAnonymouslyState,
 ): AuthScreenState = AuthScreenState(

@@ -45,17 +45,17 @@ class FlowWrapper(
             }
 
             3 -> {
-                val upstreamFlow = source as UpstreamFlow
+                val upstreamFlow = source as UpstreamFlow<*>
                 upstreamFlow.collect(ForwardingCollector(collector, 11))
             }
 
             4 -> {
-                val sharedFlow = source as SharedSourceFlow
+                val sharedFlow = source as SharedSourceFlow<*>
                 sharedFlow.collect(ForwardingCollector(collector, 12))
             }
 
             5 -> {
-                val sharedFlow = source as SharedSourceFlow
+                val sharedFlow = source as SharedSourceFlow<*>
                 sharedFlow.collect(ForwardingCollector(collector, 13))
             }
 

@@ -1,6 +1,6 @@
 package app.user.remote;
 
-import app.account.Account;
+import app.account.Account2;
 import app.account.User;
 import app.model.AuthTokens;
 
@@ -37,7 +37,7 @@ public final class ApiAccountMapper {
          // Copies the two token strings into the domain AuthTokens, a different class from the
          // network one.
          AuthTokens authTokens = new AuthTokens(accessToken, refreshToken);
-         list.add(new Account(user, authTokens));
+         list.add(new Account2(user, authTokens));
       }
 
       return list;

@@ -97,10 +97,10 @@ public final class ApiUserMapper {
       // When the network settings are null, the User gets null notification settings rather than
       // defaults.
       if (apiSettings != null) {
-         boolean thirdEnabled = apiSettings.thirdEnabled;
-         boolean fourthEnabled = apiSettings.fourthEnabled;
-         boolean firstEnabled = apiSettings.firstEnabled;
-         boolean secondEnabled = apiSettings.secondEnabled;
+         boolean thirdEnabled = apiSettings.parcelPickupReminders;
+         boolean fourthEnabled = apiSettings.parcelPickupExpired;
+         boolean firstEnabled = apiSettings.parcelStatusUpdate;
+         boolean secondEnabled = apiSettings.parcelReadyToPickup;
          // Constructor order is first, second, third, fourth, while the reads above are in a
          // different order, so check positions when editing.
          notificationSettings = new ConfigureRequest(firstEnabled, secondEnabled, thirdEnabled, fourthEnabled);

@@ -1,12 +1,14 @@
 package app.user.remote
 
+import app.account.Account2 as Account
 import app.account.UpdateUserRequest
+import app.account.User
 import app.lambdas2.AuthService
 import io.ktor.client.request.setBody
 
 // Each request throws on failure instead of returning an error value;
 // an unresolved host surfaces as NoInternetConnectionException.
-internal class UserRemoteDataSource(
+class UserRemoteDataSource(
     private val client: AuthService,
     private val userMapper: ApiUserMapper,
     private val accountMapper: ApiAccountMapper,
@@ -21,7 +23,7 @@ internal class UserRemoteDataSource(
     suspend fun fetchAccounts(): List<Account> =
         client.get<List<ApiAccount>>("c-api/v1/users/me/accounts")
             .let { apiAccounts ->
-                accountMapper.toAccounts(apiAccounts)
+                accountMapper.toAccounts(apiAccounts).filterIsInstance<Account>()
             }
 
     suspend fun fetchUser(): User =
@@ -40,7 +42,7 @@ internal class UserRemoteDataSource(
             fallback = { response -> userMapper.toUpdateUserError(response) },
         ) {
             // The body is mapped only after the session check inside the client call.
-            setBody(userMapper.toUpdateUserRequest(request))
+            setBody(ApiUserMapper.toUpdateUserRequest(request))
         }.let { apiUser ->
             userMapper.toDomainUser(apiUser)
         }

@@ -6,7 +6,6 @@ import app.core.AppCoroutineScope
 import app.core.ErrorReporter
 import app.tablecache.EventChannel
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -18,7 +17,7 @@ class AuthInitializer(
 ) {
 
     private val accountChange = EventChannel(
-        flow = accountStore.state.asFlow(),
+        flow = accountStore.state,
         kClass = AccountChange::class,
         8,
     )

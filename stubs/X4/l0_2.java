@@ -7,4 +7,8 @@ public class l0_2 {
     public static standin.compose.Units.Density d(Object context) { android.util.DisplayMetrics m = ((android.content.Context) context).getResources().getDisplayMetrics(); return standin.compose.Units.density(m.density, ((android.content.Context) context).getResources().getConfiguration().fontScale); }
     public static Object T(Object p0) { return null; }
     public static S0.E_2 f(int p0, Object p1) { return null; }
+    /** compose-destinations' graph lookup of route: the stand-in's graphs nest no destinations, so none is found. */
+    public static Object w(Object graph, String route) { return null; }
+    /** compose-destinations' start of a graph: a graph that nests nothing starts at itself. */
+    public static Object A(Object graph) { return graph; }
 }

@@ -31,6 +31,8 @@ public final class Nav {
         public final boolean dialog;
         public final Map<String, Object> argumentTypes = new LinkedHashMap<>();
         public final List<Object> deepLinks = new ArrayList<>();
+        /** The graph destination that nests this one: none, the stand-in's graphs are flat. */
+        public Destination parent;
 
         public Destination(String route, Object content, boolean dialog) {
             this.route = route;

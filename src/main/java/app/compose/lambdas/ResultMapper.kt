@@ -7,15 +7,15 @@ import androidx.compose.ui.unit.Constraints
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hierarchy
-import app.accountscreen.AuthState
-import app.account.CompanyName
+import app.account.LoginState as AuthState
+import app.account.BankAccount
 import app.account.InitialLoggedOut
 import app.account.LoggedIn
 import app.account.LoggedOut
 import app.account.TaxId
 import app.account.User
 import app.account.UserId
-import app.account.UserType
+import app.roles.RoleConverter
 import app.auth.AuthStatus
 import app.db.IncomingParcelDb
 import app.db.OutgoingParcelDb
@@ -24,24 +24,24 @@ import app.db.UserDb
 import app.events.AppEvent
 import app.home.UserSignedIn
 import app.home.UserSignedOut
-import app.loading.LoadState
+import paging.state.PagingState as LoadState
 import paging.state.Loaded
 import app.model.Address
 import app.model.Currency
 import app.model.Email
 import app.model.LanguageTag
 import app.parcel.IncomingParcel
-import app.parcel.IncomingParcelDirection
+import app.parcel.ParcelDirection as IncomingParcelDirection
 import app.parcel.OutgoingParcel
-import app.parcel.OutgoingParcelDirection
-import app.parcel.ParcelCategory
-import app.parcel.ParcelCategoryInfo
-import app.parcel.ParcelId
-import app.parcel.ParcelLocation
+import app.parcel.OutgoingDirection as OutgoingParcelDirection
+import app.parcel.OriginType as ParcelCategory
+import app.parcel.ParcelOrigin as ParcelCategoryInfo
+import app.parcel.ParcelRequest as ParcelId
+import app.parcel.ParcelDestination
 import app.parcel.ParcelSection
-import app.parcel.ParcelState
-import app.preferences.NotificationSettings
-import app.region.RegionDetails
+import app.parcel.ParcelStatus as ParcelState
+import app.settings.ConfigureRequest as NotificationSettings
+import gr.zalbeno.customer.kmm.feature.region.domain.Region as RegionDetails
 import app.session.SessionState
 import app.time.parseDateTime
 import gr.zalbeno.customer.kmm.core.domain.PhoneNumber
@@ -78,7 +78,7 @@ public class ResultMapper(
     // LoggedOut emits nothing, while InitialLoggedOut emits null.
     when (val state = v as AuthState) {
       is LoggedOut -> Unit
-      is LoggedIn -> delegate.emit(state.user.id)
+      is LoggedIn -> delegate.emit(state.user.userId)
       is InitialLoggedOut -> delegate.emit(null)
       else -> Unit
     }
@@ -105,23 +105,20 @@ public class ResultMapper(
     val row = (v as List<UserDb>).firstOrNull()
     val user = if (row != null) {
       User(
-        UserId(row.id),
+        UserId(row.userId),
         row.name,
-        UserType.fromValue(row.type),
+        RoleConverter.fromValue(row.role),
         PhoneNumber(row.phoneNumber),
         row.email?.let { Email(it) },
-        Address(row.street, row.city, row.postalCode),
+        Address(row.addressStreet, row.addressCity, row.addressPostalCode),
         row.taxId?.let { TaxId(it) },
-        row.companyName?.let { CompanyName(it) },
-        row.locale,
-        row.country,
-        row.createdAt,
-        NotificationSettings(
-          row.emailConsent ?: false,
-          row.emailConsent ?: false,
-          row.pushConsent ?: false,
-          row.smsConsent ?: false,
-        ),
+        row.bankAccount?.let { BankAccount(it) },
+        row.partnerName,
+        row.identificationNumber,
+        row.partnerId,
+        row.notificationsEnabled?.let { enabled ->
+          NotificationSettings(enabled, enabled, row.notificationsPickupReminders ?: true, row.notificationsPickupExpired ?: true)
+        },
       )
     } else {
       null
@@ -131,8 +128,8 @@ public class ResultMapper(
 
   private suspend fun mapParcelId(v: Any?) {
     val row = (v as List<UserDb>).firstOrNull()
-    // A missing row and a missing step both emit null.
-    delegate.emit(row?.onboardingStep?.toInt())
+    // A missing row and a missing count both emit null.
+    delegate.emit(row?.accountCount?.toInt())
   }
 
   override suspend fun emit(value: Any?) {
@@ -154,7 +151,7 @@ public class ResultMapper(
         is InitialLoggedOut -> delegate.emit(UserSignedOut)
         else -> Unit
       }
-      8 -> delegate.emit((value as AuthState).user?.isProfileComplete == true)
+      8 -> delegate.emit((value as AuthState).user?.isValidForRole() == true)
       9 -> {
         // Converts a drawing size into an image size; sizes below half a pixel give none.
         val size = value as Size
@@ -191,18 +188,18 @@ public class ResultMapper(
         val parcels = value as List<IncomingParcelDb>
         delegate.emit(
           parcels.map { parcel ->
-            val state = parcel.state.toInt()
-            val status = parcel.status.toInt()
+            val state = parcel.status.toInt()
+            val status = parcel.type.toInt()
             IncomingParcel(
-              ParcelId(parcel.id),
-              ParcelId(parcel.parcelNumber),
-              ParcelState.values().firstOrNull { it.code == state } ?: ParcelState.NEW,
+              ParcelId(parcel.parcelId),
+              ParcelId(parcel.deliveryId),
+              ParcelState.values().getOrNull(state) ?: ParcelState.NEW,
               parcel.deliveredAt?.let { parseDateTime(it) },
-              ParcelLocation(parcel.lockerName, Address(parcel.street, parcel.city, parcel.postalCode)),
-              parcel.isFavorite == true,
-              IncomingParcelDirection.values().firstOrNull { it.code == status } ?: IncomingParcelDirection.RECEIVED,
+              ParcelDestination(null, parcel.destinationTitle, Address(parcel.destinationStreet, parcel.destinationCity, parcel.destinationPostalCode), null, null, null, null, null, null),
+              parcel.redirected == true,
+              IncomingParcelDirection.values().getOrNull(status) ?: IncomingParcelDirection.RECEIVED,
               parcel.senderName,
-              parcel.reference,
+              parcel.pin,
             )
           },
         )
@@ -211,25 +208,24 @@ public class ResultMapper(
         val parcels = value as List<OutgoingParcelDb>
         delegate.emit(
           parcels.map { parcel ->
-            val state = parcel.state.toInt()
-            // A null category stays null; an unknown code still yields an info holding a null
-            // category.
-            val category = parcel.category?.let { categoryCode ->
+            val state = parcel.status.toInt()
+            // A null origin stays null.
+            val category = parcel.originType?.let { categoryCode ->
               val code = categoryCode.toInt()
-              ParcelCategoryInfo(ParcelCategory.values().firstOrNull { it.code == code })
+              ParcelCategoryInfo(ParcelCategory.values()[code])
             }
-            // Unknown status codes fall back to SENT.
-            val status = parcel.status.toInt()
+            // Unknown direction codes fall back to SENT.
+            val status = parcel.type.toInt()
             OutgoingParcel(
-              ParcelId(parcel.id),
-              ParcelId(parcel.parcelNumber),
-              ParcelState.values().firstOrNull { it.code == state } ?: ParcelState.NEW,
+              ParcelId(parcel.parcelId),
+              ParcelId(parcel.deliveryId),
+              ParcelState.values().getOrNull(state) ?: ParcelState.NEW,
               parcel.deliveredAt?.let { parseDateTime(it) },
-              ParcelLocation(parcel.lockerName, Address(parcel.street, parcel.city, parcel.postalCode)),
-              parcel.isFavorite == true,
+              ParcelDestination(null, parcel.destinationTitle, Address(parcel.destinationStreet, parcel.destinationCity, parcel.destinationPostalCode), null, null, null, null, null, null),
+              parcel.redirected == true,
               category,
-              OutgoingParcelDirection.values().firstOrNull { it.code == status } ?: OutgoingParcelDirection.SENT,
-              parcel.reference,
+              OutgoingParcelDirection.values().getOrNull(status) ?: OutgoingParcelDirection.SENT,
+              parcel.recipientName,
             )
           },
         )
@@ -294,22 +290,22 @@ public class ResultMapper(
         }
       }
       22 -> {
-        // Only the first row is used; an empty list emits null, and absent send or return flags
-        // count as enabled.
+        // Only the first row is used; an empty list emits null, and absent sending flags count as
+        // allowed.
         val region = (value as List<RegionDb>).firstOrNull()
         val details = if (region != null) {
           RegionDetails(
-            Region.Id(region.id),
-            region.name,
+            Region.Id(region.regionId),
+            region.regionName,
             LanguageTag(region.languageTag),
-            region.phonePrefix,
-            Currency(region.currency),
-            Url(region.websiteUrl),
-            region.termsUrl?.let { Url(it) },
-            region.privacyPolicyUrl?.let { Url(it) },
-            region.helpUrl?.let { Url(it) },
-            region.isSendEnabled ?: true,
-            region.isReturnEnabled ?: true,
+            region.timeZone,
+            Currency(region.currencyCode),
+            Url(region.linkToTermsAndConditions),
+            region.linkToLockersPortal?.let { Url(it) },
+            region.linkToJalbeTecPortal?.let { Url(it) },
+            region.linkToFaq?.let { Url(it) },
+            region.allowCustomerParcelSending ?: true,
+            region.allowCustomerParcelSendingWithoutSenderIdentification ?: true,
           )
         } else {
           null
@@ -322,7 +318,7 @@ public class ResultMapper(
       26 -> mapEventKind(value)
       27 -> mapParcel(value)
       28 -> mapParcelId(value)
-      else -> delegate.emit((value as AuthState).user?.id)
+      else -> delegate.emit((value as AuthState).user?.userId)
     }
   }
 }

@@ -1,5 +1,0 @@
-// Stand-in (Compose layer) for navigation (real names), under the name the compiled code writes.
-package androidx.navigation;
-
-public interface NavDestination {
-}

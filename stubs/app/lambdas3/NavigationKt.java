@@ -17,4 +17,9 @@ public class NavigationKt {
     public static Object getOrFail(Object p0, Object p1) { return null; }
     public static Object showUser(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object navigateBack(Object p0) { return null; }
+
+    /** Results set through a result key (setResult), the latest per key. */
+    public static final java.util.Map<Object, Object> results = new java.util.HashMap<>();
+
+    public static void bind(Object resultKey, Object result) { results.put(resultKey, result); }
 }

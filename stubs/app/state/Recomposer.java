@@ -3,6 +3,10 @@ package app.state;
 
 public class Recomposer {
     public final Object lock = new Object();
+    public final Object stateLock = lock;
+    public final kotlinx.coroutines.flow.MutableStateFlow<RecomposerState> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerState.Idle);
+    public Throwable failure;
+    private kotlin.coroutines.Continuation<kotlin.Unit> frameAwaiter;
     public final java.util.List<app.state.PendingChange> pendingChanges = new java.util.ArrayList<>();
     private final java.util.Set<app.state.ApplyChangeEvent> scheduled = new java.util.LinkedHashSet<>();
 
@@ -25,4 +29,11 @@ public class Recomposer {
     public boolean hasWork() { return hasPendingWork(); }
 
     public void finishFrame() { scheduled.clear(); }
+
+    /** Hands out the continuation waiting for the next frame (null if none) and forgets it. */
+    public kotlin.coroutines.Continuation<kotlin.Unit> takeFrameAwaiter() {
+        kotlin.coroutines.Continuation<kotlin.Unit> awaiter = frameAwaiter;
+        frameAwaiter = null;
+        return awaiter;
+    }
 }

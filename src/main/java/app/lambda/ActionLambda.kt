@@ -13,8 +13,8 @@ import app.brush.BrushHolder
 import app.camera.CameraBuilder
 import app.compose.lambdas.ZeroArgActionLambda
 import app.composer.ComposeProvider
-import app.context.ContextHolder
-import app.context.Stateful
+import app.core.ContextHolder
+import app.core.ContextHolder as Stateful
 import app.datastore.DataStoreFile
 import app.descriptor.DescriptorProvider
 import app.descriptor.StateKt
@@ -42,11 +42,11 @@ import app.state.KeyedValue
 import app.state.MultiValueMap
 import app.state.Recomposer
 import app.state.RecomposerState
-import app.toggle.ToggleState
+import app.toggle.CheckedToggle as ToggleState
 import app.view.ViewHolder
 import webbridge.ObservableHolder
-import app.webbridge.WebBridgeState
-import app.wrapper.Wrapper
+import webbridge.WebBridgeState
+import app.composer.ComposeWrapper as Wrapper
 import com.google.android.gms.maps.model.CameraPosition
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentArgs
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentResult
@@ -71,7 +71,7 @@ class ActionLambda(
     constructor(
         holder: Stateful,
         marker: Long
-    ) : this(holder, 22)
+    ) : this(holder, kind = 22)
 
     // Resumes the pending frame awaiter unless the recomposer is shutting down.
     private fun awaitFrame(): Any {
@@ -119,7 +119,7 @@ class ActionLambda(
                 return true
             }
 
-            3 -> return (this.target as RegionsViewModel).state.flow.value.regions
+            3 -> return ((this.target as RegionsViewModel).state.value as app.parcel.sync.ScreenState).regionsState
             4 -> {
                 (this.target as ZeroArgActionLambda).invoke()
                 return Unit
@@ -270,7 +270,7 @@ class ActionLambda(
             23 -> return Wrapper(this.target as ComposeProvider, 1)
             24 -> {
                 val dialogArgs = this.target as DialogArgs
-                return dialogArgs.container.resolve(dialogArgs.navBackStackEntry.args)
+                return dialogArgs.container.restoreArguments(dialogArgs.navBackStackEntry.arguments)
             }
 
             25 -> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit (Dp and the dp extensions) under the real names.
+// Stand-in for androidx.compose.ui.unit (Dp and the dp extensions, Density) under the real names.
 @file:JvmName("UnitApi")
 
 package androidx.compose.ui.unit
@@ -21,4 +21,11 @@ data class Constraints(val maxWidth: Int = Infinity, val maxHeight: Int = Infini
     companion object {
         const val Infinity = Int.MAX_VALUE
     }
+}
+
+/** The pixel density of a screen; dp values convert to pixels through it. */
+interface Density {
+    val density: Float
+
+    fun Dp.toPx(): Float = value * density
 }

@@ -1,0 +1,31 @@
+// Restart lambdas (R8-merged; kind selects the one) of ScreenComposables.OrderStatusItem, ScreenComposables.OrderStatusList:
+// each composes its function again with the captured arguments, the changed flags marked forced.
+package W6;
+
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object event;
+    public final int changed;
+
+    public d_2(Object event, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.event = event;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                app.compose.screens.ScreenComposables.OrderStatusItem((app.parcel.ParcelEvent) this.event, (T.q_2) composer, T.f.a0(this.changed | 1));
+                break;
+            case 1:
+                app.compose.screens.ScreenComposables.OrderStatusList((java.util.ArrayList) this.event, (T.q_2) composer, T.f.a0(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,7 +1,12 @@
-// Stand-in (Compose layer) for DpOffset/DpSize, under the name the compiled code writes.
+// Stand-in (Compose layer) for DpOffset/DpSize and DensityImpl (Density(density, fontScale)), under the name the compiled code writes.
 package Z0;
 
-public class c_2 {
+public class c_2 extends standin.compose.Units.Density {
     public c_2() {
+        super(1f, 1f);
+    }
+
+    public c_2(float density, float fontScale) {
+        super(density, fontScale);
     }
 }

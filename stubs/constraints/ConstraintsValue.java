@@ -6,4 +6,8 @@ public class ConstraintsValue {
 
     public ConstraintsValue() {
     }
+
+    public ConstraintsValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -2,6 +2,12 @@
 package textstyle;
 
 public class FontWeight {
+    public int weight;
+
     public FontWeight() {
+    }
+
+    public FontWeight(int weight) {
+        this.weight = weight;
     }
 }

@@ -2,6 +2,13 @@
 package unit;
 
 public class PackedSize {
+    /** The width and height packed into one long (width in the high 32 bits). */
+    public long packedValue;
+
     public PackedSize() {
+    }
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

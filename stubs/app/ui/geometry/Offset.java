@@ -6,5 +6,9 @@ public class Offset {
 
     public Offset() {
     }
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
     public static Object xOf(Object p0) { return null; }
 }

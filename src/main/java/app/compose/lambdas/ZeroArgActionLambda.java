@@ -90,7 +90,7 @@ import app.generated.ScreenActionAdapter;
 import app.generated.ScreenState;
 import app.generated.ScreenViewModel;
 import app.generated.actions.ScreenAction;
-import app.lambda.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.lambdas3.EmptyMap;
 import app.lambdas3.ListUtils;
 import app.lambdas3.NavigationKt;

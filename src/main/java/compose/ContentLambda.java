@@ -109,11 +109,11 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Builds only the top bar branch, with state in captured1 and navController in captured2.
      */
     public ContentLambda(int flags, X_2 state, T5.a_2 navController) {
+        super(2);
         this.switchId = 9;
         this.flags = flags;
         this.captured1 = state;
         this.captured2 = navController;
-        super(2);
     }
 
     /**
@@ -404,10 +404,10 @@ public final class ContentLambda extends Lambda implements Function2 {
      * picks another branch.
      */
     public ContentLambda(Object captured1, Object captured2, int i, int i2) {
+        super(2);
         this.switchId = i2;
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.flags = i;
-        super(2);
     }
 }

@@ -1,0 +1,77 @@
+package app
+
+import android.app.Activity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+import standin.compose.Host
+
+/**
+ * The start command (README): starts the backend stand-in with its sample world, points the app at it,
+ * launches StartingActivity under Robolectric and prints the screen. Then it reads lines from standard
+ * input and prints the screen after each: `click <text>`, `type <input label or index> <text>`, `back`,
+ * `quit`. SMS codes the server sends are printed as they go out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun run() {
+        val server = BackendServer().seedWorld()
+        server.onSms = { phone, code -> println("(SMS to $phone: $code)") }
+        server.start()
+        System.setProperty("app.baseUrl", server.baseUrl)
+        System.setProperty("app.locationsBaseUrl", server.baseUrl)
+        System.setProperty("app.recaptchaSiteKey", "start-command")
+        try {
+            val starting = Class.forName("gr.zalbeno.customer.StartingActivity").asSubclass(Activity::class.java)
+            Robolectric.buildActivity(starting).setup()
+            show()
+            val input = System.`in`.bufferedReader()
+            while (true) {
+                print("> ")
+                val line = input.readLine()?.trim() ?: break
+                val host = Host.current() ?: break
+                val command = line.substringBefore(' ')
+                val rest = line.substringAfter(' ', "")
+                when (command) {
+                    "quit" -> break
+                    "click" -> host.click(rest)
+                    "back" -> host.back()
+                    "type" -> {
+                        val target = rest.substringBefore(' ')
+                        val text = rest.substringAfter(' ', "")
+                        target.toIntOrNull()?.let { host.type(it, text) } ?: host.type(target, text)
+                    }
+                    else -> println("commands: click <text> | type <label or index> <text> | back | quit")
+                }
+                show()
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun show() {
+        ShadowLooper.idleMainLooper()
+        val host = Host.current()
+        println(host?.screen() ?: "(nothing shown)")
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val missing = listOf("gr.zalbeno.customer.App", "gr.zalbeno.customer.StartingActivity")
+                .filter { runCatching { Class.forName(it, false, StartApp::class.java.classLoader) }.isFailure }
+            if (missing.isNotEmpty()) {
+                println("The app's start is not in the build yet (missing: ${missing.joinToString()}); see README, \"Left out of the build\".")
+                return
+            }
+            val result = JUnitCore().run(StartApp::class.java)
+            result.failures.forEach { println(it.trace) }
+        }
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for collectIsFocusedAsState (G/3), rememberSaveable (c0/6), under the name the compiled code writes.
+// Stand-in (Compose layer) for collectIsFocusedAsState (G/3), rememberSaveable (c0/6), and kotlinx.coroutines.flow.launchIn (P), under the name the compiled code writes.
 package xb;
 
 public interface e_2 {
@@ -11,4 +11,7 @@ public interface e_2 {
     public static Object h0(Object p0, Object p1) { return null; }
     public static Object W(int p0) { return null; }
     public static Object f0(Object p0, float p1) { return null; }
+
+    /** kotlinx.coroutines.flow.launchIn. */
+    public static kotlinx.coroutines.Job P(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) { return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope); }
 }

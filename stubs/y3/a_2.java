@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for the shadow modifier (U = Modifier.shadow(elevation, shape, ...): kept as an element; P = rememberNavController), under the name the compiled code writes.
+// Stand-in (Compose layer) for the shadow modifier (U = Modifier.shadow(elevation, shape, ...): kept as an element; P = rememberNavController; K = a constraint anchor's linkTo), under the name the compiled code writes.
 package y3;
 
 public final class a_2 {
@@ -9,4 +9,8 @@ public final class a_2 {
 
     /** rememberNavController(navigators): the composition's one controller. */
     public static k2.B_2 P(Object navigators, Object composer) { return (k2.B_2) standin.compose.Nav.remember((standin.compose.CoreComposer) composer); }
+
+    /** Links a vertical anchor (its list of links) to the target reference (linkTo with its default mask). */
+    @SuppressWarnings("unchecked")
+    public static void K(Object anchor, f1.j_2 target, int margin, int mask) { ((java.util.List<Object>) anchor).add(target); }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.lambdas3
 
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
@@ -11,6 +13,7 @@ import androidx.compose.ui.graphics.drawscope.clipPath
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDeepLink
+import app.auth.ui.AuthScreenState
 import app.auth.ui.AuthViewModel
 import app.core2.CoreLambda
 import app.delivery.ui.LockerDeliveryViewModel
@@ -29,6 +32,7 @@ import parcel.send.recipient.BriviRioLockersMapViewModel
 import parcel.send.recipient.UpdateCurrentLocationContinuation
 import app.parcel3.ParcelDetailViewModel
 import app.parcels.ObserveParcels
+import app.permission.SnackbarMessage
 import app.payments.paymentsModule
 import app.profile.profileModule
 import app.session.sessionModule
@@ -263,10 +267,10 @@ class SwitchLambda(
             Unit
         }
         17 -> {
-            val newMessage = p1 as Message
-            val loginState = (receiver as AuthViewModel)._loginState
+            val newMessage = p1 as SnackbarMessage
+            val loginState = (receiver as AuthViewModel).stateMutable
             // Only the message field of the login state changes.
-            loginState.update { it.copy(message = newMessage) }
+            loginState.update { AuthScreenState.`copy$default`(it as AuthScreenState, null, null, false, null, false, null, null, null, null, newMessage, 511) }
             Unit
         }
         18 -> {

@@ -20,8 +20,8 @@ class BriviRioSuccessCollector(
         // first() suspends until the stored parcel size emits once, then the navigation arguments
         // are built.
         val args = BriviRioSuccessArgs(
-            parcelJobId = ParcelJobId(success.parcelJobId),
-            parcelSize = owner.repository.preferences.parcelSize().first(),
+            ParcelJobId(success.parcelJobId),
+            owner.repository.preferences.parcelSize().first(),
         )
         // tryEmit never suspends, and its result is not checked here.
         owner.refreshEvents.tryEmit(NavigateToBriviRioSuccess(args))

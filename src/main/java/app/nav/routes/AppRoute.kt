@@ -35,7 +35,15 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
         when (screen) {
             AUTH -> AuthScreenKt.AuthRoute(0, composer as Composer, guard, null)
             ACCOUNT_SELECTION -> AccountSelectionScreen(composer, 0)
-            NOTIFICATIONS -> PagingRoute(guard, EntryResultListener(scope.c(), ParcelDetailRoute::class.java, String::class.java))
+            NOTIFICATIONS -> {
+                // The list hears the parcel detail's result through the entry's saved state.
+                val parcelClosed = EntryResultListener(scope.c(), ParcelDetailRoute::class.java, String::class.java)
+                PagingRoute(guard.navController) { onResult ->
+                    parcelClosed.observe(object : ka.e_2 {
+                        override fun invoke(result: Any?): Any? = onResult(result)
+                    }, composer, 0)
+                }
+            }
             REGIONS -> RegionsScreen.RegionsRoute(guard, null, composer as Composer, 0)
             RETURNS -> ListUtil.ReturnsScreen(scope.b(), koinViewModel<JalbeTecViewModel>(), composer, 0)
             SEND_DETAILS -> BriviRioDetailsScreenKt.BriviRioDetailsScreen(scope.d() as AppNavController, composer as Composer, 0)

@@ -20,8 +20,8 @@ public final class BottomBarStateCollector extends SuspendLambda implements ka.h
     public final int classId;
 
     public BottomBarStateCollector(int arity, Continuation completion, int classId) {
-        this.classId = classId;
         super(arity, completion);
+        this.classId = classId;
     }
 
     @Override

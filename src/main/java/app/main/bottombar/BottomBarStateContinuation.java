@@ -11,8 +11,8 @@ public final class BottomBarStateContinuation extends ContinuationImpl {
     public final ResultMapper this$0;
 
     public BottomBarStateContinuation(ResultMapper resultMapper, Continuation completion) {
-        this$0 = resultMapper;
         super(completion);
+        this$0 = resultMapper;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class DefaultBottomNavigationConfigFactory extends Lambda implement
     public final int classId;
 
     public DefaultBottomNavigationConfigFactory(int arity, int classId) {
-        this.classId = classId;
         super(arity);
+        this.classId = classId;
     }
 
     @Override

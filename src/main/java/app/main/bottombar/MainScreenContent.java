@@ -27,11 +27,11 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final boolean visible;
 
     public MainScreenContent(MaterialComponents components, ParcelSummaryData data, boolean visible, int changed) {
+        super(2);
         classId = 3;
         subject = components;
         argument = data;
         this.visible = visible;
-        super(2);
     }
 
     @Override
@@ -96,37 +96,37 @@ public final class MainScreenContent extends Lambda implements Function2 {
     }
 
     public MainScreenContent(String text, boolean visible, g2_2 style, int changed) {
+        super(2);
         classId = 4;
         subject = text;
         this.visible = visible;
         argument = style;
-        super(2);
     }
 
     public MainScreenContent(boolean visible, P.l_2 scope, f0.p_2 modifier, long firstValue, long secondValue, int changed) {
+        super(2);
         classId = 1;
         this.visible = visible;
         subject = scope;
         argument = modifier;
-        super(2);
     }
 
     public MainScreenContent(boolean visible, f0.p_2 modifier, b0.a_2 content, int changed) {
+        super(2);
         classId = 2;
         this.visible = visible;
         subject = modifier;
         argument = content;
-        super(2);
     }
 
     /**
      * Feeds the scaffold's bottom bar slot. The caller derives visible from the current route.
      */
     public MainScreenContent(boolean visible, B_2 navController, X_2 bottomBarState) {
+        super(2);
         classId = 0;
         this.visible = visible;
         subject = navController;
         argument = bottomBarState;
-        super(2);
     }
 }

@@ -18,12 +18,12 @@ public final class NavHostCallLambda extends Lambda implements Function2 {
     public final int changed;
 
     public NavHostCallLambda(int position, BottomBarDestination destination, long color, BottomBarState bottomBarState, int changed) {
+        super(2);
         this.position = position;
         this.destination = destination;
         this.color = color;
         this.bottomBarState = bottomBarState;
         this.changed = changed;
-        super(2);
     }
 
     @Override

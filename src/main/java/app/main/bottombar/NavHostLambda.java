@@ -18,12 +18,12 @@ public final class NavHostLambda extends Lambda implements Function2 {
     public final Object payload;
 
     public NavHostLambda(int position, BottomBarDestination destination, long color, BottomBarState bottomBarState) {
+        super(2);
         classId = 0;
         intArg = position;
         subject = destination;
         this.color = color;
         payload = bottomBarState;
-        super(2);
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class NavHostLambda extends Lambda implements Function2 {
     }
 
     public NavHostLambda(P.l_2 scope, long color, f0.p_2 modifier, int changed) {
+        super(2);
         classId = 1;
         subject = scope;
         this.color = color;
         payload = modifier;
         intArg = changed;
-        super(2);
     }
 }

@@ -17,9 +17,9 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final k2.n_2 $navController;
 
     public NavigationLambda(k2.n_2 navController, int classId) {
+        super(1);
         this.classId = classId;
         this.$navController = navController;
-        super(1);
     }
 
     @Override

@@ -38,7 +38,7 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
             NOTIFICATIONS -> {
                 // The list hears the parcel detail's result through the entry's saved state.
                 val parcelClosed = EntryResultListener(scope.c(), ParcelDetailRoute::class.java, String::class.java)
-                PagingRoute(guard.navController) { onResult ->
+                PagingRoute(guard) { onResult ->
                     parcelClosed.observe(object : ka.e_2 {
                         override fun invoke(result: Any?): Any? = onResult(result)
                     }, composer, 0)

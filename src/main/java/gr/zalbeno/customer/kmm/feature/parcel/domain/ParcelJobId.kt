@@ -8,6 +8,9 @@ import android.os.Parcelable
  * own id is known only once the job has finished.
  */
 class ParcelJobId(@JvmField val value: String) : Parcelable {
+    /** The job's id as the send API's path takes it (the same as value). */
+    val id: String get() = value
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

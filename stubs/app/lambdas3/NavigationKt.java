@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for R8-merged holder: stringResource, collectAsState (other members: the app code they stand for), under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder: stringResource, collectAsState, compose-destinations' navigate(direction) and Direction(route) (other members: the app code they stand for), under the name the compiled code writes.
 package app.lambdas3;
 
 public class NavigationKt {
@@ -17,4 +17,15 @@ public class NavigationKt {
     public static Object getOrFail(Object p0, Object p1) { return null; }
     public static Object showUser(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object navigateBack(Object p0) { return null; }
+
+    /** navigate(direction) with the default options: the navigator is a controller or the guard of the entry holding one. */
+    public static void navigate(Object navigator, Object direction, int mask) {
+        standin.compose.Nav.Controller controller = navigator instanceof app.navigation.backstack.BackStackEntryGuard
+                ? ((app.navigation.backstack.BackStackEntryGuard) navigator).navController
+                : (standin.compose.Nav.Controller) navigator;
+        controller.navigate(direction instanceof W5.h_2 ? ((W5.h_2) direction).b() : (String) direction, (standin.compose.Nav.Options) null);
+    }
+
+    /** The direction to a route written out with its encoded arguments. */
+    public static W5.e_2 buildRoute(String route) { return () -> route; }
 }

@@ -25,7 +25,7 @@ class LocationSuggestionsViewModel(
     private val args: LocationSuggestionsArgs,
     private val suggestionSource: RegionSelector,
 ) : ViewModel(), LocationSuggestionsActions {
-    private val mutableState = MutableStateFlow(LocationSuggestionsState(args.initialQuery.orEmpty(), Idle))
+    private val mutableState = MutableStateFlow(LocationSuggestionsState(args.initialQuery.orEmpty(), Idle.INSTANCE))
 
     @JvmField
     val state: StateFlow<LocationSuggestionsState> = mutableState.asStateFlow()
@@ -46,7 +46,7 @@ class LocationSuggestionsViewModel(
 
     override fun clearSearch() {
         search.c?.cancel(null)
-        mutableState.value = LocationSuggestionsState("", Idle)
+        mutableState.value = LocationSuggestionsState("", Idle.INSTANCE)
     }
 
     override fun tryAgain() {

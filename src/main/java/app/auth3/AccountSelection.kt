@@ -47,7 +47,7 @@ class AccountSelectionViewModel(
     val accounts: StateFlow<Result> = _accounts
 
     /** Loaded(Unit) once the chosen account's session is started. */
-    private val _selection = MutableStateFlow<Result>(Idle)
+    private val _selection = MutableStateFlow<Result>(Idle.INSTANCE)
     val selection: StateFlow<Result> = _selection
 
     init {

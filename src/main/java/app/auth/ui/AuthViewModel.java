@@ -44,10 +44,10 @@ public final class AuthViewModel extends ViewModel implements AuthActions {
    public final RegionDataSource countriesRepository;
    public final RecaptchaTokenProvider recaptchaTokenProvider;
    public final ya.n0_2 stateMutable;
-   public final ya.n0_2 state;
+   public final ya.n0_2<AuthScreenState> state;
    // The same flow under the names its readers use: mutableState for the callbacks, stateFlow read-only.
    public final ya.n0_2 mutableState;
-   public final ya.W_2 stateFlow;
+   public final ya.W_2<AuthScreenState> stateFlow;
    public final EventChannel eventChannel;
    public final EventChannel events;
    public final SnackbarHost snackbarHost;

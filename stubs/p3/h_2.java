@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for compose-destinations' ParcelableNavTypeSerializer (y = toRouteString,
-// encode its other name, v = fromRouteString), under the name the compiled code writes.
+// encode and toJson its other names, v = fromRouteString), under the name the compiled code writes.
 package p3;
 
 public interface h_2 {
@@ -8,4 +8,6 @@ public interface h_2 {
     Object v(String routeString);
 
     default String encode(Object value) { return y(value); }
+
+    default String toJson(Object value) { return y(value); }
 }

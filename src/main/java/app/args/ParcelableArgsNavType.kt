@@ -103,6 +103,9 @@ class ParcelableArgsNavType(
 	@JvmField
 	val serializer: h_2 = bundleHolder
 
+	@JvmField
+	val format: h_2 = bundleHolder
+
 	companion object {
 		const val ARGS = "args"
 	}

@@ -34,4 +34,7 @@ public abstract class ScreenArgsRegistry {
     public static final ParcelableArgsNavType smsVerificationArgs = new ParcelableArgsNavType(new ArgsClassProvider(SmsVerificationArgs.class, 21), 8);
     public static final ParcelableArgsNavType taxIdScreenArgs = new ParcelableArgsNavType(new ArgsClassProvider(TaxIdScreenArgs.class, 21), 9);
     public static final ParcelableArgsNavType webViewArgs = new ParcelableArgsNavType(new ArgsClassProvider(WebViewArgs.class, 21), 10);
+    /** The route-string writer under the names that write any screen's arguments: it does not depend on the args class. */
+    public static final ParcelableArgsNavType DEFAULT = webViewArgs;
+    public static final ParcelableArgsNavType shared = webViewArgs;
 }

@@ -20,8 +20,8 @@ public final class AuthScreenState {
    public final boolean regionPickerOpen;
    public final Country selectedCountry;
    public final boolean countryPickerOpen;
-   public final FieldState phoneNumber;
-   public final FieldState termsAgreed;
+   public final FieldState<String> phoneNumber;
+   public final FieldState<Boolean> termsAgreed;
    public final Result logInState;
    public final Result continueAnonymouslyState;
    public final SnackbarMessage snackbarMessage;

@@ -1,0 +1,4 @@
+package nodes
+
+/** A node that pool.SimplePool keeps for reuse (releaseNode). */
+interface PooledNode

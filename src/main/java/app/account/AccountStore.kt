@@ -6,6 +6,9 @@ package app.account
  * state is that class's state field, which the Java callers read directly.
  */
 interface AccountStore {
+    /** The login state: the presenter's state, under the name the send flow reads it by. */
+    val loginState: kotlinx.coroutines.flow.Flow<LoginState?>
+
     suspend fun loadSettings()
 
     suspend fun loadAndCountItems(): Any
@@ -21,3 +24,6 @@ interface AccountStore {
 
 /** The name SessionRefresher.kt gives the store. */
 typealias UserRepository = AccountStore
+
+/** The name the send flow's details step gives the store. */
+typealias AccountRepository = AccountStore

@@ -106,6 +106,9 @@ class ParcelableArgsNavType(
 	@JvmField
 	val format: h_2 = bundleHolder
 
+	@JvmField
+	val encoder: h_2 = bundleHolder
+
 	companion object {
 		const val ARGS = "args"
 	}

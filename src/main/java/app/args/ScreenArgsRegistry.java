@@ -37,4 +37,6 @@ public abstract class ScreenArgsRegistry {
     /** The route-string writer under the names that write any screen's arguments: it does not depend on the args class. */
     public static final ParcelableArgsNavType DEFAULT = webViewArgs;
     public static final ParcelableArgsNavType shared = webViewArgs;
+    public static final ParcelableArgsNavType INSTANCE = webViewArgs;
+    public static final p3.h_2 encoder = webViewArgs.codec;
 }

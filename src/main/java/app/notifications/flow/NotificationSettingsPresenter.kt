@@ -20,6 +20,7 @@ import database.UpdateItemCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -42,6 +43,10 @@ class NotificationSettingsPresenter(
 
     @JvmField
     val state: SharedFlow<LoginState>
+    override val loginState: Flow<LoginState?> get() = state
+
+    /** The accounts of the phone number, as last fetched (loadAndCountItems). */
+    val accounts = MutableStateFlow<List<Any>>(emptyList())
     private val scope: Flow<*>
 
     init {
@@ -86,6 +91,7 @@ class NotificationSettingsPresenter(
         val users = settingsStore.fetchAccounts()
         // A failed fetch leaves the count untouched; an empty list stores 0.
         updateBadge(users.size)
+        accounts.value = users
         return users
     }
 

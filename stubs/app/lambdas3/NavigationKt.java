@@ -23,7 +23,9 @@ public class NavigationKt {
         standin.compose.Nav.Controller controller = navigator instanceof app.navigation.backstack.BackStackEntryGuard
                 ? ((app.navigation.backstack.BackStackEntryGuard) navigator).navController
                 : (standin.compose.Nav.Controller) navigator;
-        controller.navigate(direction instanceof W5.h_2 ? ((W5.h_2) direction).b() : (String) direction, (standin.compose.Nav.Options) null);
+        String route = direction instanceof W5.h_2 ? ((W5.h_2) direction).b()
+                : direction instanceof app.navigation2.Direction ? ((app.navigation2.Direction) direction).getRoute() : (String) direction;
+        controller.navigate(route, (standin.compose.Nav.Options) null);
     }
 
     /** The direction to a route written out with its encoded arguments. */

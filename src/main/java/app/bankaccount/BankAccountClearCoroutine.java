@@ -13,7 +13,7 @@ import app.navigation.backstack.BackStackEntryGuard;
 
 /**
  * Collector step for ApiParcelPrice values. Only a value equal to ApiParcelPrice.DEFAULT calls
- * canNavigateBack on the back-stack guard; any other value does nothing.
+ * canPop (pops the back stack) on the back-stack guard; any other value does nothing.
  */
 public final class BankAccountClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackStackEntryGuard callback;
@@ -46,7 +46,7 @@ public final class BankAccountClearCoroutine extends SuspendLambda implements Fu
         // Rethrows a failed resume result before the stored value is read.
         ComposeUiHelpers.throwIfFailed(obj);
         if (Intrinsics.areEqual((ApiParcelPrice) value, ApiParcelPrice.DEFAULT))
-            callback.canNavigateBack();
+            callback.canPop();
         return Unit.INSTANCE;
     }
 }

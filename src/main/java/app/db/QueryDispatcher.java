@@ -262,7 +262,7 @@ public final class QueryDispatcher extends ArityLambda implements OneArgFunction
                 String column3 = cursor.getString(3);
                 Intrinsics.checkNotNull(column3);
                 // All four columns are required to be non-null.
-                return BriviRioLockerDeliveryDbFactory.INSTANCE.create(rowId, column1, column2, column3);
+                return BriviRioLockerDeliveryDbFactory.INSTANCE.h(rowId, column1, column2, column3);
             }
             case 21: {
                 Cursor cursor = (Cursor) argument;

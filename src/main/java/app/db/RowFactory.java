@@ -23,6 +23,12 @@ public final class RowFactory extends ArityLambda implements TwelveArgFunction {
         this.index = index;
     }
 
+    /** The row factory as the query mapper calls it: createRow with the twelve column values. */
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth) {
+        return createRow(first, second, third, (String) fourth, (String) fifth, (String) sixth, seventh, (String) eighth, ninth, tenth, eleventh, twelfth);
+    }
+
     /**
      * Parameters are loosely typed, and each branch casts them by position. A value of the wrong
      * type throws ClassCastException. A null where a primitive long is unboxed throws

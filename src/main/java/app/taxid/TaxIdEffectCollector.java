@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import la.Intrinsics;
 
 /**
- * Runs once per collected value and calls canNavigateBack only when it equals
+ * Runs once per collected value and calls canPop (pops the back stack) only when it equals
  * ApiParcelPrice.INSTANCE.
  */
 public final class TaxIdEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class TaxIdEffectCollector extends SuspendLambda implements Functio
         J4.b_2.W(result);
         if (Intrinsics.a((ApiParcelPrice) this.state, ApiParcelPrice.INSTANCE)) {
             // The returned value is ignored.
-            this.action.canNavigateBack();
+            this.action.canPop();
         }
         return Unit.a;
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.UserRef;
 import app.auth2.GetSmsCodeUseCase;
 import app.auth2.SmsErrorCode;
-import app.common.ContextHolder;
+import app.core.ContextHolder;
 import app.common.Country;
 import app.deeplink.RecaptchaTokenProvider;
 import app.lambdas3.SwitchLambda;
@@ -75,7 +75,7 @@ public final class AuthViewModel extends ViewModel implements AuthActions {
          Locale root = Locale.ROOT;
          String code = matched.code.toUpperCase(root);
          Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
-         Configuration configuration = contextHolder.source.context.getResources().getConfiguration();
+         Configuration configuration = contextHolder.context.getResources().getConfiguration();
          B1.l_2 locales;
          // LocaleList exists only from API 24. Older devices offer a single configuration.locale.
          if(Build.VERSION.SDK_INT >= 24) {

@@ -36,23 +36,23 @@ public final class AuthScreenUpdater extends Lambda implements Function2 {
          return Unit.INSTANCE;
       case 1:
          $changed = T.f.a0(this.changed | 1);
-         AuthScreenKt.AuthScaffold(this.state, this.viewModel, composer, $changed);
+         AuthScreenKt.AuthScreen(this.state, this.viewModel, composer, $changed);
          return Unit.INSTANCE;
       case 2:
          $changed = T.f.a0(this.changed | 1);
-         AuthScreenKt.PickerDialogs(this.state, this.viewModel, composer, $changed);
+         AuthScreenKt.AuthPickers(this.state, this.viewModel, composer, $changed);
          return Unit.INSTANCE;
       case 3:
          $changed = T.f.a0(this.changed | 1);
-         AuthScreenKt.AuthStateContent(this.state, this.viewModel, composer, $changed);
+         AuthScreenKt.RegionSection(this.state, this.viewModel, composer, $changed);
          return Unit.INSTANCE;
       case 4:
          $changed = T.f.a0(this.changed | 1);
-         AuthScreenKt.AuthStateContent(this.state, this.viewModel, composer, $changed);
+         AuthScreenKt.RegionSection(this.state, this.viewModel, composer, $changed);
          return Unit.INSTANCE;
       default:
          $changed = T.f.a0(this.changed | 1);
-         AuthScreenKt.LoginForm(this.state, this.viewModel, composer, $changed);
+         AuthScreenKt.AuthContent(this.state, this.viewModel, composer, $changed);
          return Unit.INSTANCE;
       }
    }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.UserRef;
 import app.auth2.GetSmsCodeUseCase;
 import app.auth2.SmsErrorCode;
-import app.common.ContextHolder;
+import app.core.ContextHolder;
 import app.common.Country;
 import app.deeplink.RecaptchaTokenProvider;
 import app.lambdas3.SwitchLambda;
@@ -44,10 +44,10 @@ public final class AuthViewModel extends ViewModel implements AuthActions {
    public final RegionDataSource countriesRepository;
    public final RecaptchaTokenProvider recaptchaTokenProvider;
    public final ya.n0_2 stateMutable;
-   public final ya.n0_2 state;
+   public final ya.n0_2<AuthScreenState> state;
    // The same flow under the names its readers use: mutableState for the callbacks, stateFlow read-only.
    public final ya.n0_2 mutableState;
-   public final ya.W_2 stateFlow;
+   public final ya.W_2<AuthScreenState> stateFlow;
    public final EventChannel eventChannel;
    public final EventChannel events;
    public final SnackbarHost snackbarHost;
@@ -75,7 +75,7 @@ public final class AuthViewModel extends ViewModel implements AuthActions {
          Locale root = Locale.ROOT;
          String code = matched.code.toUpperCase(root);
          Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
-         Configuration configuration = contextHolder.source.context.getResources().getConfiguration();
+         Configuration configuration = contextHolder.context.getResources().getConfiguration();
          B1.l_2 locales;
          // LocaleList exists only from API 24. Older devices offer a single configuration.locale.
          if(Build.VERSION.SDK_INT >= 24) {

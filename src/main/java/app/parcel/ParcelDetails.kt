@@ -52,6 +52,9 @@ data class ParcelDetails(
 
     /** The pickup deadline of a waiting parcel, which prolonging moves. */
     @JvmField val prolongInfo: Prolongation? = timestamp?.takeIf { isWaitingForPickup }?.let { Prolongation(it) }
+
+    /** The locker the parcel goes to, if it goes to one (an outgoing parcel's locker). */
+    val locker: LockerUuid? get() = destination.lockerId
 }
 
 /** The pickup deadline a prolongation starts from. */

@@ -66,6 +66,8 @@ public final class ParcelDetailViewModel extends a0_2 implements ParcelDetailCal
   public final R1_2 launcher;
   public final EventChannel parcelFlow;
   public final EventChannel stateFlow;
+  /** The reload after a new sign-in (SwitchLambda kind 2). */
+  public final DetailRefreshState refreshState = new DetailRefreshState(this);
 
   /** The parcel currently held in [outgoing], or null. */
   public final ParcelDetails getOutgoing() {

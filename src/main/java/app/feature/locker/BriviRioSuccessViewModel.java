@@ -13,6 +13,10 @@ import app.tablecache.EventChannel;
 
 import result.Idle;
 
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.java.KoinJavaComponent;
+import parcels.ParcelsRepository;
+
 import va.G_2;
 
 import ya.W_2;
@@ -34,6 +38,17 @@ public final class BriviRioSuccessViewModel extends ViewModel implements BriviRi
     public final EventChannel eventChannel;
     public final EventChannel events;
     public final R1_2 locationProvider;
+    /** Whether LoginRequired was posted already: SwitchLambda kind 22 posts it once. */
+    public boolean loginPromptShown;
+
+    /** The send draft's store, whose changes SwitchLambda kind 22 follows for a signed-in user. */
+    public final ParcelsRepository getParcelsRepository() {
+        return (ParcelsRepository) KoinJavaComponent.get(ParcelsRepository.class);
+    }
+
+    public final CoroutineScope getScope() {
+        return V_2.i(this);
+    }
 
     public BriviRioSuccessViewModel(BriviRioSuccessArgs args, BriviRioRepository repository, ParcelIdResolver actions) {
         this.args = args;

@@ -65,6 +65,11 @@ class ParcelSendViewModel(
     val dialogs = dialogChannel
     internal val resultCache = R1_2(viewModelScope)
 
+    /** The draft's locker as last read, reloaded after a new sign-in (SwitchLambda's else branch). */
+    @JvmField var details = SendDetails(null)
+    @JvmField val launcher = R1_2(viewModelScope)
+    @JvmField val isRefreshing = MutableStateFlow(false)
+
     init {
         viewModelScope.launch {
             // This restores the saved details once, and the user flow below keeps the user field
@@ -75,6 +80,9 @@ class ParcelSendViewModel(
             .map { it?.user }
             .distinctUntilChanged()
             .onEach { user -> mutableState.update { it.copy(user = user) } }
+            .launchIn(viewModelScope)
+        sessionRepository.dataSource.parcels
+            .onEach { details = SendDetails(it?.lockerDelivery) }
             .launchIn(viewModelScope)
         (accountRepository as AccountRepositoryImpl).accounts
             .map { it.size }

@@ -21,7 +21,7 @@ import app.delivery.ui.RegionSyncCoroutine
 import app.feature.locker.LockerLambda
 import app.feature.locker.LoginRequired
 import app.feature.locker.BriviRioSuccessViewModel
-import app.lambdas2.MultiActionLambda
+import app.parcel3.ReloadOutgoingParcel as MultiActionLambda
 import app.location.locationDefinitions
 import app.lockers.lockersModule
 import app.network.networkModule

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.Channel as the view models make one for their one-off events, under the
-// name the code writes: a buffered channel that the sending code never waits on (send, emit, tryEmit, d and post all offer
+// name the code writes: a buffered channel that the sending code never waits on (send, emit, tryEmit, d, post and setValue all offer
 // the event), read as a flow by the screen that collects it.
 package app.tablecache
 
@@ -32,6 +32,8 @@ open class EventChannel @JvmOverloads constructor(capacity: Int = Channel.BUFFER
     fun trySend(event: Any?) = channel.trySend(event)
 
     fun post(event: Any?) = send(event)
+
+    fun setValue(event: Any?) = send(event)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         (source ?: channel.receiveAsFlow()).collect(collector)

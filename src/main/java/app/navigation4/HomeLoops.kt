@@ -90,11 +90,3 @@ class StartPageLoadLoop(private val launcher: StateLauncher, continuation: Conti
         }
     }
 }
-
-/** The send button of a signed-in user: the send-parcel flow opens (home is reset when it navigates). */
-class SubmitParcelLoop(private val viewModel: HomeViewModel, continuation: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.emit(NavigateToBriviRio)
-    }
-}

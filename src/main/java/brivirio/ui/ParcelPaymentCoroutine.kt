@@ -25,7 +25,7 @@ suspend fun ParcelPaymentCoroutine(viewModel: ApiBriviRioRequest) {
             viewModel.navigationChannel.trySend(
                 NavigateToPayment(
                     ParcelPaymentArgs(
-                        paymentResult.paymentId,
+                        paymentResult.paymentUrl,
                     )
                 )
             )

@@ -18,23 +18,23 @@ internal val LockerDeliveryViewModel.validator get() = repository
 internal fun LockerDeliveryViewModel.errorMessage(errors: ArrayList<LockerErrorType>, vararg types: LockerErrorType): Int? =
     LockerDeliveryViewModel.findErrorMessageResId(errors, *types)
 
-internal val ScreenState.lockerState: FieldState get() = lockerDelivery
-internal val ScreenState.nameState: FieldState get() = name
-internal val ScreenState.phoneNumberState: FieldState get() = phoneNumber
-internal val ScreenState.emailState: FieldState get() = email
+internal val ScreenState.lockerState: FieldState<*> get() = lockerDelivery
+internal val ScreenState.nameState: FieldState<*> get() = name
+internal val ScreenState.phoneNumberState: FieldState<*> get() = phoneNumber
+internal val ScreenState.emailState: FieldState<*> get() = email
 
 /** The form with the named fields replaced. */
 internal fun ScreenState.copy(
-    lockerState: FieldState = lockerDelivery,
-    nameState: FieldState = name,
-    phoneNumberState: FieldState = phoneNumber,
-    emailState: FieldState = email,
+    lockerState: FieldState<*> = lockerDelivery,
+    nameState: FieldState<*> = name,
+    phoneNumberState: FieldState<*> = phoneNumber,
+    emailState: FieldState<*> = email,
     dialog: ValidationState = validationState,
 ) = ScreenState(lockerState, nameState, phoneNumberState, emailState, dialog)
 
 /** Field errors and dialogs of the recipient form. */
 internal object ErrorUtil {
-    fun withError(field: FieldState, error: Int?): FieldState = field.withError(error)
+    fun withError(field: FieldState<*>, error: Int?): FieldState<*> = field.withError(error)
 
     fun toDialog(reason: ParcelDialogError): ValidationState = reason.toDialog()
 }

@@ -22,10 +22,10 @@ internal class OpenCompartmentAction(
             // logger.flush runs only after openCompartment and the context update both succeed. A
             // failure skips the flush.
             ParcelArgs(
-                parcelId = request.parcelId,
-                stationId = request.location.id,
-                lockerId = lockerId,
-                compartment = compartment,
+                request.parcelId,
+                request.location.id,
+                lockerId,
+                compartment,
             ).let { viewModel.lockerRepository.openCompartment(it) }.also(viewModel.context)
                 .also { viewModel.logger.flush() }
         }

@@ -65,9 +65,9 @@ class BriviRioRepository(
                     ParcelJobId(response.jobId),
                     response.paymentResult?.let {
                         PaymentResult(
-                            paymentGateway = it.paymentGateway,
-                            terminalId = it.terminalId,
-                            alias = Url(it.alias)
+                            paymentProcess = it.paymentGateway,
+                            paymentMethod = it.terminalId,
+                            paymentUrl = Url(it.alias)
                         )
                     }
                 )

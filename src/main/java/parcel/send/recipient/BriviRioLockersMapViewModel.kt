@@ -23,11 +23,11 @@ import kotlin.coroutines.Continuation
  * The send flow's lockers map: the lockers that take the parcel, around the searched address (or
  * the device when it has none); a chosen locker goes into the draft.
  */
-class BriviRioLockersMapViewModel(
+class BriviRioLockersMapViewModel internal constructor(
     private val args: BriviRioLockersMapArgs,
     val analytics: LocationSuggestionClient,
     val sendLockersUseCase: SendLockersUseCase,
-    val suggestionsUseCase: LocationSource,
+    internal val suggestionsUseCase: LocationSource,
     val geoProvider: SessionHolder,
 ) : ViewModel(), BriviRioLockersActions {
     @JvmField
@@ -79,3 +79,6 @@ class UpdateCurrentLocationContinuation(
         ReloadMapCollector(viewModel)()
     }
 }
+
+/** The device's location, under the name the map's reload calls it. */
+internal suspend fun LocationSource.getCurrentLocation2() = currentLocation()

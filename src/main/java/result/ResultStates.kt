@@ -26,8 +26,11 @@ class ResultIdle private constructor() : ResultEmpty() {
     }
 }
 
+/** An action is running, under the name the send success screen tests its parcel state with. */
+open class LoadingResult internal constructor() : Result()
+
 /** An action is running. */
-object Loading : Result() {
+object Loading : LoadingResult() {
     override fun toString() = "Loading"
 }
 

@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import account.NotificationsPresenterContract;
 import closeable.CloseableScope;
 import app.ui.screens.FlowWrapper;
-import common.ProfileEditReason;
+import app.ui.screens.EditProfileMode;
 import kotlinx.coroutines.Job;
 import coroutines.Builders;
 import kotlinx.coroutines.Job;
@@ -184,7 +184,7 @@ public final class HomeViewModel extends ViewModel implements HomeActions {
 
     @Override
     public void openEditProfile() {
-        NavigateToEditProfile event = new NavigateToEditProfile(new EditProfileScreenArgs(ProfileEditReason.BEFORE_SEND_PARCEL));
+        NavigateToEditProfile event = new NavigateToEditProfile(new EditProfileScreenArgs(EditProfileMode.BEFORE_SEND_PARCEL));
         this.events.emit(event);
     }
 

@@ -8,3 +8,6 @@ interface IncomingEffect
 
 /** The incoming parcel's one-off events: open the payment, ask for Bluetooth. */
 interface IncomingDetailEvent : IncomingEffect
+
+/** Ask the user to turn Bluetooth on before the compartment is opened over it. */
+object RequestBluetoothEnable : IncomingDetailEvent

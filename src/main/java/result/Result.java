@@ -1,6 +1,6 @@
 package result;
 
-public abstract class Result {
+public abstract class Result implements AsyncState {
     /**
      * Returns data only for LoadedResult, so ErrorResult and LoadedResult(null) both give null.
      */

@@ -10,8 +10,8 @@ public final class CollectContinuation extends Continuation2 {
     public int label;
 
     public CollectContinuation(Collector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

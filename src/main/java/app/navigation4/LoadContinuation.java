@@ -10,8 +10,8 @@ public final class LoadContinuation extends Continuation2 {
     public int label;
 
     public LoadContinuation(ResultMapper resultMapper, Continuation continuation) {
-        this.mapper = resultMapper;
         super(continuation);
+        this.mapper = resultMapper;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class RetryContinuation extends Continuation2 {
     public int label;
 
     public RetryContinuation(ResultMapper resultMapper, Continuation continuation) {
-        this.mapper = resultMapper;
         super(continuation);
+        this.mapper = resultMapper;
     }
 
     @Override

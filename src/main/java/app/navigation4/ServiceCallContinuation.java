@@ -10,8 +10,8 @@ public final class ServiceCallContinuation extends Continuation2 {
     public int label;
 
     public ServiceCallContinuation(ResultMapper resultMapper, Continuation continuation) {
-        this.service = resultMapper;
         super(continuation);
+        this.service = resultMapper;
     }
 
     @Override

@@ -13,7 +13,7 @@ import gr.zalbeno.customer.feature.parcel.send.success.presentation.BriviRioSucc
 
 import app.args.ScreenArgsRegistry;
 
-import destinations.Destinations;
+import app.nav.routes.NavRoutes;
 import app.nav.routes.LockerDetailRoute;
 import app.nav.routes.BriviRioSuccessDestination;
 
@@ -91,7 +91,7 @@ public final class BriviRioEffectHandler extends SuspendLambda implements TwoArg
         } else if (event instanceof OpenDetailsEvent) {
             NavigationKt.navigate(guard, LockerDetailRoute.INSTANCE.of(((OpenDetailsEvent) event).args), 6);
         } else if (event instanceof NavigateMainEvent) {
-            NavigationKt.navigate(guard, Destinations.MAIN, 6);
+            NavigationKt.navigate(guard, NavRoutes.HOME, 6);
         } else if (event instanceof ShowSuccessEvent) {
             BriviRioSuccessDestination destination = BriviRioSuccessDestination.INSTANCE;
             BriviRioSuccessArgs args = ((ShowSuccessEvent) event).args;

@@ -1507,4 +1507,24 @@ public abstract class ComposeHelpers implements P0.e_2 {
     public abstract void setVisibleState(boolean active);
 
     public abstract void setActiveState(boolean active);
+
+    /** The string of resource [id], as the send summary reads its labels. */
+    public static final String stringResource(int id, Object composer) {
+        return standin.compose.Runtime.stringResource(id, composer);
+    }
+
+    /** The flow's current value as state, read again whenever the flow emits. */
+    public static final androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return standin.compose.Runtime.collectAsState(flow, null, null, composer, 1);
+    }
+
+    /** The parcel detail's failed state: RetryContent under the name the detail screen calls. */
+    public static final void showError(ParcelDetailViewModel viewModel, Object composer, int $changed) {
+        RetryContent(viewModel, (T.q_2) composer, $changed);
+    }
+
+    /** The parcel detail's loaded state: DispatchStateContent under the name the detail screen calls. */
+    public static final void showDetail(ParcelContent state, ParcelDetailViewModel viewModel, Object composer, int $changed) {
+        DispatchStateContent(state, viewModel, (T.q_2) composer, $changed);
+    }
 }

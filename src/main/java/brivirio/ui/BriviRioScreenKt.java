@@ -96,7 +96,7 @@ import org.koin.core.scope.Scope;
 
 import viewmodel.ViewModelExtrasKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import util.ListUtil;
 

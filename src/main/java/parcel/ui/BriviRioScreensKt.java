@@ -81,7 +81,7 @@ import coroutines.CoroutineExceptionKt;
 
 import owners.StoreOwnerLocals;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import defaults.ExtrasFactory;
 
@@ -310,7 +310,7 @@ public abstract class BriviRioScreensKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Extras extras = ExtrasFactory.defaultExtras(owner, composer);
+        CreationExtras extras = ExtrasFactory.defaultExtras(owner, composer);
         Scope scope = ScopeLocals.currentScope(composer);
         ViewModel viewModel = ScreenComposables.resolveViewModel(Reflection.getOrCreateKotlinClass(BriviRioSuccessViewModel.class), owner.getViewModelStore(), extras, scope, parameters);
         composer.end(false);

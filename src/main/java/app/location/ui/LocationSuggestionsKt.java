@@ -545,4 +545,11 @@ public abstract class LocationSuggestionsKt {
       // The varargs array is passed through Y9.k_2.A0 before wrapping.
       return new org.koin.core.parameter.ParametersHolder(Y9.k_2.A0(parameters), null);
    }
+
+   /**
+    * A screen view model's parameters: the screen's args alone.
+    */
+   public static final org.koin.core.parameter.ParametersHolder createList(Object args) {
+      return parametersOf(args);
+   }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.R
+import R.ParcelRepository
 import app.model.LatLng2
 import app.model.Latitude
 import app.model.Longitude
@@ -38,7 +39,7 @@ private const val PLACE_ZOOM = 13f
  */
 internal fun LockersMapScreen(navigator: BackStackEntryGuard, resultListener: EntryResultListener, viewModel: LockersMapViewModel) {
     val state by viewModel.screenState.collectAsState()
-    val snackbar = remember { R.ParcelRepository() }
+    val snackbar = remember { ParcelRepository() }
     val screenName = stringResource(R.string.lockers_map_title)
     val effects = remember { NavigationEffectHandler(navigator, snackbar, "lockers_map_screen", screenName) }
     LaunchedEffect(Unit) {

@@ -25,11 +25,11 @@ internal class NavigationEffectHandler(
             is OpenLocationSuggestions -> navigator.navigateTo(
                 routeOf(
                     "location_suggestions_screen/" +
-                        encodeRouteSegment(ScreenArgsRegistry.shared.format.encode(event.args))
+                        encodeRouteSegment(ScreenArgsRegistry.locationSuggestionsArgs.serializer.encode(event.args))
                 )
             )
 
-            is OpenLockerDetail -> navigator.navigateTo(LockerDetailRoute.buildRoute(event.target))
+            is OpenLockerDetail -> navigator.navigateTo(LockerDetailRoute.INSTANCE.buildRoute(event.target))
             is ShowRouteMessage -> repository.show(route)
             is ShowErrorMessage -> repository.show(screenDisplayName)
         }

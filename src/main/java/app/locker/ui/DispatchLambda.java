@@ -94,7 +94,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // Sets bit 0 on the captured flags before they are passed on, so every restart
                 // sends the same value whatever changedArg holds.
                 int flag = ComposerKt.updateChangedFlags(flags | 1);
-                ScreenComposables.OrderStepCard((ParcelSummary) target, (ParcelStatusAction) firstArg, (UiModifier) secondArg, composer, flag);
+                ScreenComposables.OrderStepCard((ParcelSummary) target, (ButtonAction) firstArg, (UiModifier) secondArg, composer, flag);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -103,7 +103,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int flag = ComposerKt.updateChangedFlags(flags | 1);
                 ScreenComposables.renderStatusLine(
                         (ByteToBoolean) target,
-                        (ParcelStatusAction) firstArg,
+                        (ButtonAction) firstArg,
                         (UiModifier) secondArg,
                         composer,
                         flag

@@ -68,13 +68,13 @@ public final class ComposeContentLambda extends ArityLambda implements Function2
      * the defaults mask, while invoke uses fixed change flags.
      */
     public ComposeContentLambda(LayoutScope layoutScope, StateSlot stateSlot, EventSlot eventSlot, ComposableLambda content, int changedFlags, int defaultFlags) {
+        super(2);
         this.variant = 2;
         this.first = layoutScope;
         this.second = stateSlot;
         this.third = eventSlot;
         this.fourth = content;
         this.changed = defaultFlags;
-        super(2);
     }
 
     @Override
@@ -165,12 +165,12 @@ public final class ComposeContentLambda extends ArityLambda implements Function2
      * case passes on.
      */
     public ComposeContentLambda(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.changed = changed;
-        super(2);
     }
 }

@@ -64,8 +64,8 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
      * Always builds variant 1; invoke sets both strings on a fresh instance.
      */
     public DefaultRequestLambda(int arity, Continuation continuation) {
-        this.variant = 1;
         super(arity, continuation);
+        this.variant = 1;
     }
 
     @Override
@@ -300,18 +300,18 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
      * Builds variant 0. second holds the callback that receives the target coordinates.
      */
     public DefaultRequestLambda(CameraBuilder cameraBuilder, OneArgFunction onTargetChanged, Continuation continuation) {
+        super(3, continuation);
         this.variant = 0;
         this.first = cameraBuilder;
         this.second = onTargetChanged;
-        super(3, continuation);
     }
 
     /**
      * captured goes into second; first is set on each call in invoke.
      */
     public DefaultRequestLambda(Object captured, Continuation continuation, int variant) {
+        super(3, continuation);
         this.variant = variant;
         this.second = captured;
-        super(3, continuation);
     }
 }

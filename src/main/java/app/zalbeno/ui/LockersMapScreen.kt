@@ -31,7 +31,7 @@ import gr.zalbeno.customer.kmm.feature.location.domain.LocationSuggestion
 private const val COUNTRY_ZOOM = 6f
 
 /** The zoom a chosen place is shown at. */
-private const val PLACE_ZOOM = 13f
+internal const val PLACE_ZOOM = 13f
 
 /**
  * The lockers tab: the address search, the map of the region's lockers (clustered) with the device's

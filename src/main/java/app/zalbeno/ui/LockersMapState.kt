@@ -61,7 +61,10 @@ internal data class OpenLocationSuggestions(val args: LocationSuggestionsArgs) :
 
 internal data class OpenLockerDetail(val target: LockerDetailArgs) : ParcelMapper
 
-internal object ShowRouteMessage : ParcelMapper
+/** The map failed to load (MapStateLambda posts it once); NavigationEffectHandler calls it ShowRouteMessage. */
+internal object MapLoadError : ParcelMapper
+
+internal typealias ShowRouteMessage = MapLoadError
 
 internal object ShowErrorMessage : ParcelMapper
 

@@ -64,7 +64,9 @@ internal class LockersMapViewModel(
             ScreenState("", null, null, Empty, Empty, null)
         )
 
-    internal val events = EventChannel()
+    @JvmField internal val events = EventChannel()
+    /** Set once the map failed to load, so the failure is reported once (MapStateLambda). */
+    @JvmField internal var loadFailed = false
     val eventFlow = events
 
     private var hasLoaded = false

@@ -55,6 +55,7 @@ public final class MapContentLambda extends ArityLambda implements Function2<Obj
      * parameter order. Case 0 reads them from these fields.
      */
     public MapContentLambda(List list, CameraBuilder cameraBuilder, LockerItem lockerItem, OneArgFunction onMarkerAction, MapEventState eventState, OneArgFunction onMapEvent, OneArgFunction onTargetChanged) {
+        super(2);
         this.variant = 0;
         this.first = list;
         this.second = cameraBuilder;
@@ -63,10 +64,10 @@ public final class MapContentLambda extends ArityLambda implements Function2<Obj
         this.seventh = eventState;
         this.fifth = onMapEvent;
         this.sixth = onTargetChanged;
-        super(2);
     }
 
     public MapContentLambda(MutableStateHolder contentDescriptionState, MutableStateHolder cameraState, MutableStateHolder paddingState, MutableStateHolder nullState, MutableStateHolder propertiesState, MutableStateHolder uiSettingsState, MutableStateHolder contentState) {
+        super(2);
         this.variant = 1;
         this.first = contentDescriptionState;
         this.second = cameraState;
@@ -75,7 +76,6 @@ public final class MapContentLambda extends ArityLambda implements Function2<Obj
         this.fifth = propertiesState;
         this.sixth = uiSettingsState;
         this.seventh = contentState;
-        super(2);
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class MapStateLambda extends SuspendLambda implements Function3<Obj
      * Always builds variant 2 with no captured value; invoke fills it in.
      */
     public MapStateLambda(int arity, Continuation continuation) {
-        this.variant = 2;
         super(arity, continuation);
+        this.variant = 2;
     }
 
     @Override
@@ -118,8 +118,8 @@ public final class MapStateLambda extends SuspendLambda implements Function3<Obj
      * General constructor. Arity is fixed at 3 to match invoke's receiver, value and continuation.
      */
     public MapStateLambda(Object captured, Continuation continuation, int variant) {
+        super(3, continuation);
         this.variant = variant;
         this.captured = captured;
-        super(3, continuation);
     }
 }

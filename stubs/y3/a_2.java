@@ -9,4 +9,7 @@ public final class a_2 {
 
     /** rememberNavController(navigators): the composition's one controller. */
     public static k2.B_2 P(Object navigators, Object composer) { return (k2.B_2) standin.compose.Nav.remember((standin.compose.CoreComposer) composer); }
+
+    /** throwIllegalStateException(message). */
+    public static void X(String message) { throw new IllegalStateException(message); }
 }

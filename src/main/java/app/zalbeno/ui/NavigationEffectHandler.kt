@@ -25,7 +25,7 @@ internal class NavigationEffectHandler(
             is OpenLocationSuggestions -> navigator.navigateTo(
                 routeOf(
                     "location_suggestions_screen/" +
-                        encodeRouteSegment(ScreenArgsRegistry.locationSuggestionsArgs.serializer.encode(event.args))
+                        encodeRouteSegment(ScreenArgsRegistry.shared.format.encode(event.args))
                 )
             )
 

@@ -13,4 +13,7 @@ public final class a_2 {
     /** Links a vertical anchor (its list of links) to the target reference (linkTo with its default mask). */
     @SuppressWarnings("unchecked")
     public static void K(Object anchor, f1.j_2 target, int margin, int mask) { ((java.util.List<Object>) anchor).add(target); }
+
+    /** throwIllegalStateException(message). */
+    public static void X(String message) { throw new IllegalStateException(message); }
 }

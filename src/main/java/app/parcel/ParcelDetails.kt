@@ -52,6 +52,9 @@ data class ParcelDetails(
 
     /** The pickup deadline of a waiting parcel, which prolonging moves. */
     @JvmField val prolongInfo: Prolongation? = timestamp?.takeIf { isWaitingForPickup }?.let { Prolongation(it) }
+
+    /** The type under the name the received check reads. */
+    val kind: DirectedParcelType get() = type
 }
 
 /** The pickup deadline a prolongation starts from. */
@@ -62,9 +65,17 @@ sealed class DirectedParcelType(@JvmField val direction: Enum<*>)
 
 class IncomingDetailType(direction: ParcelDirection) : DirectedParcelType(direction)
 
+/** An incoming detail: the received check reads its direction. */
+typealias ParcelReceipt = IncomingDetailType
+
 class OutgoingDetailType(direction: OutgoingDirection) : DirectedParcelType(direction)
 
-data class DestinationId(@JvmField val id: String)
+/** Id of a parcel's destination or pickup place (LocationId in ParcelArgs); the remote source reads it as `id`. */
+data class DestinationId(@JvmField val value: String) {
+    val id: String get() = value
+}
+
+typealias LocationId = DestinationId
 
 data class ParcelCode(@JvmField val value: String)
 
@@ -83,6 +94,7 @@ data class ParcelDestination(
 
 /** Where the parcel is to be picked up: the locker, its Bluetooth id and its bridge, if any. */
 data class ParcelLocation(
+    @JvmField val id: DestinationId,
     @JvmField val name: String,
     @JvmField val address: Address,
     @JvmField val lockerUuid: LockerUuid?,
@@ -160,4 +172,13 @@ enum class PaymentMode { PREPAID, CASH_ON_DELIVERY }
 
 enum class PaymentState { NOT_REQUIRED, REQUIRED_PAID, REQUIRED_WAITING }
 
-enum class ParcelCreationStatus { PENDING, FINISHED }
+/** State of a send job; the server calls the two states pending and finished. */
+enum class ParcelCreationStatus {
+    CREATING,
+    CREATED;
+
+    companion object {
+        val PENDING = CREATING
+        val FINISHED = CREATED
+    }
+}

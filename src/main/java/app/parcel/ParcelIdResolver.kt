@@ -3,7 +3,7 @@ package app.parcel
 import app.model.RetryOperation
 import app.parcel.data.ParcelSyncer
 import gr.zalbeno.customer.kmm.feature.parcel.domain.ParcelJobId
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
 internal class ParcelIdResolver(val repository: ParcelSyncer) {
     /**

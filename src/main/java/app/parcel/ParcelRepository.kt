@@ -1,6 +1,8 @@
 package app.parcel
 
+import app.parcel.data.ParcelSyncer
 import app.parcel.remote.ParcelRemoteDataSource
+import gr.zalbeno.customer.kmm.feature.parcel.domain.ParcelJobId
 
 /** The parcel detail and its actions on the server (the remote source's calls under the names the use cases call). */
 class ParcelRepository(private val remote: ParcelRemoteDataSource) {
@@ -18,3 +20,7 @@ class ParcelRepository(private val remote: ParcelRemoteDataSource) {
     suspend fun payForParcel(request: ParcelRequest, price: ParcelPriceRequest): PaymentResult =
         remote.payForParcel(request, price)
 }
+
+/** The state of the send job, which the created-parcel check waits on. */
+suspend fun ParcelSyncer.awaitCreation(parcelJobId: ParcelJobId): ParcelCreationState =
+    repository.getParcelCreationState(parcelJobId)

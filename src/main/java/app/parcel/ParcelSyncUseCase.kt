@@ -6,7 +6,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 import locker.ble.LockerConnection
 
-class ParcelSyncUseCase(
+internal class ParcelSyncUseCase(
     private val api: LockerConnection,
     val repository: ParcelRepository
 ) : ParcelSyncContract{

@@ -1,4 +1,4 @@
 package app.result
 
 /** ParcelSendViewModel builds its form fields under this name. */
-typealias ParcelFieldValue = app.permission.FieldState
+typealias ParcelFieldValue<T> = app.permission.FieldState<T>

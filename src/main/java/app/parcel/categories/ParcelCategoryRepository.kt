@@ -8,6 +8,7 @@ import gr.zalbeno.customer.kmm.core.domain.exception.NoInternetConnectionExcepti
 import gr.zalbeno.customer.kmm.feature.parcel.category.data.api.ApiParcelCategoryResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
 import java.net.UnknownHostException
 import kotlin.coroutines.cancellation.CancellationException
@@ -28,7 +29,7 @@ class ParcelCategoryRepository(
             ErrorResult(e)
         }
         val response = when (responseResult) {
-            is SuccessResult -> responseResult.result
+            is SuccessResult -> responseResult.result as HttpResponse
             is ErrorResult -> {
                 val error = responseResult.throwable
                 // A host lookup failure is reported as no internet connection instead of going
@@ -38,10 +39,11 @@ class ParcelCategoryRepository(
                 }
                 client.handleError(error)
             }
+            else -> throw IllegalStateException()
         }
         // Non-2xx responses throw the error parsed from the response body.
         if (!response.status.isSuccess()) {
-            throw client.parseError(response)
+            throw client.handleErrorResponse(response)
         }
         // Decoding failures go to handleError, not parseError.
         val bodyResult = try {
@@ -52,8 +54,9 @@ class ParcelCategoryRepository(
             ErrorResult(e)
         }
         return when (bodyResult) {
-            is SuccessResult -> mapper.map(bodyResult.result.categories)
+            is SuccessResult -> mapper.map((bodyResult.result as ApiParcelCategoryResponse).categories)
             is ErrorResult -> client.handleError(bodyResult.throwable)
+            else -> throw IllegalStateException()
         }
     }
 }

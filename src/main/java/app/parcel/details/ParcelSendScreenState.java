@@ -13,7 +13,7 @@ import app.account.UserRole;
 import app.permission.FieldState;
 import app.permission.ValidationState;
 
-import app.region.RegionItem;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 
 import result.Result;
 
@@ -38,7 +38,7 @@ public final class ParcelSendScreenState {
     public final boolean hasMultipleAccounts;
     public final User user;
     public final Integer accountCount;
-    public final RegionItem selectedRegion;
+    public final Region selectedRegion;
     public final Result categoriesState;
     public final ParcelPrice parcelPrice;
     public final ValidationState validationState;
@@ -58,7 +58,7 @@ public final class ParcelSendScreenState {
             FieldState codAmount,
             boolean taxIdSectionOpen,
             FieldState taxId,
-            RegionItem selectedRegion,
+            Region selectedRegion,
             ParcelPrice parcelPrice,
             ValidationState validationState) {
         la.k_2.f(categoriesState, "categoriesState");
@@ -170,7 +170,7 @@ public final class ParcelSendScreenState {
      */
     public static ParcelSendScreenState copy$default(ParcelSendScreenState state, FieldState selectedSize, User user, Integer accountCount,
             Result categoriesState, FieldState selectedCategory, boolean codSectionOpen, FieldState codAmount,
-            boolean taxIdSectionOpen, FieldState taxId, RegionItem selectedRegion, ParcelPrice parcelPrice,
+            boolean taxIdSectionOpen, FieldState taxId, Region selectedRegion, ParcelPrice parcelPrice,
             ValidationState validationState, int mask) {
         FieldState newSelectedSize = (mask & 1) != 0 ? state.selectedSize : selectedSize;
         User newUser = (mask & 2) != 0 ? state.user : user;
@@ -186,7 +186,7 @@ public final class ParcelSendScreenState {
         FieldState newCodAmount = (mask & 0x40) != 0 ? state.codAmount : codAmount;
         boolean newTaxIdSectionOpen = (mask & 0x80) != 0 ? state.taxIdSectionOpen : taxIdSectionOpen;
         FieldState newTaxId = (mask & 0x100) != 0 ? state.taxId : taxId;
-        RegionItem newSelectedRegion = (mask & 0x200) != 0 ? state.selectedRegion : selectedRegion;
+        Region newSelectedRegion = (mask & 0x200) != 0 ? state.selectedRegion : selectedRegion;
         ParcelPrice newParcelPrice = (mask & 0x400) != 0 ? state.parcelPrice : parcelPrice;
         ValidationState newValidationState;
         if ((mask & 0x800) != 0) {

@@ -12,15 +12,15 @@ import result.Result
  * (categoriesState) and [dialog] the dialog shown over the form (validationState).
  */
 fun ScreenState(
-    selectedSize: FieldState,
+    selectedSize: FieldState<*>,
     user: User?,
     accountCount: Int?,
     places: Result,
-    selectedCategory: FieldState,
+    selectedCategory: FieldState<*>,
     codSectionOpen: Boolean,
-    codAmount: FieldState,
+    codAmount: FieldState<*>,
     taxIdSectionOpen: Boolean,
-    taxId: FieldState,
+    taxId: FieldState<*>,
     selectedRegion: RegionItem?,
     parcelPrice: ParcelPrice?,
     dialog: ValidationState,
@@ -31,15 +31,15 @@ fun ScreenState(
 
 /** The state with the named fields replaced; the role flags follow the user again. */
 fun ParcelSendScreenState.copy(
-    selectedSize: FieldState = this.selectedSize,
+    selectedSize: FieldState<*> = this.selectedSize,
     user: User? = this.user,
     accountCount: Int? = this.accountCount,
     places: Result = categoriesState,
-    selectedCategory: FieldState = this.selectedCategory,
+    selectedCategory: FieldState<*> = this.selectedCategory,
     codSectionOpen: Boolean = this.codSectionOpen,
-    codAmount: FieldState = this.codAmount,
+    codAmount: FieldState<*> = this.codAmount,
     taxIdSectionOpen: Boolean = this.taxIdSectionOpen,
-    taxId: FieldState = this.taxId,
+    taxId: FieldState<*> = this.taxId,
     selectedRegion: RegionItem? = this.selectedRegion,
     parcelPrice: ParcelPrice? = this.parcelPrice,
     dialog: ValidationState = validationState,

@@ -1,6 +1,6 @@
 package app.parcel.details;
 
-import app.region.RegionItem;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 import app.ui.account.ComposeUiHelpers;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ScreenStateUpdateLambda extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The new instance runs immediately on the calling thread, and Unit is always returned.
-        ScreenStateUpdateLambda screenStateUpdateLambda = (ScreenStateUpdateLambda) create((RegionItem) obj, (Continuation) obj2);
+        ScreenStateUpdateLambda screenStateUpdateLambda = (ScreenStateUpdateLambda) create((Region) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         screenStateUpdateLambda.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class ScreenStateUpdateLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUiHelpers.throwIfFailed(obj);
-        RegionItem regionItem = (RegionItem) this.region;
+        Region regionItem = (Region) this.region;
         ScreenStateFlow stateFlow = this.viewModel.state;
         Object current;
         ScreenState screenState;

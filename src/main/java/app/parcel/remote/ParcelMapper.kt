@@ -30,6 +30,7 @@ class ParcelMapper(val errorReporter: ErrorReporter) {
     fun mapLocker(lockerId: String?): LockerUuid? = lockerId?.let { LockerUuid(it) }
 
     fun mapLocation(api: ApiParcelLocation) = ParcelLocation(
+        DestinationId(api.id),
         api.name,
         Address(api.street, api.city, api.postalCode),
         mapLocker(api.lockerId),

@@ -8,7 +8,6 @@ import app.model.Address;
 import app.model.Email;
 import app.model.Platform;
 import app.parcel.ParcelSize;
-import app.region.RegionItem;
 import gr.zalbeno.customer.kmm.core.domain.PhoneNumber;
 import gr.zalbeno.customer.kmm.core.domain.VersionName;
 import gr.zalbeno.customer.kmm.feature.locker.domain.LockerId;
@@ -35,7 +34,7 @@ public final class BriviRioRequest {
      * Throws when details, region or user is null. Recipient and locker may be null; versionName
      * and platform are stored as given.
      */
-    public BriviRioRequest(ParcelDetails parcelDetailsRequest, RecipientDataRequest recipientDataRequest, BriviRioLockerDelivery lockerDelivery, RegionItem region, User user, VersionName versionName, Platform platform) {
+    public BriviRioRequest(ParcelDetails parcelDetailsRequest, RecipientDataRequest recipientDataRequest, BriviRioLockerDelivery lockerDelivery, Region region, User user, VersionName versionName, Platform platform) {
         LockerId lockerId;
         CashOnDelivery cashOnDelivery;
         Destination destination;
@@ -168,7 +167,7 @@ public final class BriviRioRequest {
     }
 
     // Bits 2 and 4 of the mask drop the recipient data and the locker delivery.
-    public BriviRioRequest(ParcelDetails parcelDetailsRequest, RecipientDataRequest recipientDataRequest, BriviRioLockerDelivery lockerDelivery, RegionItem region, User user, int mask) {
+    public BriviRioRequest(ParcelDetails parcelDetailsRequest, RecipientDataRequest recipientDataRequest, BriviRioLockerDelivery lockerDelivery, Region region, User user, int mask) {
         // Only bits 2 and 4 matter, and versionName and platform are always null here. For
         // example, mask 6 yields a request with no destination.
         this(parcelDetailsRequest, (mask & 2) != 0 ? null : recipientDataRequest, (mask & 4) != 0 ? null : lockerDelivery, region, user, null, null);

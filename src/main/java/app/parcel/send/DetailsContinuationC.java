@@ -1,7 +1,7 @@
 package app.parcel.send;
 
 import app.account.User;
-import app.region.RegionItem;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +12,7 @@ public final class DetailsContinuationC extends ContinuationImpl {
     public BriviRioRepository instance;
     public Cached cached;
     public User user;
-    public RegionItem region;
+    public Region region;
     public Object result;
     public int label;
     public final BriviRioRepository owner;

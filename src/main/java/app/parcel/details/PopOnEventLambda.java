@@ -25,8 +25,8 @@ public final class PopOnEventLambda extends SuspendLambda implements Function2<O
     public final AppNavController navController;
 
     public PopOnEventLambda(AppNavController appNavController, Continuation continuation) {
-        this.navController = appNavController;
         super(2, continuation);
+        this.navController = appNavController;
     }
 
     @Override

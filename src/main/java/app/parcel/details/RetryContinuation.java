@@ -9,8 +9,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final BriviRioRequest collector;
 
     public RetryContinuation(BriviRioRequest briviRioRequest, Continuation continuation) {
-        this.collector = briviRioRequest;
         super(continuation);
+        this.collector = briviRioRequest;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ScreenStateUpdateLambda extends SuspendLambda implements Func
     public final ParcelSendViewModel viewModel;
 
     public ScreenStateUpdateLambda(ParcelSendViewModel parcelSendViewModel, Continuation continuation) {
-        this.viewModel = parcelSendViewModel;
         super(2, continuation);
+        this.viewModel = parcelSendViewModel;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
     public final ParcelSendViewModel viewModel;
 
     public StateUpdateLambda(ParcelSendViewModel parcelSendViewModel, Continuation continuation) {
-        this.viewModel = parcelSendViewModel;
         super(2, continuation);
+        this.viewModel = parcelSendViewModel;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class SuspendSwitchLambda extends SuspendLambda implements Function
     public final int kind;
 
     public SuspendSwitchLambda(int i, Continuation continuation, int p2) {
-        this.kind = p2;
         super(i, continuation);
+        this.kind = p2;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final ParcelSendViewModel viewModel;
 
     public ViewModelContinuation(ParcelSendViewModel parcelSendViewModel, ContinuationImpl continuation) {
-        this.viewModel = parcelSendViewModel;
         super(continuation);
+        this.viewModel = parcelSendViewModel;
     }
 
     @Override

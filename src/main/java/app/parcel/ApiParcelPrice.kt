@@ -11,12 +11,12 @@ import org.koin.dsl.module
  */
 data class ApiParcelPrice(
     val parcelId: ParcelRequest,
-    val stationId: DestinationId,
+    val stationId: LocationId,
     val lockerId: String,
     val openCompartment: Compartment,
     val options: LockerBridgeBypassConnection,
 ) {
-    val syncType: DestinationId get() = stationId
+    val syncType: DestinationId get() = DestinationId(stationId.value)
     val syncPayload: String get() = lockerId
     val locker: BcuId.Code get() = BcuId.Code(openCompartment.value)
     val lockerPayload: LockerBridgeBypassConnection get() = options

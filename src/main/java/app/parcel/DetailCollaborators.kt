@@ -9,7 +9,7 @@ class PinRepository(override val repository: ParcelRepository) : LockerApi
 /** Opens the compartment through the API: the PIN is the compartment's code at the parcel's destination. */
 class ParcelDataSource(private val repository: ParcelRepository) : LockerRepository {
     override suspend fun openCompartment(args: ParcelArgs): ParcelDetails {
-        repository.fetchUpdate(args.parcelId, args.locationId, args.pin)
+        repository.fetchUpdate(args.parcelId, DestinationId(args.locationId.value), args.pin)
         return repository.fetch(args.parcelId)
     }
 }
@@ -24,6 +24,8 @@ interface ParcelLogger : parcel.ParcelRepository {
 
 typealias ParcelSyncContract = ParcelLogger
 
+/** The id of a parcel's destination, as ParcelArgs carries it. */
+data class LocationId(@JvmField val value: String)
 
 /** The parcel detail as the payment callback holds it (ParcelDetails). */
 interface ParcelDetail

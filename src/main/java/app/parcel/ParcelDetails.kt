@@ -70,12 +70,7 @@ typealias ParcelReceipt = IncomingDetailType
 
 class OutgoingDetailType(direction: OutgoingDirection) : DirectedParcelType(direction)
 
-/** Id of a parcel's destination or pickup place (LocationId in ParcelArgs); the remote source reads it as `id`. */
-data class DestinationId(@JvmField val value: String) {
-    val id: String get() = value
-}
-
-typealias LocationId = DestinationId
+data class DestinationId(@JvmField val id: String)
 
 data class ParcelCode(@JvmField val value: String)
 
@@ -94,7 +89,7 @@ data class ParcelDestination(
 
 /** Where the parcel is to be picked up: the locker, its Bluetooth id and its bridge, if any. */
 data class ParcelLocation(
-    @JvmField val id: DestinationId,
+    @JvmField val id: LocationId,
     @JvmField val name: String,
     @JvmField val address: Address,
     @JvmField val lockerUuid: LockerUuid?,

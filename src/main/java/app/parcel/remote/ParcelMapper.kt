@@ -13,6 +13,7 @@ import app.parcel.ParcelOrigin
 import app.parcel.ParcelRequest
 import app.parcel.ParcelStatus
 import app.parcel.DestinationId
+import app.parcel.LocationId
 import gr.zalbeno.customer.kmm.core.domain.Url
 import gr.zalbeno.customer.kmm.feature.parcel.domain.ParcelJobId
 import io.ktor.client.request.HttpRequestBuilder
@@ -31,7 +32,7 @@ class ParcelMapper(val errorReporter: ErrorReporter) {
     fun mapLocker(lockerId: String?): LockerUuid? = lockerId?.let { LockerUuid(it) }
 
     fun mapLocation(api: ApiParcelLocation) = ParcelLocation(
-        DestinationId(api.id),
+        LocationId(api.id),
         api.name,
         Address(api.street, api.city, api.postalCode),
         mapLocker(api.lockerId),

@@ -15,7 +15,14 @@ class ParcelDataSource(private val repository: ParcelRepository) : LockerReposit
 }
 
 /** The Bluetooth open of the compartment, as the detail view model is given it (ParcelSyncUseCase). */
-interface ParcelLogger : parcel.ParcelRepository
+interface ParcelLogger : parcel.ParcelRepository {
+    suspend operator fun invoke(parcelSyncDetails: ApiParcelPrice): ParcelDetails
+
+    /** invoke under the name the open-with-options action calls. */
+    suspend fun syncParcel(request: ApiParcelPrice): ParcelDetails = invoke(request)
+}
+
+typealias ParcelSyncContract = ParcelLogger
 
 /** The id of a parcel's destination, as ParcelArgs carries it. */
 data class LocationId(@JvmField val value: String)

@@ -55,6 +55,9 @@ data class ParcelDetails(
 
     /** The locker the parcel goes to, if it goes to one (an outgoing parcel's locker). */
     val locker: LockerUuid? get() = destination.lockerId
+
+    /** The type under the name the received check reads. */
+    val kind: DirectedParcelType get() = type
 }
 
 /** The pickup deadline a prolongation starts from. */
@@ -64,6 +67,9 @@ data class Prolongation(@JvmField val deadline: Instant)
 sealed class DirectedParcelType(@JvmField val direction: Enum<*>)
 
 class IncomingDetailType(direction: ParcelDirection) : DirectedParcelType(direction)
+
+/** An incoming detail: the received check reads its direction. */
+typealias ParcelReceipt = IncomingDetailType
 
 class OutgoingDetailType(direction: OutgoingDirection) : DirectedParcelType(direction)
 
@@ -86,6 +92,7 @@ data class ParcelDestination(
 
 /** Where the parcel is to be picked up: the locker, its Bluetooth id and its bridge, if any. */
 data class ParcelLocation(
+    @JvmField val id: LocationId,
     @JvmField val name: String,
     @JvmField val address: Address,
     @JvmField val lockerUuid: LockerUuid?,
@@ -163,4 +170,13 @@ enum class PaymentMode { PREPAID, CASH_ON_DELIVERY }
 
 enum class PaymentState { NOT_REQUIRED, REQUIRED_PAID, REQUIRED_WAITING }
 
-enum class ParcelCreationStatus { PENDING, FINISHED }
+/** State of a send job; the server calls the two states pending and finished. */
+enum class ParcelCreationStatus {
+    CREATING,
+    CREATED;
+
+    companion object {
+        val PENDING = CREATING
+        val FINISHED = CREATED
+    }
+}

@@ -2,7 +2,8 @@
 // one of them and each member hands on to its own library:
 // - SQLDelight's TransacterImpl (base of the generated queries): a = driver, t = notifyQueries,
 //   transaction / transactionWithResult;
-// - androidx.lifecycle.Lifecycle: a = its coroutine-scope reference (internalScopeRef), v = removeObserver;
+// - androidx.lifecycle.Lifecycle: a = its coroutine-scope reference (internalScopeRef), h = addObserver,
+//   v = removeObserver;
 // - androidx.lifecycle.viewmodel.CreationExtras: get;
 // - Ktor's HeadersBuilder: p = get;
 // - a plain base that keeps one value in a (the filter options providers extend it so).
@@ -68,6 +69,11 @@ public class d_2 extends CreationExtras {
 
     public <R> R transactionWithResult(boolean noEnclosing, Function1<? super TransactionWithReturn<R>, ? extends R> bodyWithReturn) {
         return transacter.transactionWithResult(noEnclosing, bodyWithReturn);
+    }
+
+    /** addObserver */
+    public final void h(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
     }
 
     /** removeObserver */

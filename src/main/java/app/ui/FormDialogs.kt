@@ -12,4 +12,4 @@ import app.result.ErrorMessages
 fun ParcelDialogError.toDialog(): ValidationState = ErrorMessages.DEFAULT
 
 /** The field with [error] (a string resource id) under it, or with no error for null. */
-fun FieldState.withError(error: Int?): FieldState = FieldState(value, error)
+fun <T> FieldState<T>.withError(error: Int?): FieldState<T> = FieldState(value, error)

@@ -1,6 +1,7 @@
 package filter;
 
 import T.q_2;
+import app.R;
 
 import Y9.A_2;
 import Y9.l_2;

@@ -30,7 +30,7 @@ public final class ProfileStateUpdater extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object suspendResult, Continuation<?> continuation) {
+    public final Continuation create(Object suspendResult, Continuation continuation) {
         final ProfileStateUpdater suspendLambda = new ProfileStateUpdater(profileStateUpdater, continuation);
         suspendLambda.profileInput = suspendResult;
         return suspendLambda;

@@ -26,7 +26,7 @@ public final class ScreenArgsStateUpdater extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object suspendResult, Continuation<?> continuation) {
+    public final Continuation create(Object suspendResult, Continuation continuation) {
         final ScreenArgsStateUpdater restartFlowCollector = new ScreenArgsStateUpdater(screenArgsStateUpdater, continuation);
         restartFlowCollector.item = suspendResult;
         return restartFlowCollector;

@@ -1,0 +1,16 @@
+// Stand-in (Compose layer) for foundation layout helpers R8 merged under one name: insetsPadding = the
+// window insets padding modifier (an inert element, as every modifier of the stand-in), spacer = Spacer(modifier).
+package layout;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static standin.compose.Mod insetsPadding(Object modifier) {
+        return standin.compose.Mod.with(modifier, new standin.compose.Mod.Element("insetsPadding"));
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        standin.compose.Widgets.spacer(standin.compose.Runtime.composer(composer), modifier);
+    }
+}

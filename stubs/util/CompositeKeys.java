@@ -1,0 +1,17 @@
+// Stand-in (Compose layer) for the composite-key-hash step of a layout node's update (the body of
+// Updater.set for SetCompositeKeyHash, update = updateKeyHash): remembers the hash and applies the setter
+// to the current node, under the name the compiled code writes.
+package util;
+
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static void update(int keyHash, Object composer, int value, Object setter) {
+        standin.compose.NodeOps.updateKeyHash(composer, value, setter);
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+        standin.compose.NodeOps.updateKeyHash(composer, value, setter);
+    }
+}

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.parcel.BriviRioSuccessType;
+import app.parcel.ParcelSize;
 
 import android.accounts.Account;
 import android.app.PendingIntent;
@@ -28,6 +28,7 @@ import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.SafeParcelAccess;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.common.internal.zav;
@@ -81,32 +82,32 @@ public final class ParcelCreator implements Parcelable.Creator {
         // The returned start must be handed to finishObject after the last field. Every field
         // write has to sit between these two calls.
         int start = ParcelWriter.beginObject(20293, parcel);
-        int field1 = getServiceRequest.a;
+        int field1 = SafeParcelAccess.a(getServiceRequest);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(field1);
-        int field2 = getServiceRequest.b;
+        int field2 = SafeParcelAccess.b(getServiceRequest);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(field2);
-        int field3 = getServiceRequest.c;
+        int field3 = SafeParcelAccess.c(getServiceRequest);
         ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(field3);
-        ParcelWriter.writeString(parcel, 4, getServiceRequest.d);
-        ParcelWriter.writeBinder(parcel, 5, getServiceRequest.e);
-        ParcelWriter.writeTypedArray(parcel, 6, getServiceRequest.f, flags);
-        ParcelWriter.writeBundle(parcel, 7, getServiceRequest.s);
-        ParcelWriter.writeParcelable(parcel, 8, getServiceRequest.t, flags);
-        ParcelWriter.writeTypedArray(parcel, 10, getServiceRequest.u, flags);
-        ParcelWriter.writeTypedArray(parcel, 11, getServiceRequest.v, flags);
-        boolean field12 = getServiceRequest.w;
+        ParcelWriter.writeString(parcel, 4, SafeParcelAccess.d(getServiceRequest));
+        ParcelWriter.writeBinder(parcel, 5, SafeParcelAccess.e(getServiceRequest));
+        ParcelWriter.writeTypedArray(parcel, 6, SafeParcelAccess.f(getServiceRequest), flags);
+        ParcelWriter.writeBundle(parcel, 7, SafeParcelAccess.s(getServiceRequest));
+        ParcelWriter.writeParcelable(parcel, 8, SafeParcelAccess.t(getServiceRequest), flags);
+        ParcelWriter.writeTypedArray(parcel, 10, SafeParcelAccess.u(getServiceRequest), flags);
+        ParcelWriter.writeTypedArray(parcel, 11, SafeParcelAccess.v(getServiceRequest), flags);
+        boolean field12 = SafeParcelAccess.w(getServiceRequest);
         ParcelWriter.writeHeader(parcel, 12, 4);
         parcel.writeInt(field12 ? 1 : 0);
-        int field13 = getServiceRequest.x;
+        int field13 = SafeParcelAccess.x(getServiceRequest);
         ParcelWriter.writeHeader(parcel, 13, 4);
         parcel.writeInt(field13);
-        boolean field14 = getServiceRequest.y;
+        boolean field14 = SafeParcelAccess.y(getServiceRequest);
         ParcelWriter.writeHeader(parcel, 14, 4);
         parcel.writeInt(field14 ? 1 : 0);
-        ParcelWriter.writeString(parcel, 15, getServiceRequest.z);
+        ParcelWriter.writeString(parcel, 15, SafeParcelAccess.z(getServiceRequest));
         ParcelWriter.finishObject(start, parcel);
     }
 
@@ -154,7 +155,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new Scope(field1, field2);
+                return com.google.android.gms.common.api.SafeParcelAccess.scope(field1, field2);
             }
             case 4: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -178,7 +179,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new Status(field1, field2, pendingIntent, connectionResult);
+                return com.google.android.gms.common.api.SafeParcelAccess.status(field1, field2, pendingIntent, connectionResult);
             }
             case 5: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -290,7 +291,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new zat(field1, account, field3, googleSignInAccount);
+                return SafeParcelAccess.zat(field1, account, field3, googleSignInAccount);
             }
             case 9: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -317,7 +318,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new zav(field1, binder, connectionResult, field4, field5);
+                return SafeParcelAccess.zav(field1, binder, connectionResult, field4, field5);
             }
             case 10: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -344,10 +345,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                // The constructor takes its arguments in the order 1, 4, 5, 2, 3, not in id order.
+                // The constructor takes its arguments in id order 1, 2, 3, 4, 5.
                 // Since 2 and 3 are both booleans and 4 and 5 are both ints, a mix-up compiles
                 // without error and silently swaps values.
-                return new RootTelemetryConfiguration(field1, field4, field5, field2, field3);
+                return new RootTelemetryConfiguration(field1, field2, field3, field4, field5);
             }
             case 11: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -371,14 +372,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                // The object is built with the no-argument constructor and filled after the loop.
+                // The object is built after the loop from the four values read.
                 // Absent ids leave a, b, c and d at null, null, 0 and null.
-                zzk result = new zzk();
-                result.a = bundle;
-                result.b = features;
-                result.c = field3;
-                result.d = connectionTelemetryConfiguration;
-                return result;
+                return SafeParcelAccess.zzk(bundle, features, field3, connectionTelemetryConfiguration);
             }
             case 12: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -443,11 +439,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 13: {
                 int end = ParcelReader.readObjectEnd(parcel);
-                // Scopes and features start from GetServiceRequest.A and B, so a parcel without id
+                // Scopes and features start from the request's defaults (A and B), so a parcel without id
                 // 6 or 10 yields those arrays, not null. The id 11 array also starts from B, and
                 // the bundle starts as an empty Bundle, not null.
-                Scope[] defaultScopes = GetServiceRequest.A;
-                Feature[] apiFeatures = GetServiceRequest.B;
+                Scope[] defaultScopes = SafeParcelAccess.defaultScopes();
+                Feature[] apiFeatures = SafeParcelAccess.defaultFeatures();
                 Bundle bundle = new Bundle();
                 Scope[] scopes = defaultScopes;
                 Feature[] features = apiFeatures;
@@ -516,7 +512,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new GetServiceRequest(field1, field2, field3, field4, binder, scopes, bundle, account, features, apiFeatures, field12, field13, field14, field15);
+                return SafeParcelAccess.getServiceRequest(field1, field2, field3, field4, binder, scopes, bundle, account, features, apiFeatures, field12, field13, field14, field15);
             }
             case 14: {
                 NullChecks.checkParameterNotNull(parcel, "parcel");
@@ -529,9 +525,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 } else {
                     intent = Intent.CREATOR.createFromParcel(parcel);
                 }
-                // resultCode is read first from the parcel but is passed as the second constructor
+                // resultCode is read first from the parcel and is passed as the first constructor
                 // argument.
-                return new ActivityResult(intent, resultCode);
+                return new ActivityResult(resultCode, intent);
             }
             case 15: {
                 NullChecks.checkParameterNotNull(parcel, "inParcel");
@@ -570,7 +566,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new GoogleSignInOptionsExtensionParcelable(field1, field2, bundle);
+                return com.google.android.gms.auth.api.signin.internal.SafeParcelAccess.googleSignInOptionsExtension(field1, field2, bundle);
             }
             case 19: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -619,7 +615,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new ConnectionResult(field1, field2, pendingIntent, field4);
+                return com.google.android.gms.common.SafeParcelAccess.connectionResult(field1, field2, pendingIntent, field4);
             }
             case 22: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -641,9 +637,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                // The constructor takes the id 3 long before the id 2 int, so the argument order
-                // is not the id order.
-                return new Feature(field1, field3, field2);
+                // The constructor takes the id 2 int before the id 3 long, so the argument order
+                // is the id order.
+                return new Feature(field1, field2, field3);
             }
             case 23: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -680,7 +676,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new zzo(field1, field2, field3, binder, field5, field6);
+                return com.google.android.gms.common.SafeParcelAccess.zzo(field1, field2, field3, binder, field5, field6);
             }
             case 24: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -704,9 +700,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                // Arguments go in id order 3, 4, 2, 1. Ids 3 and 4 are both ints, so swapping them
+                // Arguments go in id order 1, 2, 3, 4. Ids 3 and 4 are both ints, so swapping them
                 // would still compile.
-                return new zzq(field3, field4, field2, field1);
+                return com.google.android.gms.common.SafeParcelAccess.zzq(field1, field2, field3, field4);
             }
             case 25: {
                 int end = ParcelReader.readObjectEnd(parcel);
@@ -730,7 +726,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new zzs(field1, binder, field3, field4);
+                return com.google.android.gms.common.SafeParcelAccess.zzs(field1, binder, field3, field4);
             }
             case 26: {
                 NullChecks.checkParameterNotNull(parcel, "parcel");
@@ -748,7 +744,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 NullChecks.checkParameterNotNull(parcel, "parcel");
                 Object jobParcelable = parcel.readParcelable(BriviRioSuccessArgs.class.getClassLoader());
                 ParcelJobId parcelJobId = (ParcelJobId) jobParcelable;
-                BriviRioSuccessType successType;
+                ParcelSize successType;
                 // A flag of 0 gives a null type. Any other value means the enum constant's name
                 // follows, and valueOf throws IllegalArgumentException for a name with no matching
                 // constant. Renaming a constant therefore breaks parcels written with the old
@@ -757,7 +753,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     successType = null;
                 } else {
                     String string = parcel.readString();
-                    successType = BriviRioSuccessType.valueOf(string);
+                    successType = ParcelSize.valueOf(string);
                 }
                 return new BriviRioSuccessArgs(parcelJobId, successType);
             }

@@ -5,11 +5,16 @@ package la;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class i extends FunctionReferenceImpl {
+    /** The bound receiver, under the name the subclasses read it by. */
+    public final Object b;
+
     public i(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.b = receiver;
     }
 
     public i(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.b = NO_RECEIVER;
     }
 }

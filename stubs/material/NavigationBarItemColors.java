@@ -1,14 +1,25 @@
-// Stand-in (Compose layer) for material3 colors/tokens/defaults, under the name the compiled code writes.
+// Stand-in (Compose layer) for material3 NavigationBarItemColors (the seven colours of a bar item, kept as values),
+// under the name the compiled code writes.
 package material;
 
 public class NavigationBarItemColors {
-    public NavigationBarItemColors() {
+    public final long selectedIconColor;
+    public final long selectedTextColor;
+    public final long selectedIndicatorColor;
+    public final long unselectedIconColor;
+    public final long unselectedTextColor;
+    public final long disabledIconColor;
+    public final long disabledTextColor;
+
+    public NavigationBarItemColors(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor,
+                                   long unselectedIconColor, long unselectedTextColor, long disabledIconColor,
+                                   long disabledTextColor) {
+        this.selectedIconColor = selectedIconColor;
+        this.selectedTextColor = selectedTextColor;
+        this.selectedIndicatorColor = selectedIndicatorColor;
+        this.unselectedIconColor = unselectedIconColor;
+        this.unselectedTextColor = unselectedTextColor;
+        this.disabledIconColor = disabledIconColor;
+        this.disabledTextColor = disabledTextColor;
     }
-    public Object disabledIconColor;
-    public long disabledTextColor;
-    public Object selectedIconColor;
-    public long selectedIndicatorColor;
-    public Object selectedTextColor;
-    public Object unselectedIconColor;
-    public Object unselectedTextColor;
 }

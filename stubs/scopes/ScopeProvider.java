@@ -1,6 +1,7 @@
-// Stand-in (Compose layer) for koin-compose currentKoinScope(), under the name the compiled code writes.
+// Stand-in (Compose layer) for rememberCoroutineScope() (the scope of the composition, cancelled when the call
+// leaves it), under the name the compiled code writes.
 package scopes;
 
 public class ScopeProvider {
-    public static org.koin.core.scope.Scope rememberScope(Object composer) { return standin.compose.Koin.currentScope(composer); }
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) { return standin.compose.Runtime.rememberCoroutineScope(composer); }
 }

@@ -410,7 +410,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                 ButtonAction navigateButton = (ButtonAction) this.captured1;
                 ButtonAction closeButton = (ButtonAction) this.captured3;
                 ParcelSummary parcelSummary = (ParcelSummary) this.captured2;
-                ScreenComposables.OrderDetailsSheet(parcelSummary, navigateButton, closeButton, composer16, key12);
+                ScreenComposables.OrderDetailsSheet(parcelSummary, navigateButton, closeButton, (T.q_2) composer16, key12);
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
@@ -620,7 +620,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                 LocationSuggestionsArgs args3 = (LocationSuggestionsArgs) this.captured2;
                 BackStackEntryGuard host2 = (BackStackEntryGuard) this.captured1;
                 NavEntryKey entry4 = (NavEntryKey) this.captured3;
-                LocationSuggestionsKt.LocationSuggestionsScreen(args3, host2, entry4, composer23, key16);
+                LocationSuggestionsKt.LocationSuggestionsScreen(args3, host2, entry4, (T.q_2) composer23, key16);
                 return unit;
             case 25:
                 // Only the first argument, the new absolute value, is used. The second is read and

@@ -375,7 +375,7 @@ public final class ScreenContentLambda extends ArityLambda implements ThreeArgFu
                         BottomBarState barState = (BottomBarState) primary;
                         // One navigation item is emitted per list entry in list order; an empty
                         // list produces an empty bar.
-                        for (BottomBarItem item : (List<BottomBarItem>) barState.items) {
+                        for (BottomBarItem item : (List<BottomBarItem>) barState.destinations) {
                             boolean selected;
                             // Selection compares by reference. Only the exact instance held in the
                             // list counts as selected, and an equal but distinct item never does.

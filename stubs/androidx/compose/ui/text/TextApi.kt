@@ -16,8 +16,8 @@ open class AnnotatedString(val text: String) : CharSequence by text {
 fun AnnotatedString.Companion.fromHtml(htmlString: String, linkStyles: Any? = null, linkInteractionListener: Any? = null): AnnotatedString =
     AnnotatedString(android.text.Html.fromHtml(htmlString, android.text.Html.FROM_HTML_MODE_LEGACY).toString())
 
-/** TextStyle: kept with the text it styles, not applied. */
-open class TextStyle {
+/** TextStyle: kept with the text it styles, not applied (text.TextStyle is its name in the compiled code). */
+open class TextStyle : text.TextStyle {
     companion object {
         @JvmField
         val Default = TextStyle()

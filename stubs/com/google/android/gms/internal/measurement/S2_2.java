@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under this scrambled name: Koin's definition DSL (A factory, D single, x the
-// parameter checks of a definition lambda giving the class to resolve) and Kotlin string concatenation (u, r, B, w).
+// parameter checks of a definition lambda giving the class to resolve), Kotlin string concatenation (u, r, B, w) and
+// material3's progress-indicator draw (m: the stand-in draws nothing).
 // A and D build the real Koin instance factories on the real Module, as Module.factory/single do.
 package com.google.android.gms.internal.measurement;
 
@@ -58,5 +59,9 @@ public final class S2_2 {
         builder.append(second);
         builder.append(third);
         return builder;
+    }
+
+    /** Draws a progress indicator's track at the given fraction on the draw scope; the stand-in draws nothing. */
+    public static void m(float fraction, int mask, long color, long otherColor, o0.d_2 drawScope) {
     }
 }

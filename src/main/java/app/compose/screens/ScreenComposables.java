@@ -74,10 +74,10 @@ import app.locker.ui.OrderDividerRestart;
 import app.locker.ui.ParcelLocationSlotItem;
 import app.locker.ui.ParcelSummary;
 import app.locker.ui.SettledDate;
-import app.locker.ui.StatusDataProvider;
-import app.locker.ui.StatusLabel;
+import app.locker.ui.ParcelType;
+import app.locker.ui.Status2;
 import app.parcel.IncomingParcel;
-import app.parcel.LockerLocation;
+import app.parcel.ParcelDestination;
 import app.parcel.OutgoingDirection;
 import app.parcel.OutgoingParcel;
 import app.parcel.ParcelDirection;
@@ -130,7 +130,7 @@ public abstract class ScreenComposables {
 
     /**
      * Reads kind at 0x70, action at 0x380 and modifier at 0x1c00; the 0xe slot is not read. A kind
-     * that is none of FindLocker.a, SettledDate or StatusLabel renders nothing.
+     * that is none of FindLocker.INSTANCE, SettledDate or Status2 renders nothing.
      */
     public static final void renderStatusLine(na.a_2 kind, ButtonAction action, f0.p_2 modifier, q_2 composer, int changed) {
         composer.T(1988136727);
@@ -150,7 +150,7 @@ public abstract class ScreenComposables {
         // + 1024, the values chosen above when composer.f or composer.h returns false.
         if ((dirty & 0x16d1) == 1168 && composer.x()) {
             composer.L();
-        } else if (kind.equals(FindLocker.a)) {
+        } else if (kind.equals(FindLocker.INSTANCE)) {
             composer.R(-1348922729);
             f0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 0.0F, 2, 0.0F, 11);
             K_2 measurePolicy = C.p_2.e(f0.b_2.u, false);
@@ -177,7 +177,7 @@ public abstract class ScreenComposables {
         } else if (kind instanceof SettledDate) {
             composer.R(-597671232);
             SettledDate settled = (SettledDate) kind;
-            kotlinx.datetime.Instant settledAt = settled.b;
+            kotlinx.datetime.Instant settledAt = settled.date;
             String format;
             if (settledAt != null) {
                 Ha.h_2 localDateTime = A_2.W(settledAt, Ha.k_2.a());
@@ -192,11 +192,11 @@ public abstract class ScreenComposables {
             // Moves modifier's bits from 0x1c00 down to 0x380, the modifier slot of LabelValueText
             // (0x1c00 >> 3 is 0x380).
             int labelChanged = dirty >> 3 & 0x380;
-            LabelValueText(settled.a, date, modifier, false, composer, labelChanged, 8);
+            LabelValueText(settled.label, date, modifier, false, composer, labelChanged, 8);
             composer.p(false);
-        } else if (kind instanceof StatusLabel) {
+        } else if (kind instanceof Status2) {
             composer.R(-1347706723);
-            LabelValueText(A_2.U(2131821058, composer), A_2.U(statusStringRes(((StatusLabel) kind).a), composer), modifier, true,
+            LabelValueText(A_2.U(2131821058, composer), A_2.U(statusStringRes(((Status2) kind).status), composer), modifier, true,
                     composer, dirty >> 3 & 0x380 | 0xc00, 0);
             composer.p(false);
         } else {
@@ -254,7 +254,7 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * dataProvider.a decides the parcel kind. A value of 0 means dataProvider.e is an
+     * dataProvider.kind decides the parcel kind. A value of 0 means dataProvider.parcel is an
      * IncomingParcel, and any other value means an OutgoingParcel. The casts below throw
      * ClassCastException if that does not hold.
      */
@@ -300,12 +300,12 @@ public abstract class ScreenComposables {
             E0.h_2 setModifier = E0.i.c;
             T.f.V(composer, columnModifier, setModifier);
             String storeLabel;
-            switch (dataProvider.a) {
+            switch (dataProvider.kind) {
                 case 0:
-                    storeLabel = dataProvider.b;
+                    storeLabel = dataProvider.name;
                     break;
                 default:
-                    storeLabel = dataProvider.b;
+                    storeLabel = dataProvider.name;
                     break;
             }
             g6.q_2 headings = ((g6.x_2) composer.k(g6.o_2.b)).a;
@@ -313,12 +313,12 @@ public abstract class ScreenComposables {
                     0, 65530);
             composer.R(1460276585);
             boolean showNotice;
-            switch (dataProvider.a) {
+            switch (dataProvider.kind) {
                 case 0:
-                    showNotice = dataProvider.d;
+                    showNotice = dataProvider.active;
                     break;
                 default:
-                    showNotice = dataProvider.d;
+                    showNotice = dataProvider.active;
                     break;
             }
             // When showNotice is true, an OrderDivider follows the heading after a spacer of 10.
@@ -348,43 +348,43 @@ public abstract class ScreenComposables {
             C.i0_2 rowScope = C.i0_2.a;
             String parcelLabel = A_2.U(2131821059, composer);
             ParcelRequest request;
-            switch (dataProvider.a) {
+            switch (dataProvider.kind) {
                 case 0:
-                    request = dataProvider.c;
+                    request = dataProvider.id;
                     break;
                 default:
-                    request = dataProvider.c;
+                    request = dataProvider.id;
                     break;
             }
-            LabelValueText(parcelLabel, request.a, rowScope.a(emptyModifier, 1.0F, true), false, composer, 0, 8);
+            LabelValueText(parcelLabel, request.value, rowScope.a(emptyModifier, 1.0F, true), false, composer, 0, 8);
             // For incoming parcels, TO_PICKUP shows no status line and ON_THE_WAY shows the status
-            // label. RECEIVED shows the received date when incomingParcel.d is set, and the status
-            // label otherwise. For outgoing parcels, direction ordinal 0 shows FindLocker.a when
-            // outgoingParcel.j is true and the status label otherwise. Ordinal 1 shows the status
+            // label. RECEIVED shows the received date when incomingParcel.deliveredAt is set, and the status
+            // label otherwise. For outgoing parcels, direction ordinal 0 shows FindLocker.INSTANCE when
+            // outgoingParcel.isAnyApm is true and the status label otherwise. Ordinal 1 shows the status
             // label. Any other direction throws NoWhenBranchMatchedException.
             na.a_2 statusKind;
-            switch (dataProvider.a) {
+            switch (dataProvider.kind) {
                 case 0: {
                     composer.R(-849333174);
-                    IncomingParcel incomingParcel = (IncomingParcel) dataProvider.e;
-                    ParcelDirection parcelDirection = incomingParcel.g;
+                    IncomingParcel incomingParcel = (IncomingParcel) dataProvider.parcel;
+                    ParcelDirection parcelDirection = incomingParcel.type;
                     if (parcelDirection == ParcelDirection.TO_PICKUP) {
                         statusKind = null;
                     } else {
                         ParcelDirection onTheWay = ParcelDirection.ON_THE_WAY;
-                        ParcelStatus status = incomingParcel.c;
+                        ParcelStatus status = incomingParcel.status;
                         if (parcelDirection == onTheWay) {
-                            statusKind = new StatusLabel(status);
+                            statusKind = new Status2(status);
                         } else {
                             if (parcelDirection != ParcelDirection.RECEIVED) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            kotlinx.datetime.Instant receivedAt = incomingParcel.d;
+                            kotlinx.datetime.Instant receivedAt = incomingParcel.deliveredAt;
                             if (receivedAt != null) {
                                 String receivedLabel = A_2.U(2131821056, composer);
                                 statusKind = new SettledDate(receivedAt, receivedLabel);
                             } else {
-                                statusKind = new StatusLabel(status);
+                                statusKind = new Status2(status);
                             }
                         }
                     }
@@ -393,18 +393,18 @@ public abstract class ScreenComposables {
                 }
                 default: {
                     composer.R(-1697059184);
-                    OutgoingParcel outgoingParcel = (OutgoingParcel) dataProvider.e;
-                    int ordinal = outgoingParcel.h.ordinal();
-                    ParcelStatus status = outgoingParcel.c;
+                    OutgoingParcel outgoingParcel = (OutgoingParcel) dataProvider.parcel;
+                    int ordinal = outgoingParcel.type.ordinal();
+                    ParcelStatus status = outgoingParcel.status;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        statusKind = new StatusLabel(status);
-                    } else if (outgoingParcel.j) {
-                        statusKind = FindLocker.a;
+                        statusKind = new Status2(status);
+                    } else if (outgoingParcel.isAnyApm) {
+                        statusKind = FindLocker.INSTANCE;
                     } else {
-                        statusKind = new StatusLabel(status);
+                        statusKind = new Status2(status);
                     }
                     composer.p(false);
                     break;
@@ -419,19 +419,19 @@ public abstract class ScreenComposables {
             }
             composer.p(false);
             composer.p(true);
-            // Incoming parcels show incomingParcel.e while TO_PICKUP or ON_THE_WAY, and no
-            // location once RECEIVED. Outgoing parcels show outgoingParcel.e only once SENT.
+            // Incoming parcels show incomingParcel.destination while TO_PICKUP or ON_THE_WAY, and no
+            // location once RECEIVED. Outgoing parcels show outgoingParcel.destination only once SENT.
             ParcelLocationSlotItem locationItem;
-            switch (dataProvider.a) {
+            switch (dataProvider.kind) {
                 case 0: {
                     composer.R(-1726848188);
-                    IncomingParcel incomingParcel = (IncomingParcel) dataProvider.e;
-                    ParcelDirection parcelDirection = incomingParcel.g;
+                    IncomingParcel incomingParcel = (IncomingParcel) dataProvider.parcel;
+                    ParcelDirection parcelDirection = incomingParcel.type;
                     if (parcelDirection == ParcelDirection.TO_PICKUP || parcelDirection == ParcelDirection.ON_THE_WAY) {
-                        LockerLocation location = incomingParcel.e;
+                        ParcelDestination location = incomingParcel.destination;
                         String parcelPickupLabel = A_2.U(2131821055, composer);
-                        Z7.a_2 languageCode = location.b;
-                        String locationText = ParcelSummary.a(location.a, languageCode);
+                        app.model.Address languageCode = location.address;
+                        String locationText = ParcelSummary.formatLocation(location.name, languageCode);
                         locationItem = new ParcelLocationSlotItem(parcelPickupLabel, locationText);
                     } else {
                         if (parcelDirection != ParcelDirection.RECEIVED) {
@@ -444,18 +444,18 @@ public abstract class ScreenComposables {
                 }
                 default: {
                     composer.R(1720393098);
-                    OutgoingParcel outgoingParcel = (OutgoingParcel) dataProvider.e;
-                    OutgoingDirection outgoingDirection = outgoingParcel.h;
+                    OutgoingParcel outgoingParcel = (OutgoingParcel) dataProvider.parcel;
+                    OutgoingDirection outgoingDirection = outgoingParcel.type;
                     if (outgoingDirection == OutgoingDirection.TO_SEND) {
                         locationItem = null;
                     } else {
                         if (outgoingDirection != OutgoingDirection.SENT) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        LockerLocation location = outgoingParcel.e;
+                        ParcelDestination location = outgoingParcel.destination;
                         String parcelDropOffLabel = A_2.U(2131821053, composer);
-                        Z7.a_2 languageCode = location.b;
-                        String locationText = ParcelSummary.a(location.a, languageCode);
+                        app.model.Address languageCode = location.address;
+                        String locationText = ParcelSummary.formatLocation(location.name, languageCode);
                         locationItem = new ParcelLocationSlotItem(parcelDropOffLabel, locationText);
                     }
                     composer.p(false);
@@ -466,7 +466,7 @@ public abstract class ScreenComposables {
             if (locationItem != null) {
                 C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 10));
                 f0.p_2 fullWidth = n2.a_2.G(emptyModifier, 1.0F);
-                LabelValueText(locationItem.a, locationItem.b, fullWidth, false, composer, 0, 8);
+                LabelValueText(locationItem.label, locationItem.locationName, fullWidth, false, composer, 0, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -1546,9 +1546,9 @@ public abstract class ScreenComposables {
         }
         T.f.V(composer, columnMaterialized, setModifier);
         int titleRes;
-        // The same ordinal dependency applies to event.a: the mapping follows declaration order,
+        // The same ordinal dependency applies to event.type: the mapping follows declaration order,
         // and ordinals past 10 throw.
-        switch (event.a.ordinal()) {
+        switch (event.type.ordinal()) {
             case 0:
                 titleRes = 2131821009;
                 break;
@@ -1593,7 +1593,7 @@ public abstract class ScreenComposables {
         t_2 bodyStyles = ((g6.x_2) composer.k(localTypography)).b;
         W2_2.b(title, fillModifier, titleColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyles.c, composer, 48, 0, 65528);
         composer.R(1122313193);
-        String description = event.c;
+        String description = event.comment;
         // A null description leaves only the title and the time line.
         if (description != null) {
             g6.e_2 descriptionColors = ((g6.l_2) composer.k(localColors)).c;
@@ -1613,7 +1613,7 @@ public abstract class ScreenComposables {
         composer.p(false);
         composer.R(-639917088);
         N0.c_2 textBuilder = new N0.c_2();
-        kotlinx.datetime.Instant timestamp = event.b;
+        kotlinx.datetime.Instant timestamp = event.date;
         // Time comes first, then a single space, then the date, both taken from event.b.
         U6.e_2.p(textBuilder, c6.o_2.a(timestamp, "HH:mm"), composer, 8);
         textBuilder.d(" ");
@@ -2490,12 +2490,12 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * dataProvider.a of 0 means dataProvider.b is a ParcelDirection, and any other value means an
+     * dataProvider.kind of 0 means dataProvider.type is a ParcelDirection, and any other value means an
      * OutgoingDirection. Icon, tint and label come from three separate switches over the same
      * direction. A new constant must be handled in all three, or it throws
      * NoWhenBranchMatchedException.
      */
-    public static final void StatusIconRow(StatusDataProvider dataProvider, f0.p_2 modifier, q_2 composer, int changed) {
+    public static final void StatusIconRow(ParcelType dataProvider, f0.p_2 modifier, q_2 composer, int changed) {
         composer.T(285648106);
         // Both arguments are always queried here. The caller's bits are OR'd in, not used to skip
         // the queries.
@@ -2523,10 +2523,10 @@ public abstract class ScreenComposables {
             }
             T.f.V(composer, materialized, E0.i.c);
             r0.b_2 icon;
-            switch (dataProvider.a) {
+            switch (dataProvider.kind) {
                 case 0: {
                     composer.R(799998105);
-                    int ordinal = ((ParcelDirection) dataProvider.b).ordinal();
+                    int ordinal = ((ParcelDirection) dataProvider.type).ordinal();
                     int iconRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -2546,7 +2546,7 @@ public abstract class ScreenComposables {
                 }
                 default: {
                     composer.R(1216615647);
-                    int ordinal = ((OutgoingDirection) dataProvider.b).ordinal();
+                    int ordinal = ((OutgoingDirection) dataProvider.type).ordinal();
                     int iconRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -2562,10 +2562,10 @@ public abstract class ScreenComposables {
                 }
             }
             long tint;
-            switch (dataProvider.a) {
+            switch (dataProvider.kind) {
                 case 0: {
                     composer.R(146133877);
-                    int ordinal = ((ParcelDirection) dataProvider.b).ordinal();
+                    int ordinal = ((ParcelDirection) dataProvider.type).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -2594,7 +2594,7 @@ public abstract class ScreenComposables {
                 }
                 default: {
                     composer.R(562751419);
-                    int ordinal = ((OutgoingDirection) dataProvider.b).ordinal();
+                    int ordinal = ((OutgoingDirection) dataProvider.type).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer.R(1899188726);
@@ -2618,10 +2618,10 @@ public abstract class ScreenComposables {
             E0_2.a(icon, null, null, tint, composer, 56, 4);
             C.d_2.b(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 8));
             String label;
-            switch (dataProvider.a) {
+            switch (dataProvider.kind) {
                 case 0: {
                     composer.R(815378389);
-                    int ordinal = ((ParcelDirection) dataProvider.b).ordinal();
+                    int ordinal = ((ParcelDirection) dataProvider.type).ordinal();
                     int labelRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -2641,7 +2641,7 @@ public abstract class ScreenComposables {
                 }
                 default: {
                     composer.R(1231995931);
-                    int ordinal = ((OutgoingDirection) dataProvider.b).ordinal();
+                    int ordinal = ((OutgoingDirection) dataProvider.type).ordinal();
                     int labelRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -2853,3 +2853,4 @@ public abstract class ScreenComposables {
         throw (T) thrown;
     }
 }
+

@@ -1,7 +1,7 @@
 package app.locker.ui;
 
 import app.detail.ByteToBoolean;
-import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,13 +13,13 @@ public final class SettledDate extends ByteToBoolean {
     public final String label;
 
     // The settled date, may be null
-    public final LocalDate date;
+    public final Instant date;
 
     /**
      * The date comes first in the parameter list even though the label is declared first. Only the
      * label is required.
      */
-    public SettledDate(LocalDate date, String label) {
+    public SettledDate(Instant date, String label) {
         super();
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
@@ -39,7 +39,7 @@ public final class SettledDate extends ByteToBoolean {
     @Override
     public final int hashCode() {
         int hash = label.hashCode() * 31;
-        LocalDate date = this.date;
+        Instant date = this.date;
         // Hashes date.value rather than the date object, and a null date adds 0. So the result is
         // 31 * hash(label) alone when no date is set.
         return hash + (date == null ? 0 : date.getValue$kotlinx_datetime().hashCode());

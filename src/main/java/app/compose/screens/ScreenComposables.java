@@ -2061,7 +2061,7 @@ public abstract class ScreenComposables {
                     null, 0L, 0, false, 0, 0, bodyStyles.d, composer, 48, 0, 65528);
             d6.l_2 buttons = d6.l_2.a;
             String settingsText = A_2.U(2131821061, composer);
-            d6.b_2 buttonIcon = new d6.b_2(K4.b_2.M(2131165356, 0, composer), d6.a_2.END);
+            app.buttons.ButtonIcon buttonIcon = new app.buttons.ButtonIcon(K4.b_2.M(2131165356, 0, composer), app.buttons.IconGravity.END);
             float zero = 0;
             // change << 3 & 0x70 moves onOpenSettingsClick from the 0xe slot to D's second slot.
             buttons.D(settingsText, onOpenSettingsClick, null, false, buttonIcon, 0.0F, new C.a0_2(zero, zero, zero, zero), 0, composer,
@@ -2480,7 +2480,7 @@ public abstract class ScreenComposables {
             }
             T.f.V(composer, materialized, E0.i.c);
             d6.l_2.a.u(selectedFilterName, onFilterPress, null, false,
-                    new d6.b_2(K4.b_2.M(2131165364, 0, composer), d6.a_2.START), composer, change & 0xe | 0x38000 | change & 0x70, 12);
+                    new app.buttons.ButtonIcon(K4.b_2.M(2131165364, 0, composer), app.buttons.IconGravity.START), composer, change & 0xe | 0x38000 | change & 0x70, 12);
             composer.p(true);
         }
         i0_2 restartScope = composer.r();

@@ -1,0 +1,60 @@
+package d6;
+
+import app.buttons.ButtonIcon;
+import app.buttons.MaterialComponents;
+import app.state.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The design-system component object (app.buttons.MaterialComponents) under the scrambled name the screens write:
+ * a (buttons), b (dividers), c (list components), d and e (scaffold) are the one object, each member the component
+ * the callers' arguments name.
+ */
+public final class l_2 {
+    public static final l_2 a = new l_2();
+    public static final l_2 b = a;
+    public static final l_2 c = a;
+    public static final l_2 d = a;
+    public static final l_2 e = a;
+
+    private final MaterialComponents components = MaterialComponents.INSTANCE;
+
+    private l_2() {
+    }
+
+    /** Scaffold: modifier, bottom bar, top bar, floating action button, snackbar host, container colour, content. */
+    public final void j(Object modifier, Object bottomBar, Object topBar, Object floatingActionButton, Object snackbarHost,
+                        long containerColor, Object content, Composer composer, int changed, int defaults) {
+        components.StatusPanel(modifier, bottomBar, topBar, floatingActionButton, snackbarHost, containerColor, content,
+                composer, changed, defaults);
+    }
+
+    /** Outlined button with an optional icon at its start or end. */
+    public final void u(String label, Function0<?> onClick, Object modifier, boolean loading, ButtonIcon icon, Composer composer,
+                        int changed, int defaults) {
+        components.OutlinedButtonWithIcon(label, onClick, modifier, loading, icon, composer, changed, defaults);
+    }
+
+    /** Button with an icon, icon size, padding and text alignment. */
+    public final void D(String label, Function0<?> onClick, Object modifier, boolean enabled, ButtonIcon icon, float size,
+                        C.a0_2 padding, int textAlign, Composer composer, int changed, int defaults) {
+        components.IconTextButton(label, onClick, modifier, enabled, icon, size, padding, textAlign, composer, changed, defaults);
+    }
+
+    /** Outlined chip: the label with an optional leading painter. */
+    public final void q(String label, Function0<?> onClick, Object modifier, boolean enabled, r0.b_2 icon, Composer composer,
+                        int changed, int defaults) {
+        components.OutlinedChip(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** Thin divider. */
+    public final void w(Object modifier, Composer composer, int changed) {
+        components.ThinDivider(modifier, composer, changed);
+    }
+
+    /** Vertical gap (a divider line). */
+    public final void v(Object modifier, Composer composer, int changed) {
+        components.VerticalGap(modifier, composer, changed);
+    }
+}

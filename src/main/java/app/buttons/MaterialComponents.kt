@@ -432,6 +432,17 @@ object MaterialComponents {
         restartAgain(composer) { c -> SnackbarHost(host, c, T.f.a0(changed or 1)) }
     }
 
+    /** The page indicator of a pager: one dot per page, the current one in the accent colour. */
+    fun PageIndicator(currentPage: Int, pageCount: Int, vertical: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-380155531)
+        val dot = { page: Int ->
+            Box(Modifier.size(8.dp).background(Color(if (page == currentPage) colors().accent.accent else colors().divider)))
+        }
+        if (!isDefault(defaults, 2) && vertical) Column { for (page in 0 until pageCount) dot(page) }
+        else Row { for (page in 0 until pageCount) dot(page) }
+        restartAgain(composer) { c -> PageIndicator(currentPage, pageCount, vertical, c, T.f.a0(changed or 1), defaults) }
+    }
+
     // ---- others ------------------------------------------------------------------------------------
 
     /** The parcel summary of the main screen, shown while visible. */

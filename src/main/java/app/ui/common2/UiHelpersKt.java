@@ -1,6 +1,6 @@
 package app.ui.common2;
 
-import A9.ComposeLambda;
+import app.lambdas.ComposeLambda;
 
 import C.ColumnFactory;
 import C.RowMeasurePolicy;
@@ -1318,7 +1318,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderErrorContent(Q6.OnboardingPage page, Composer composer, int changed) {
+    public static final void renderErrorContent(app.onboarding.OnboardingStep page, Composer composer, int changed) {
         composer.T(1881665160);
 
         // The page group is computed inline. The skip test is then the same as
@@ -1359,7 +1359,7 @@ public abstract class UiHelpersKt {
             C.Spacers.b(composer, androidx.compose.foundation.layout.c_2.a(weightedSpace, Float.NaN, spacing));
 
             m4.ImageLoaderCompose.a(
-                    K4.Painters.M(page.a, 0, composer),
+                    K4.Painters.M(page.imageRes, 0, composer),
                     null,
                     androidx.compose.foundation.layout.c_2.c(baseModifier, 140),
                     null,
@@ -1372,7 +1372,7 @@ public abstract class UiHelpersKt {
 
             C.Spacers.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 42));
 
-            String headlineTitle = NavigationKt.U(page.b, composer);
+            String headlineTitle = NavigationKt.U(page.titleRes, composer);
 
             LocalKey typography = app.ui.theme.ThemeLocals.b;
             app.ui.theme.HeadlineStyles headlineStyle = ((app.ui.theme.Typography) composer.k(typography)).a;
@@ -1402,7 +1402,7 @@ public abstract class UiHelpersKt {
 
             C.Spacers.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
 
-            String bodyDescription = NavigationKt.U(page.c, composer);
+            String bodyDescription = NavigationKt.U(page.textRes, composer);
 
             app.ui.theme.BodyStyles bodyStyle = ((app.ui.theme.Typography) composer.k(typography)).b;
             app.ui.theme.ContentColors contentColor = ((app.ui.theme.ColorScheme) composer.k(colorsLocal)).c;
@@ -1719,7 +1719,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderSkipButton(Q6.OnboardingViewModel viewModel, boolean visible, Composer composer, int changed) {
+    public static final void renderSkipButton(app.onboarding.OnboardingViewModel viewModel, boolean visible, Composer composer, int changed) {
         composer.T(-1729809741);
 
         int dirty;
@@ -1767,10 +1767,10 @@ public abstract class UiHelpersKt {
             Object continueObj = composer.G();
             T.StateDefaults empty = T.EmptyMarker.a;
             if (continueChanged != 0 || continueObj == empty) {
-                A6.ActionReference continueAction = new A6.ActionReference(
+                app.compose.lambdas.ViewActionReference continueAction = new app.compose.lambdas.ViewActionReference(
                         0,
                         viewModel,
-                        Q6.OnboardingActions.class,
+                        app.onboarding.OnboardingActions.class,
                         "onContinue",
                         "onContinue()V",
                         0,
@@ -1797,10 +1797,10 @@ public abstract class UiHelpersKt {
             int skipChanged = viewModelBits == 4 ? 1 : 0;
             Object skipObj = composer.G();
             if (skipChanged != 0 || skipObj == empty) {
-                Q6.ViewActionReference skipAction = new Q6.ViewActionReference(
+                app.onboarding.OnboardingActionRef skipAction = new app.onboarding.OnboardingActionRef(
                         0,
                         viewModel,
-                        Q6.OnboardingActions.class,
+                        app.onboarding.OnboardingActions.class,
                         "onSkip",
                         "onSkip()V",
                         0,
@@ -1926,7 +1926,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderOnboardingRoute(Q6.OnboardingViewModel viewModel, Composer composer, int changed) {
+    public static final void renderOnboardingRoute(app.onboarding.OnboardingViewModel viewModel, Composer composer, int changed) {
         composer.T(-1926037168);
 
         // OR-ing in 2 makes the viewModel group read unchanged, so skipping depends only on bits 0
@@ -1946,11 +1946,11 @@ public abstract class UiHelpersKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                C2.ViewModelFactory factory = J4.ViewModelFactories.J(owner, composer);
-                sb.CreationExtras extras = hb.ExtrasProvider.a(composer);
+                androidx.lifecycle.viewmodel.CreationExtras factory = J4.ViewModelFactories.J(owner, composer);
+                org.koin.core.scope.Scope extras = hb.ExtrasProvider.a(composer);
 
-                androidx.lifecycle.ViewModel resolved = app.compose.screens.ScreenComposables.W(
-                        la.ReflectionFactory.a(Q6.OnboardingViewModel.class),
+                androidx.lifecycle.ViewModel resolved = ra.o_2.W(
+                        la.ReflectionFactory.a(app.onboarding.OnboardingViewModel.class),
                         owner.getViewModelStore(),
                         factory,
                         extras,
@@ -1958,17 +1958,17 @@ public abstract class UiHelpersKt {
                 );
 
                 composer.p(false);
-                viewModel = (Q6.OnboardingViewModel) resolved;
+                viewModel = (app.onboarding.OnboardingViewModel) resolved;
             }
 
             composer.q();
 
-            Q6.OnboardingState state = (Q6.OnboardingState) NavigationKt.v(viewModel.f, composer).getValue();
+            app.onboarding.ScreenState state = (app.onboarding.ScreenState) NavigationKt.v(viewModel.state, composer).getValue();
 
             // Nothing is drawn while the state is null. The effect restarts when state.d changes.
             if (state != null) {
-                OnboardingActivity onboardingActivity = (OnboardingActivity) composer.k(Q6.OnboardingLocals.a);
-                T.ComposeRuntime.g(composer, state.d, new Q6.OnboardingEffect(state, onboardingActivity, null));
+                OnboardingActivity onboardingActivity = (OnboardingActivity) composer.k(onboarding.OnboardingLocals.activity);
+                T.ComposeRuntime.g(composer, state.hasFinished, new app.onboarding.FinishOnboardingCoroutine(state, onboardingActivity, null));
                 renderOnboardingPage(state, viewModel, composer, 8);
             }
         }
@@ -1979,7 +1979,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderOnboardingPage(Q6.OnboardingState state, Q6.OnboardingViewModel viewModel, Composer composer, int changed) {
+    public static final void renderOnboardingPage(app.onboarding.ScreenState state, app.onboarding.OnboardingViewModel viewModel, Composer composer, int changed) {
         composer.T(-605419788);
         app.buttons.Components composeContent = app.buttons.Components.e;
 
@@ -1988,7 +1988,7 @@ public abstract class UiHelpersKt {
         b0.ComposableLambda content = b0.ComposableLambdas.c(
                 -1725536729,
                 composer,
-                new A6.ScreenContent(13, state, viewModel)
+                new app.compose.lambdas.ScreenContent(13, state, viewModel)
         );
 
         composeContent.j(
@@ -2006,7 +2006,7 @@ public abstract class UiHelpersKt {
 
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new A6.ScreenLambda(state, viewModel, changed, 19);
+            recomposeScope.d = new app.compose.lambdas.ScreenLambda(state, viewModel, changed, 19);
         }
     }
 

@@ -25,7 +25,7 @@ import app.parcel.category.ParcelCategory;
  * Immutable form state for the parcel details screen. The role flags and hasMultipleAccounts are
  * always derived in the constructor, never passed in.
  */
-public final class ParcelSendScreenState {
+public class ParcelSendScreenState {
     public final boolean codSectionOpen;
     public final FieldState codAmount;
     public final FieldState selectedCategory;
@@ -198,7 +198,7 @@ public final class ParcelSendScreenState {
         la.k_2.f(newValidationState, "validationState");
         // Going through the constructor recomputes the role flags and hasMultipleAccounts from the
         // new user and accountCount.
-        return new ParcelSendScreenState(newSelectedSize, newUser, newAccountCount, newCategoriesState, newSelectedCategory,
+        return new ScreenState(newSelectedSize, newUser, newAccountCount, newCategoriesState, newSelectedCategory,
                 newCodSectionOpen, newCodAmount, newTaxIdSectionOpen, newTaxId, newSelectedRegion, newParcelPrice,
                 newValidationState);
     }

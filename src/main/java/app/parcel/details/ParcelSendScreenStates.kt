@@ -9,9 +9,10 @@ import result.Result
 
 /**
  * The details screen's state as ParcelSendViewModel builds it: [places] is the category list
- * (categoriesState) and [dialog] the dialog shown over the form (validationState).
+ * (categoriesState) and [dialog] the dialog shown over the form (validationState). The Java screens
+ * name it ScreenState, the Java list actions ParcelSendScreenState: every state is both.
  */
-fun ScreenState(
+class ScreenState(
     selectedSize: FieldState<*>,
     user: User?,
     accountCount: Int?,
@@ -24,7 +25,7 @@ fun ScreenState(
     selectedRegion: RegionItem?,
     parcelPrice: ParcelPrice?,
     dialog: ValidationState,
-) = ParcelSendScreenState(
+) : ParcelSendScreenState(
     selectedSize, user, accountCount, places, selectedCategory, codSectionOpen, codAmount, taxIdSectionOpen, taxId,
     selectedRegion, parcelPrice, dialog,
 )
@@ -43,7 +44,7 @@ fun ParcelSendScreenState.copy(
     selectedRegion: RegionItem? = this.selectedRegion,
     parcelPrice: ParcelPrice? = this.parcelPrice,
     dialog: ValidationState = validationState,
-) = ParcelSendScreenState(
+) = ScreenState(
     selectedSize, user, accountCount, places, selectedCategory, codSectionOpen, codAmount, taxIdSectionOpen, taxId,
     selectedRegion, parcelPrice, dialog,
 )

@@ -4,7 +4,7 @@ package app.parcel.send
  * A field of the parcel details step that failed validation. The order is the one the screen's
  * message mapping was compiled against.
  */
-enum class ParcelField {
+enum class ParcelValidationError {
     PARCEL_SIZE_EMPTY,
     PARCEL_CATEGORY_EMPTY,
     COD_AMOUNT_EMPTY,
@@ -12,5 +12,7 @@ enum class ParcelField {
     TAX_ID_EMPTY,
 }
 
-/** ParcelDetailsValidator names the field errors this way. */
-typealias ParcelFieldError = ParcelField
+/** The Kotlin files name the field errors this way. */
+typealias ParcelField = ParcelValidationError
+
+typealias ParcelFieldError = ParcelValidationError

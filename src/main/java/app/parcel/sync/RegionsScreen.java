@@ -14,7 +14,7 @@ import app.routes.RegionsRouteLambda;
 import app.screens.ScreenFooterSlot;
 import app.screens.ScreenRestartLambda;
 import app.screens.SnackbarHostSlot;
-import app.state.Loading;
+import result.Loading;
 import app.theme.ThemeLocals;
 import app.theme.ThemeValues;
 import app.ui.helpers.ViewModelLocal;

@@ -8,8 +8,8 @@ import app.events.EventLambda;
 import app.regions.RegionDataSource;
 import app.snackbar.EffectHandler;
 import app.snackbar.SnackbarMessage;
-import app.state.Idle;
-import app.state.Loading;
+import result.Idle;
+import result.Loading;
 
 import coroutines.CoroutineBuilders;
 

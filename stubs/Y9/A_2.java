@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for R8-merged holder: U = stringResource, v = collectAsState, c = Direction(route), J = mapCapacity (other members: the app code and libraries they stand for), under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder: U = stringResource, v = collectAsState, c = Direction(route), J = mapCapacity, M = navigate(direction) (other members: the app code and libraries they stand for), under the name the compiled code writes.
 package Y9;
 
 public class A_2 {
@@ -17,4 +17,7 @@ public class A_2 {
 
     /** Direction(route): a route to navigate to (compose-destinations). */
     public static W5.f c(String route) { return new W5.f(route); }
+
+    /** navigate(direction) with the default options (app.lambdas3.NavigationKt.navigate). */
+    public static void M(Object navigator, Object direction, int mask) { app.lambdas3.NavigationKt.navigate(navigator, direction, mask); }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Effect body for the saved state. It calls canNavigateBack once and finishes without suspending.
+ * Effect body for the saved state. It calls canPop (the guard pops the screen when it can) once and finishes without suspending.
  */
 public final class ScreenEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackStackEntryGuard effectHandler;
@@ -22,7 +22,7 @@ public final class ScreenEffectCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, so the guard is not called in that case.
         ResultKt.throwOnFailure(obj);
-        this.effectHandler.canNavigateBack();
+        this.effectHandler.canPop();
         return Unit.INSTANCE;
     }
 

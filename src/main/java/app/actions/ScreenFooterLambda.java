@@ -1,0 +1,31 @@
+package app.actions;
+
+import app.parcel.sync.RegionsScreen;
+import app.parcel.sync.RegionsViewModel;
+import app.parcel.sync.ScreenState;
+import app.state.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart block of the regions screen's footer: composes ScreenFooter again with the same arguments. */
+public final class ScreenFooterLambda extends Lambda implements Function2 {
+    public final ScreenState screenState;
+    public final RegionsViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public ScreenFooterLambda(ScreenState screenState, RegionsViewModel viewModel, int changed, int kind) {
+        super(2);
+        this.screenState = screenState;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        RegionsScreen.ScreenFooter(this.screenState, this.viewModel, (app.state.Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,10 +1,14 @@
-@file:JvmName("LinkButtonKt")
-
 package links
 
-import app.buttons.MaterialComponents
-import app.state.Composer
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 
-/** TextLink(text, onClick, modifier): the link button (MaterialComponents.linkButton). */
-fun TextLink(text: String, onClick: () -> Any?, modifier: Any?, composer: Composer, changed: Int) =
-    MaterialComponents.linkButton(text, onClick, modifier, true, null, null, 0f, 0f, null, composer, changed, 0x1F8)
+/** A text that works as a link. */
+object LinkButtonKt {
+    /** [text], placed by [modifier]; clicking it runs [onClick]. */
+    @JvmStatic
+    fun TextLink(text: String, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int) {
+        Text(text, (modifier as? Modifier ?: Modifier).clickable { onClick() })
+    }
+}

@@ -1,0 +1,24 @@
+package parcelsize
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.parcel.ParcelSize
+
+/** The parcel's size as the send summary shows it. */
+object ParcelSizeKt {
+    /** The name of [size] with its description below. */
+    @JvmStatic
+    fun ParcelSizeCard(size: ParcelSize, composer: Any?, changed: Int) {
+        val (name, description) = when (size) {
+            ParcelSize.SMALL -> R.string.parcel_size_small to R.string.parcel_size_small_description
+            ParcelSize.MEDIUM -> R.string.parcel_size_medium to R.string.parcel_size_medium_description
+            ParcelSize.LARGE -> R.string.parcel_size_large to R.string.parcel_size_large_description
+        }
+        Column {
+            Text(stringResource(name))
+            Text(stringResource(description))
+        }
+    }
+}

@@ -22,7 +22,7 @@ public class ComposerKt {
 
     public static void updateNode(Object composer, Object value, Object setter) { standin.compose.Runtime.set(composer, value, setter); }
 
-    public static final Object EMPTY = standin.compose.Empty.EMPTY;
+    public static final T.StateDefaults EMPTY = (T.StateDefaults) standin.compose.Empty.EMPTY;
 
     public static void provideLocals(Object value, Object content, Object composer, int changed) { standin.compose.Runtime.provide(value, content, composer, changed); }
     public static void provide(Object value, Object content, Object composer, int changed) { standin.compose.Runtime.provide(value, content, composer, changed); }

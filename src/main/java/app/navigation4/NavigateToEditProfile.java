@@ -27,11 +27,11 @@ implements NavigationEvent {
     }
 
     /**
-     * Only args.profile is hashed. Any two args that compare equal must therefore have equal
-     * profile hashes, or hashed lookups fail.
+     * Only args.mode is hashed. Any two args that compare equal must therefore have equal
+     * mode hashes, or hashed lookups fail.
      */
     public final int hashCode() {
-        return this.args.profile.hashCode();
+        return this.args.mode.hashCode();
     }
 
     public final String toString() {

@@ -24,6 +24,6 @@ public final class BriviRioContinuation extends da.c_2 {
         // Sets the sign bit of label and keeps its lower bits. It then re-enters updateSender with
         // a null user and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateSender$parcel_upload_dropoff_googleRelease(null, this);
+        return this.this$0.updateSender(null, this);
     }
 }

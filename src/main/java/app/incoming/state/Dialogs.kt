@@ -5,6 +5,12 @@ enum class DialogSentinel : Dialog {
     NONE,
 }
 
+/** The no-dialog value under the name the PIN entry resets the dialog with. */
+object DialogDefaults {
+    @JvmField
+    val NONE: Dialog = DialogSentinel.NONE
+}
+
 /** The pick-up by PIN was asked for a parcel that has no PIN. */
 object NoPinDialog : Dialog
 

@@ -10,4 +10,7 @@ interface IncomingEffect
 interface IncomingDetailEvent : IncomingEffect
 
 /** Ask the user to turn Bluetooth on before the compartment is opened over it. */
-object RequestBluetoothEnable : IncomingDetailEvent
+open class RequestBluetoothEnable internal constructor() : IncomingDetailEvent
+
+/** The one request to turn Bluetooth on, under the name the PIN entry sends it by. */
+object EnableBluetooth : RequestBluetoothEnable()

@@ -7,7 +7,7 @@ import app.account.User;
 import app.account.UserId;
 import app.account.UserRole;
 import app.zalbeno.ui.UnexpectedCloseException;
-import app.config.ConfigureRequest;
+import app.settings.ConfigureRequest;
 import app.db.BriviRioLockerDeliveryDb;
 import app.db.BriviRioRequestDb;
 import app.db.BriviRioSenderDb;

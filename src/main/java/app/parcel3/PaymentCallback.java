@@ -48,7 +48,7 @@ public final class PaymentCallback extends l_2 implements e_2 {
                 // EmptyValue resets paymentState to ResultEmpty, just as a Failure does in
                 // handlePaymentResult.
                 if (result instanceof EmptyValue) {
-                    n0_2 paymentState = this.owner.delegate.paymentState;
+                    n0_2 paymentState = this.owner.delegate.paymentStateFlow;
                     Object current;
                     do {
                         current = paymentState.getValue();

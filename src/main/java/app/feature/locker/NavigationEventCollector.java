@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.lambdas3.NavigationKt;
 import app.navigation.backstack.BackStackEntryGuard;
-import app.nav.routes.AppRoutes;
+import app.nav.routes.NavRoutes;
 import app.nav.routes.LockerDetailRoute;
 import app.ui.account.ComposeUiHelpers;
 
@@ -53,9 +53,9 @@ public final class NavigationEventCollector extends SuspendLambda implements Fun
         if (event instanceof NavigateToLockerDetail) {
             NavigationKt.navigate(this.navigator, LockerDetailRoute.INSTANCE.buildRoute(((NavigateToLockerDetail) event).args), 6);
         } else if (event instanceof NavigateHome) {
-            NavigationKt.navigate(this.navigator, AppRoutes.HOME, 6);
+            NavigationKt.navigate(this.navigator, NavRoutes.HOME, 6);
         } else if (event instanceof NavigateBack) {
-            this.navigator.canNavigateBack();
+            this.navigator.canPop();
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,13 @@ object ComposeUtils {
     @JvmStatic
     fun showSnackbar(hostState: Any?, composer: Composer, changed: Int) = showLoading(hostState, composer, changed)
 
+    /** Runs [body] in one transaction of [database] (the send draft's tables are written together). */
+    @JvmStatic
+    fun runInTransaction(database: C2.d_2, body: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        database.transaction(false, body as Function1<app.cash.sqldelight.TransactionWithoutReturn, Unit>)
+    }
+
     /**
      * The navigation host of a graph (AuthActivity's auth graph, MainActivity's root graph): every
      * destination of the graph under its route, with the argument types it declares, starting at

@@ -2,7 +2,7 @@
 package J4;
 
 public class a_2 {
-    public static androidx.lifecycle.viewmodel.CreationExtras J(Object owner, Object composer) { return standin.compose.Koin.defaultExtras(owner); }
+    public static C2.d_2 J(Object owner, Object composer) { return new C2.d_2(standin.compose.Koin.defaultExtras(owner)); }
 
     public static kotlin.Lazy U(Object initializer) { return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<?>) initializer); }
     public static Class M(Object type) { return kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass<?>) type); }

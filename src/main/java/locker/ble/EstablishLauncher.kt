@@ -2,7 +2,7 @@ package locker.ble
 
 import kotlinx.coroutines.CoroutineScope as DispatcherScope
 import app.parcel.LockerBridgeBypassConnection
-import app.parcel.ParcelMapper
+import app.parcel.BcuId.Code as ParcelMapper
 import app.ui.helpers.Helpers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
@@ -24,11 +24,11 @@ internal class EstablishLauncher(
             manager.close(true)
         }
         manager.expectedClose = false
-        manager.setState(EstablishingState)
+        manager.setState(EstablishingState.INSTANCE)
         val launcherScope = DispatcherScope(manager.dispatcher)
         // Stored before launch so a concurrent close can cancel the runner.
         manager.launcherScope = launcherScope
-        launcherScope.scope.launch {
+        launcherScope.launch {
             EstablishRunner(manager, config, params, resultEvents)()
         }
         Helpers.log("Waiting for establish result")

@@ -2,7 +2,7 @@ package locker.ble
 
 import app.logging.ExceptionLog
 import app.parcel.LockerBridgeBypassConnection
-import app.parcel.ParcelMapper
+import app.parcel.BcuId.Code as ParcelMapper
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal class EstablishRunner(

@@ -13,7 +13,6 @@ import gr.zalbeno.customer.kmm.feature.locker.bridge.data.LockerBluetoothConnect
 import gr.zalbeno.customer.kmm.feature.locker.bridge.data.LockerNotFoundException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import flows.ScreenStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,7 +47,7 @@ internal class LockerConnection(
     @JvmField internal var expectedClose = false
     @JvmField internal val connectionState = ScreenStateFlow<StateMarker>(DefaultState.INSTANCE)
     internal val discoveryState = MutableStateFlow(DiscoveryState.NOT_DISCOVERED)
-    private val dispatcher = Dispatchers.Main
+    internal val dispatcher = Dispatchers.Main
 
     /**
      * Started once per instance on the main dispatcher. It runs for as long as the app scope runs.
@@ -97,16 +96,34 @@ internal class LockerConnection(
 
     /**
      * Opens a session with the locker [id] and relays it to the bridge server [bridgeParameters]
-     * until close(): discover, connect over bluetooth, connect the bridge, then start the streams.
+     * until close(): EstablishLauncher runs discover, connect over bluetooth, connect the bridge and
+     * the streams in the launcher scope, and rethrows the first failure.
      */
     suspend fun establish(id: BcuId.Code, bridgeParameters: LockerBridgeBypassConnection) {
-        expectedClose = false
-        streamScope = Holder(CoroutineScope(SupervisorJob() + dispatcher))
-        val device = discoverLocker(id)
-        connectLocker(device)
-        connectBridge(bridgeParameters)
-        startCommunication()
+        EstablishLauncher(this, id, bridgeParameters)()
     }
+
+    /** The scope EstablishLauncher starts a session in; the streams run in it (it is the stream scope). */
+    internal var launcherScope: CoroutineScope?
+        get() = streamScope?.value
+        set(value) {
+            streamScope = value?.let { Holder(it) }
+        }
+
+    internal val errorHandler get() = bridgeConfig
+
+    internal fun setState(state: StateMarker) {
+        connectionState.value = state
+    }
+
+    /** EstablishRunner's steps, under the names it calls them by. */
+    internal suspend fun resolveDevice(id: BcuId.Code) = discoverLocker(id)
+
+    internal suspend fun connectDevice(device: AndroidBluetoothDevice) = connectLocker(device)
+
+    internal suspend fun performHandshake(parameters: LockerBridgeBypassConnection) = connectBridge(parameters)
+
+    internal fun ensureScope() = startCommunication()
 
     fun startCommunication() {
         // Does nothing when there is no stream scope, for example after close().

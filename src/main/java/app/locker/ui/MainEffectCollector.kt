@@ -4,8 +4,9 @@ import android.content.Context
 import android.content.Intent
 import app.zalbeno.compose.ComposeUtils
 import app.lambdas3.navigateTo
-import app.nav.routes.LockerRoute
+import app.nav.routes.LockerDetailRoute as LockerRoute
 import app.nav.routes.NavRoutes
+import app.nav.routes.EditProfileRoute
 import app.nav.routes.ParcelDetailRoute
 import app.navigation.backstack.BackStackEntryGuard
 import app.navigation4.HomeViewModel
@@ -40,7 +41,7 @@ class MainEffectCollector(
     suspend fun handle(event: NavigationEvent) {
         when (event) {
             is NavigateToLocker -> {
-                backStack.navigateTo(LockerRoute.buildRoute(event.args))
+                backStack.navigateTo(LockerRoute.INSTANCE.buildRoute(event.args))
             }
 
             is NavigateToParcelDetail -> {
@@ -50,7 +51,7 @@ class MainEffectCollector(
                 backStack.navigateTo(ParcelDetailRoute.buildRoute(event.args))
             }
 
-            NavigateToAnonymousBriviRio -> {
+            NavigateToAnonymousBriviRio.INSTANCE -> {
                 backStack.navigateTo(NavRoutes.SEND_PARCEL_ANONYMOUS)
             }
 
@@ -59,8 +60,8 @@ class MainEffectCollector(
                 backStack.navigateTo(NavRoutes.SEND_PARCEL)
             }
 
-            NavigateToEditProfile -> {
-                backStack.navigateTo(NavRoutes.EDIT_PROFILE)
+            is NavigateToEditProfile -> {
+                backStack.navigateTo(EditProfileRoute.buildRoute(event.args))
             }
 
             is NavigateToHelp -> {

@@ -6,4 +6,8 @@ public class j_2 {
 
     public j_2() {
     }
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -14,4 +14,9 @@ public class f {
     /** The stand-in lays out no layout nodes, so a node has no child layout nodes to push. */
     public static void b(V.d_2 stack, f0.o_2 node) {
     }
+
+    /** currentValueOf(node, local): the stand-in's nodes sit in no composition, so the local's current value. */
+    public static Object i(f0.o_2 node, standin.compose.Local local) {
+        return local.current();
+    }
 }

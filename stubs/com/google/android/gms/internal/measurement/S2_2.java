@@ -59,4 +59,8 @@ public final class S2_2 {
         builder.append(third);
         return builder;
     }
+
+    /** DrawScope.drawPath(path, brush, alpha, style, ...): the stand-in draws nothing. */
+    public static void l(Object drawScope, Object path, Object brush, float alpha, Object style, int defaults) {
+    }
 }

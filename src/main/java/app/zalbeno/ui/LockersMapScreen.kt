@@ -30,9 +30,6 @@ import gr.zalbeno.customer.kmm.feature.location.domain.LocationSuggestion
 /** The zoom of the whole country, where the map starts. */
 private const val COUNTRY_ZOOM = 6f
 
-/** The zoom a chosen place is shown at. */
-internal const val PLACE_ZOOM = 13f
-
 /**
  * The lockers tab: the address search, the map of the region's lockers (clustered) with the device's
  * location, and the card of the locker picked on the map, which opens its detail.
@@ -110,5 +107,3 @@ private class MarkerClick(private val actions: LockersActions) : OneArgFunction 
         return Unit
     }
 }
-
-internal fun LatLng2.toMapLatLng() = LatLng(latitude.value, longitude.value)

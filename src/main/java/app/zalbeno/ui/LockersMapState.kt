@@ -3,12 +3,18 @@ package app.zalbeno.ui
 import app.model.LatLng2
 import app.model.Latitude
 import app.model.Longitude
+import com.google.android.gms.maps.model.LatLng
 import app.send.LockerItem
 import gr.zalbeno.customer.feature.location.presentation.LocationSuggestionsArgs
 import gr.zalbeno.customer.feature.locker.detail.presentation.LockerDetailArgs
 
 /** Where the map looks before any location is known: the centre of the country. */
 internal val DefaultCameraTarget = LatLng2(Latitude(39.0742), Longitude(21.8243))
+
+/** The zoom a chosen place is shown at. */
+internal const val PLACE_ZOOM = 13f
+
+internal fun LatLng2.toMapLatLng() = LatLng(latitude.value, longitude.value)
 
 /** A camera move the map makes once (the map effect hands it back when done). */
 interface MapEventState

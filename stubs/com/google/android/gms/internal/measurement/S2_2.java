@@ -64,4 +64,8 @@ public final class S2_2 {
     /** Draws a progress indicator's track at the given fraction on the draw scope; the stand-in draws nothing. */
     public static void m(float fraction, int mask, long color, long otherColor, o0.d_2 drawScope) {
     }
+
+    /** DrawScope.drawPath(path, brush, alpha, style, ...): the stand-in draws nothing. */
+    public static void l(Object drawScope, Object path, Object brush, float alpha, Object style, int defaults) {
+    }
 }

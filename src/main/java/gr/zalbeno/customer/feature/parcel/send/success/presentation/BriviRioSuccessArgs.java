@@ -2,7 +2,7 @@ package gr.zalbeno.customer.feature.parcel.send.success.presentation;
 
 import app.parcel.ParcelSize;
 
-import navigation.ParcelCreator;
+import app.navigation3.ParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package gr.zalbeno.customer.feature.parcel.send.recipient.locker.map.presentation;
 
-import navigation.ParcelCreator;
+import app.navigation3.ParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

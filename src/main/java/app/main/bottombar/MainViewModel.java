@@ -28,26 +28,33 @@ import ya.d0_2;
  * view model scope.
  */
 public final class MainViewModel extends ViewModel {
+    public final AppPendingJobsManager appPendingJobsManager;
+    public final NotificationSettingsFlags notificationSettingsFlags;
+    public final AppCoroutineScope tracker;
+    public final EventChannel navigationRefreshEvents;
+    public final EventChannel navigationRefresh;
+    public final EventChannel navigationEventsChannel;
+    public final EventChannel navigationEvents;
+    /** The names the Kotlin collectors read: the pending jobs, the parcel fetch and the navigation channel. */
     public final AppPendingJobsManager preferences;
     public final NotificationSettingsFlags repository;
-    public final AppCoroutineScope lifecycleExceptionTracker;
-    public final EventChannel navigationRefreshEvents;
-    public final EventChannel navigationEvents;
-    public final EventChannel navigationChannel;
     public final EventChannel refreshEvents;
     public final W_2 bottomBarState;
     public final List bottomBarTabs;
 
     public MainViewModel(NotificationSettingsPresenterHolder notificationSettingsPresenterHolder, NotificationsHolder notificationsHolder, AccountStore accountStore, AppPendingJobsManager appPendingJobsManager, NotificationSettingsFlags notificationSettingsFlags, AppCoroutineScope tracker) {
-        this.preferences = appPendingJobsManager;
-        this.repository = notificationSettingsFlags;
-        this.lifecycleExceptionTracker = tracker;
+        this.appPendingJobsManager = appPendingJobsManager;
+        this.notificationSettingsFlags = notificationSettingsFlags;
+        this.tracker = tracker;
         navigationRefreshEvents = new EventChannel(1);
-        // navigationEvents and navigationRefreshEvents are the same channel, as are
-        // refreshEvents and navigationChannel.
-        navigationEvents = navigationRefreshEvents;
-        navigationChannel = new EventChannel();
-        refreshEvents = navigationChannel;
+        // navigationRefresh and navigationRefreshEvents are the same channel, as are
+        // navigationEvents and navigationEventsChannel.
+        navigationRefresh = navigationRefreshEvents;
+        navigationEventsChannel = new EventChannel();
+        navigationEvents = navigationEventsChannel;
+        preferences = appPendingJobsManager;
+        repository = notificationSettingsFlags;
+        refreshEvents = navigationEventsChannel;
         NotificationSettingsPresenter presenter = (NotificationSettingsPresenter) notificationSettingsPresenterHolder.presenter;
         IndexedFlow settingsFlow = new IndexedFlow(presenter.state, 3);
         BottomBarStateCollector collector = new BottomBarStateCollector(3, null, 0);

@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for R8-merged holder (painterResource, sets and lists), under the name the compiled code writes;
+// Stand-in (Compose layer) for R8-merged holder (painterResource, sets and lists, a read-only view of a set), under the name the compiled code writes;
 // createDataStore is multiplatform-settings' settings-with-dispatcher wrapping, building the app's store (store.DataStore).
 package util;
 
@@ -7,6 +7,9 @@ public class ListUtil {
 
     public static java.util.Set createMutableSet() { return new java.util.LinkedHashSet(); }
     public static java.util.List listOf(Object element) { return java.util.Collections.singletonList(element); }
+    /** listOf(element) as the destinations name it for their one deep link. */
+    public static java.util.List toImmutableList(Object element) { return java.util.Collections.singletonList(element); }
+    public static java.util.Set toReadOnlySet(java.util.Set set) { return java.util.Collections.unmodifiableSet(set); }
 
     public static store.DataStore createDataStore(app.prefs.PreferencesWrapper settings, kotlinx.coroutines.CoroutineDispatcher dispatcher) { return new store.DataStore(settings, dispatcher); }
 }

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.parcel2.BriviRioRepository;
 
-import userstate.UserStateManager;
+import app.state2.UserStateRepository;
 
 import app.parcel.send.RegionService;
 import app.parcel.send.DeliveryService;
@@ -50,7 +50,7 @@ public final class CoreModule extends Lambda implements Function1 {
         Kind factoryKind = Kind.Factory;
         // The class given here must be what the lambda returns. Resolvers cast the result to that
         // class, so a mismatch throws ClassCastException at resolution time.
-        S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(UserStateManager.class), null, FactoryDefinitions.cacheStoreFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+        S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(UserStateRepository.class), null, FactoryDefinitions.cacheStoreFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
         S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(BriviRioRepository.class), null, FactoryDefinitions.syncFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
         S2_2.A(new BeanDefinition(rootQualifier, Reflection.a(parcel.send.data.BriviRioRepository.class), null, FactoryDefinitions.dataSourceFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
         // ParcelRepository is the only Singleton and is added through S2_2.D rather than S2_2.A.

@@ -16,11 +16,11 @@ import app.parcel.send.ParcelSizeCodChecker;
 
 import parcels.ParcelRepository;
 
-import userstate.UserStateManager;
+import app.state2.UserStateRepository;
 
-import accounts.AccountStore;
+import app.account.AccountStore;
 
-import regions.RegionDataSource;
+import app.region.RegionDataSource;
 
 import app.core.CoreConfig;
 import app.core.VersionProvider;
@@ -94,7 +94,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(params, "it");
-                return new UserStateManager((PreferencesStoreFactory) scope.get(Reflection.a(PreferencesStoreFactory.class), null, null), (CoreConfig) scope.get(Reflection.a(CoreConfig.class), null, null));
+                return new UserStateRepository((PreferencesStoreFactory) scope.get(Reflection.a(PreferencesStoreFactory.class), null, null), (CoreConfig) scope.get(Reflection.a(CoreConfig.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) obj;
@@ -121,7 +121,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 Intrinsics.f(params, "it");
                 // As a singleton, ParcelRepository keeps the first two repositories and
                 // UserStateManager resolved for it, even though those are registered as factories.
-                return new ParcelRepository((BriviRioRepository) scope.get(Reflection.a(BriviRioRepository.class), null, null), (parcel.send.data.BriviRioRepository) scope.get(Reflection.a(parcel.send.data.BriviRioRepository.class), null, null), (UserStateManager) scope.get(Reflection.a(UserStateManager.class), null, null));
+                return new ParcelRepository((BriviRioRepository) scope.get(Reflection.a(BriviRioRepository.class), null, null), (parcel.send.data.BriviRioRepository) scope.get(Reflection.a(parcel.send.data.BriviRioRepository.class), null, null), (UserStateRepository) scope.get(Reflection.a(UserStateRepository.class), null, null));
             }
             case 6: {
                 Scope scope = (Scope) obj;

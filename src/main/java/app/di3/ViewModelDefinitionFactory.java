@@ -1,6 +1,6 @@
 package app.di3;
 
-import account.AccountStore;
+import app.account.AccountStore;
 
 import com.google.android.gms.internal.measurement.S2_2;
 
@@ -18,7 +18,7 @@ import lockers.LockersRepository;
 
 import parcels.ParcelsRepository;
 
-import region.RegionDataSource;
+import app.region.RegionDataSource;
 
 import app.parcel.details.ParcelSendViewModel;
 

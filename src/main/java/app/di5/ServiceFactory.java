@@ -4,7 +4,7 @@ import app.lambdas2.ApiClient;
 import app.location.remote.LocationSuggestionClient;
 import app.region.RegionSelector;
 
-import regions.RegionDataSource;
+import app.region.RegionDataSource;
 
 import kotlin.jvm.functions.Function2;
 

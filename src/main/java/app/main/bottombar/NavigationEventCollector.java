@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Turns each NavigationEvent into one navigate call on the captured controller. Events of any
  * other type do nothing.
  */
-public final class NavigationEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NavigationEventCollector extends SuspendLambda implements ka.g_2 {
     public Object L$0;
     public final B_2 $navController;
 

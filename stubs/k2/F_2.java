@@ -28,6 +28,8 @@ public class F_2 {
         standin.compose.Nav.Options o = new standin.compose.Nav.Options();
         o.singleTop = b;
         o.popUpTo = e;
+        // popUpTo(id) names the start destination: the stand-in pops up to the start of the stack.
+        o.popUpToStart = e == null && d != 0;
         o.inclusive = f;
         o.saveState = g;
         return o;

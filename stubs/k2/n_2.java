@@ -6,13 +6,22 @@ public class n_2 extends standin.compose.Nav.Controller {
 
     /** navigate(route, options) */
     public void navigate(String route, Object options) { navigate(route, (standin.compose.Nav.Options) options); }
-    public Object j() { return null; }
+    /** getGraph() */
+    public Object j() { return getGraph(); }
     public k2.w_2 h() { return null; }
     public Object k() { return null; }
-    public Object l() { return null; }
+    /** getCurrentBackStackEntry() */
+    public k2.l_2 l() { return (k2.l_2) current(); }
     /** popBackStack() */
     public boolean p() { return popBackStack(); }
     public Object a;
-    public Object g;
+    /** The back stack: r() = its last entry, or null. */
+    public final BackQueue g = new BackQueue();
+
+    public final class BackQueue {
+        public Object r() { return current(); }
+    }
     public Object t_3;
+    /** The back stacks saved by destination id (popUpTo with saveState): the stand-in saves none. */
+    public final java.util.Map<Object, Object> n = new java.util.LinkedHashMap<>();
 }

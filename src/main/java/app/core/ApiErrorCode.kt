@@ -4,7 +4,7 @@ package app.core
  * An error code the backend puts on a rejected request, as [id] in the error body. The send
  * flow's validators map these to form fields and dialogs.
  */
-enum class ApiErrorCode(val id: String) {
+enum class ApiErrorCode(@JvmField val id: String) {
     MISSING_SENDER_IDENTIFICATION("MISSING_SENDER_IDENTIFICATION"),
     INVALID_PHONE_NUMBER("INVALID_PHONE_NUMBER"),
     INVALID_EMAIL("INVALID_EMAIL"),

@@ -42,8 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import okio.ByteString;
-import okio.internal.PathSeparators;
-import okio.internal.ResourceFileSystem;
+import app.core.ApiErrorCode;
 
 import org.json.JSONObject;
 import org.koin.core.logger.Level;
@@ -60,16 +59,15 @@ public final class AppHelpers implements SettingsJsonTransform, StackTraceTrimmi
      * "a/B.CLASS" gives false and "a/b.txt" gives true.
      */
     public static boolean isNotClassFile(okio.Path path) {
-        okio.Path root = ResourceFileSystem.ROOT;
-        int lastSlash = ByteString.lastIndexOf(path.bytes, PathSeparators.SLASH);
+        int lastSlash = path.getBytes$okio().lastIndexOf(ByteString.encodeUtf8("/"), Integer.MAX_VALUE);
         if (lastSlash == -1) {
             // The segment starts after the last '/'. If there is none, it starts after the last
             // '\'.
-            lastSlash = ByteString.lastIndexOf(path.bytes, PathSeparators.BACKSLASH);
+            lastSlash = path.getBytes$okio().lastIndexOf(ByteString.encodeUtf8("\\"), Integer.MAX_VALUE);
         }
-        ByteString name = path.bytes;
+        ByteString name = path.getBytes$okio();
         if (lastSlash != -1) {
-            name = ByteString.substring(name, lastSlash + 1, 0, 2);
+            name = name.substring(lastSlash + 1, name.size());
         } else if (path.volumeLetter() != null && name.size() == 2) {
             // A bare two-byte volume such as "C:" has no file name, so it counts as not a class
             // file.
@@ -172,14 +170,14 @@ public final class AppHelpers implements SettingsJsonTransform, StackTraceTrimmi
      * Linear, case-insensitive lookup by id, where the first match wins. An unknown id gives
      * INVALID_REQUEST_DATA instead of null or an exception. A null id throws.
      */
-    public static ApiParcelPrice fromName(String id) {
+    public static ApiErrorCode fromName(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        ApiParcelPrice[] values = ApiParcelPrice.values();
+        ApiErrorCode[] values = ApiErrorCode.values();
         int length = values.length;
         int index = 0;
         while (true) {
             if (index < length) {
-                ApiParcelPrice apiParcelPrice = values[index];
+                ApiErrorCode apiParcelPrice = values[index];
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so matching
                 // does not vary by region.
                 Locale locale = Locale.ROOT;
@@ -193,7 +191,7 @@ public final class AppHelpers implements SettingsJsonTransform, StackTraceTrimmi
                 index++;
             } else {
                 // No id matched, case-insensitively.
-                return ApiParcelPrice.INVALID_REQUEST_DATA;
+                return ApiErrorCode.INVALID_REQUEST_DATA;
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class ObserveParcels(
     private val dataSource: BriviRioRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend ProducerScope<Cached?>.() -> Unit {
+) : suspend (ProducerScope<Cached?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Cached?>) {
         dataSource.parcels.collect { scope.send(it) }
     }

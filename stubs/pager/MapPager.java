@@ -1,0 +1,14 @@
+// Stand-in (Compose layer) for an R8-merged holder of composables under this name: rememberLauncher remembers a requester
+// of the given permissions (rememberLauncherForActivityResult with RequestMultiplePermissions) whose answer, whether
+// all were granted, goes to onResult.
+package pager;
+
+public class MapPager {
+    public static app.permission.PermissionRequester rememberLauncher(String[] permissions, Object onResult, Object composer, int changed) {
+        results.PermissionState launcher = launchers.LauncherFactory.remember(new contracts.PermissionCheckLambda(1), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+            boolean granted = !((java.util.Map<?, ?>) result).containsValue(Boolean.FALSE);
+            return standin.compose.Fn.call(onResult, granted);
+        }, composer);
+        return () -> launcher.launch(permissions);
+    }
+}

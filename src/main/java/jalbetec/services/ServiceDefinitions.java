@@ -38,7 +38,7 @@ import app.account.UserRef;
 
 import app.core.AppCoroutineScope;
 
-import app.core.ApiParcelPrice;
+import core.DbWrapper;
 
 import app.core.ErrorReporter;
 
@@ -139,7 +139,7 @@ public final class ServiceDefinitions extends ArityLambda implements TwoArgFunct
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
-                return new DataSourceHolder((ParcelStoresQuad) scope5.get(Reflection.getOrCreateKotlinClass(ParcelStoresQuad.class), null, null), (ApiParcelPrice) scope5.get(Reflection.getOrCreateKotlinClass(ApiParcelPrice.class), null, null));
+                return new DataSourceHolder((ParcelStoresQuad) scope5.get(Reflection.getOrCreateKotlinClass(ParcelStoresQuad.class), null, null), (DbWrapper) scope5.get(Reflection.getOrCreateKotlinClass(DbWrapper.class), null, null));
             case 5:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;

@@ -22,7 +22,7 @@ import analytics.AnalyticsHolder;
 
 import region.RegionDataSource;
 
-import regiondata.RegionDataSourceImpl;
+import app.region.RegionDataSourceImpl;
 
 /**
  * Owns the parcel returns screen state. The link follows region events for as long as the view

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import app.ui.account.ComposeUiHelpers;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
-import region.RegionItem;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 
 import gr.zalbeno.customer.kmm.core.domain.Url;
 
@@ -40,7 +40,7 @@ public final class LinkStateUpdater extends SuspendLambda implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LinkStateUpdater linkStateUpdater = (LinkStateUpdater) create((RegionItem) obj, (Continuation) obj2);
+        LinkStateUpdater linkStateUpdater = (LinkStateUpdater) create((Region) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         linkStateUpdater.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class LinkStateUpdater extends SuspendLambda implements TwoArgFunct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUiHelpers.throwIfFailed(obj);
-        RegionItem regionItem = (RegionItem) this.screenEvent;
+        Region regionItem = (Region) this.screenEvent;
         MutableStateFlow mutableStateFlow = this.viewModel.state;
         // Compare-and-set loop. If another writer changes the state between the read and the
         // write, the CAS fails and the loop retries. The new state does not depend on the old one,

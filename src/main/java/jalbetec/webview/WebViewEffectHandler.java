@@ -8,7 +8,7 @@ import app.navigation.backstack.BackStackEntryGuard;
 
 import app.ui.account.ComposeUiHelpers;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 

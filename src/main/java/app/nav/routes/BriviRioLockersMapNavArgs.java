@@ -25,11 +25,11 @@ public final class BriviRioLockersMapNavArgs {
     }
 
     /**
-     * Hashes args.value rather than args. It throws NullPointerException when args or its value is
+     * Hashes args.locationSuggestion rather than args. It throws NullPointerException when args or its locationSuggestion is
      * null, although equals accepts null.
      */
     public int hashCode() {
-        return this.args.value.hashCode();
+        return this.args.locationSuggestion.hashCode();
     }
 
     public String toString() {

@@ -25,11 +25,11 @@ public final class EditProfileNavArgs {
     }
 
     /**
-     * Hashes args.value rather than args itself. It throws NullPointerException when args or its
-     * value is null.
+     * Hashes args.mode rather than args itself. It throws NullPointerException when args or its
+     * mode is null.
      */
     public int hashCode() {
-        return this.args.value.hashCode();
+        return this.args.mode.hashCode();
     }
 
     public String toString() {

@@ -70,7 +70,7 @@ public final class MainActivity extends BaseActivity {
      */
     public static final void observeEffects(MainActivity activity, ListsBatch navController, Composer composer, int changed) {
         composer.startRestartGroup(-560657245);
-        ComposeHelpers.collectWhenStarted(activity.getViewModel().navigationEvents, new NavigationEventCollector(navController, null), composer, 72);
+        ComposeHelpers.collectWhenStarted(activity.getViewModel().navigationEvents, new NavigationEventCollector(navController, null), (T.q_2) composer, 72);
         DragContext scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenLambda(activity, navController, changed, 12);

@@ -31,6 +31,9 @@ public class NavigationKt {
     /** The direction to a route written out with its encoded arguments. */
     public static W5.e_2 buildRoute(String route) { return () -> route; }
 
+    /** buildRoute under its other name. */
+    public static W5.e_2 createRoute(String route) { return buildRoute(route); }
+
     /** Results set through a result key (setResult), the latest per key. */
     public static final java.util.Map<Object, Object> results = new java.util.HashMap<>();
 

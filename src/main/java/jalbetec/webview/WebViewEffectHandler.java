@@ -16,7 +16,7 @@ import gr.zalbeno.customer.core.presentation.WebViewArgs;
 
 import app.args.ScreenArgsRegistry;
 
-import routes.WebViewScreen;
+import app.nav.routes.E_2;
 
 import functions.TwoArgFunction;
 
@@ -65,7 +65,7 @@ public final class WebViewEffectHandler extends SuspendLambda implements TwoArgF
         if (isCloseEvent) {
             backStackEntryGuard.canPop();
         } else if (webViewEvent instanceof OpenWebView) {
-            WebViewScreen webViewScreen = WebViewScreen.INSTANCE;
+            E_2 webViewScreen = E_2.INSTANCE;
             // The route carries the args as text, so the screen behind web_view_screen/ can only
             // rebuild them with the same webViewArgs serializer.
             WebViewArgs webViewArgs = ((OpenWebView) webViewEvent).args;

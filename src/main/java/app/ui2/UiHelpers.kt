@@ -7,6 +7,20 @@ import kotlinx.coroutines.flow.combine
 import paging.ParcelEvent
 
 object UiHelpers {
+    /** Closes [closeable]; a failure while closing is added to [cause] when there is one (kotlin.io's closeFinally). */
+    @JvmStatic
+    fun closeSuppressed(closeable: java.io.Closeable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
+
     /** A page request goes out as its size (limit) and the key the previous page handed out (cursor). */
     fun appendPageParams(builder: HttpRequestBuilder, pageParams: ParcelEvent) {
         builder.parameter("limit", pageParams.size)

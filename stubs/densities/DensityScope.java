@@ -2,6 +2,14 @@
 package densities;
 
 public class DensityScope {
+    public final Object density;
+
     public DensityScope() {
+        this(null);
+    }
+
+    /** A scope of the given density (layout.ScreenDensity). */
+    public DensityScope(Object density) {
+        this.density = density;
     }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public interface Coordinates {
-    default Object isAttached() { return null; }
+    /** Whether the layout is attached: the stand-in's layouts are not measured, so none is. */
+    default boolean isAttached() { return false; }
 }

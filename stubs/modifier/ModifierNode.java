@@ -3,9 +3,9 @@ package modifier;
 
 public class ModifierNode {
     public Object c;
-    public Object child;
+    public ModifierNode child;
     public Object d;
-    public Object node;
+    public ModifierNode node;
     public boolean isAttached;
     public int kinds;
     public int childKinds;

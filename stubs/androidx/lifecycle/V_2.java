@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelKt: i = getViewModelScope.
+// Stands in for androidx.lifecycle.ViewModelKt and SavedStateHandleSupport: i = getViewModelScope, h = savedStateHandlesVM.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,5 +9,9 @@ public final class V_2 {
 
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static Object h(f0_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

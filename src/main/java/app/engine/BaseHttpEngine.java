@@ -20,7 +20,7 @@ public abstract class BaseHttpEngine implements HttpEngine {
     public BaseHttpEngine() {
         kotlinx.coroutines.CoroutineDispatcher dispatchers = P_2.a;
         this.dispatcher = Ca.d_2.c;
-        this.context$delegate = J4.a_2.U(new Za.f(this, 14));
+        this.context$delegate = J4.a_2.U(new app.zip.ZipEntryProvider(this, 14));
     }
 
     @Override

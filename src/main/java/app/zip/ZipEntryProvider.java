@@ -646,7 +646,7 @@ public final class ZipEntryProvider extends ArityLambda implements functions.NoA
                         kotlinx.coroutines.CoroutineExceptionHandler.Key handlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
                         // The context combines a fresh root job, an exception handler, the
                         // engine's dispatcher and a name.
-                        return MapPager.combine(job, new handlers.ExceptionHandler(handlerKey, 0)).plus(((app.engine.HttpEngine) captured).dispatcher).plus(new kotlinx.coroutines.CoroutineName("ktor-okhttp-context"));
+                        return MapPager.combine(job, new handlers.ExceptionHandler(handlerKey, 0)).plus(((app.engine.BaseHttpEngine) captured).dispatcher).plus(new kotlinx.coroutines.CoroutineName("ktor-okhttp-context"));
                     }
                 case 15:
                     return ((providers.DefaultProvider) (providers.Provider) captured).create();

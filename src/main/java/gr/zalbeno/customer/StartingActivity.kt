@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import app.deeplink.DeepLinkParser
 import app.deeplink.LifecycleFlowCollector
@@ -32,6 +33,11 @@ class StartingActivity : ComponentActivity() {
             (viewModel.state as Flow<StartingState>).LifecycleFlowCollector(this@StartingActivity, Lifecycle.State.STARTED, route)
         }
     }
+
+    /** The store and creation extras its view model is made with (read by ZipEntryProvider kind 1). */
+    fun viewModelStore(): ViewModelStore = viewModelStore
+
+    fun creationExtras(): viewmodel.Extras = viewmodel.Extras(defaultViewModelCreationExtras)
 
     /** payment-result-p2p / payment-result-cod links, read by DeepLinkParser. */
     private fun putStartingAction(intent: Intent) {

@@ -1,4 +1,5 @@
-// Stand-in (Compose layer) for R8-merged holder (g = Offset(x, y) packed, d = Density(context)), under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder (g = Offset(x, y) packed, d = Density(context); x, H, M = a context element's
+// default get, minusKey and plus), under the name the compiled code writes.
 package X4;
 
 public class l0_2 {
@@ -11,4 +12,16 @@ public class l0_2 {
     public static Object w(Object graph, String route) { return null; }
     /** compose-destinations' start of a graph: a graph that nests nothing starts at itself. */
     public static Object A(Object graph) { return graph; }
+
+    public static kotlin.coroutines.CoroutineContext.Element x(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext H(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
 }

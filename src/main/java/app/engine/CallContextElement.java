@@ -16,7 +16,7 @@ public final class CallContextElement implements kotlin.coroutines.CoroutineCont
     }
 
     @Override
-    public final Object fold(Object obj, ka.g_2 operation) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 operation) {
         // A single element folds by applying the operation once, to the accumulator and this
         // element.
         return operation.invoke(obj, this);

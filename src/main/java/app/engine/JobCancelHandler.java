@@ -29,7 +29,7 @@ public final class JobCancelHandler extends la.l_2 implements ka.e_2 {
                     // cause or its stack trace.
                     if (cause != null) {
                         CancellationException cancellation = new CancellationException(cause.getMessage());
-                        this.$requestJob.v(cancellation);
+                        this.$requestJob.cancel(cancellation);
                     }
                     return z_2.a;
                 }

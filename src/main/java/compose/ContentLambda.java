@@ -8,12 +8,13 @@ import T.f;
 import T.m_2;
 import T.q_2;
 
-import account.AccountViewModel;
+import app.accountscreen.ScreenViewModel;
 
 import accountui.AccountScreens;
 
-import auth.AuthScreens;
+import app.auth.ui.AuthScreenKt;
 import app.auth.ui.AuthViewModel;
+import app.navigation.backstack.BackStackEntryGuard;
 
 import app.buttons.BackAction;
 import app.buttons.MaterialComponents;
@@ -24,10 +25,10 @@ import app.zalbeno.compose.ComposeUtils;
 
 import f0.p_2;
 
-import history.HistoryEntry;
-import history.HistoryViewModel;
+import suggestions.LocationSuggestionsState;
+import suggestions.LocationSuggestionsViewModel;
 
-import historyui.HistoryScreens;
+import app.location.ui.LocationSuggestionsKt;
 
 import app.navigation4.HomeActions;
 import home.HomeContentState;
@@ -59,20 +60,21 @@ import app.parcel.details.ProfileScreens;
 import references.FunctionReferenceLambda;
 
 import result.Result;
+import functions.NoArgFunction;
+import runtime.ComposerImpl;
 
 import jalbetec.webview.JalbeTecScreenState;
 import jalbetec.webview.JalbeTecViewModel;
 
 import returnsui.ListUtil;
 
-import brivirio.ApiBriviRioRequest;
-import brivirio.BriviRioFormState;
-import parcel.ui.BriviRioScreens;
+import brivirio.ui.ApiBriviRioRequest;
+import brivirio.ui.BriviRioUiState;
+import brivirio.ui.BriviRioScreenKt;
 
-import sendsuccess.SendParcelSuccessState;
 import app.feature.locker.BriviRioSuccessViewModel;
 
-import sendsuccessui.BriviRioSuccessScreens;
+import parcel.ui.BriviRioScreensKt;
 
 import settings.SettingsViewModel;
 
@@ -292,7 +294,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((Number) o2).intValue();
                     // Unlike the other screen branches, captured1 holds the AuthViewModel and
                     // captured2 the T5.a_2, and the adjusted flags come before composer.
-                    AuthScreens.AuthScreen(f.a0(this.flags | 1), composer, (T5.a_2) this.captured2, (AuthViewModel) this.captured1);
+                    AuthScreenKt.AuthEffects(f.a0(this.flags | 1), composer, (BackStackEntryGuard) this.captured2, (AuthViewModel) this.captured1);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -324,7 +326,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     q_2 composer = (q_2) o1;
                     ((Number) o2).intValue();
                     int changedFlags = f.a0(this.flags | 1);
-                    BriviRioSuccessScreens.BriviRioSuccessScreen((T5.a_2) this.captured1, (BriviRioSuccessViewModel) this.captured2, composer, changedFlags);
+                    BriviRioScreensKt.SuccessContent((BackStackEntryGuard) this.captured1, (BriviRioSuccessViewModel) this.captured2, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -332,7 +334,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     q_2 composer = (q_2) o1;
                     ((Number) o2).intValue();
                     int changedFlags = f.a0(this.flags | 1);
-                    BriviRioSuccessScreens.ResultContent((Result) this.captured1, (Function0) this.captured2, composer, changedFlags);
+                    BriviRioScreensKt.ContentScreen((Result) this.captured1, (NoArgFunction) this.captured2, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -341,7 +343,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((Number) o2).intValue();
                     int changedFlags = f.a0(this.flags | 1);
                     BriviRioSuccessViewModel viewModel = (BriviRioSuccessViewModel) this.captured2;
-                    BriviRioSuccessScreens.SuccessBody((SendParcelSuccessState) this.captured1, viewModel, composer, changedFlags);
+                    BriviRioScreensKt.BriviRioSuccessScreen$SuccessBody((app.feature.locker.ScreenState) this.captured1, viewModel, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -359,7 +361,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     q_2 composer = (q_2) o1;
                     ((Number) o2).intValue();
                     int changedFlags = f.a0(this.flags | 1);
-                    AccountScreens.AccountScreen((T5.a_2) this.captured1, (AccountViewModel) this.captured2, composer, changedFlags);
+                    AccountScreens.AccountScreen((T5.a_2) this.captured1, (ScreenViewModel) this.captured2, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -367,7 +369,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     q_2 composer = (q_2) o1;
                     ((Number) o2).intValue();
                     int changedFlags = f.a0(this.flags | 1);
-                    BriviRioScreens.BriviRioForm((BriviRioFormState) this.captured1, (ApiBriviRioRequest) this.captured2, composer, changedFlags);
+                    BriviRioScreenKt.BriviRioButton((BriviRioUiState) this.captured1, (ApiBriviRioRequest) this.captured2, (ComposerImpl) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -375,7 +377,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     q_2 composer = (q_2) o1;
                     ((Number) o2).intValue();
                     int changedFlags = f.a0(this.flags | 1);
-                    HistoryScreens.HistoryList((List) this.captured1, (HistoryViewModel) this.captured2, composer, changedFlags);
+                    LocationSuggestionsKt.showSuggestionList((List) this.captured1, (LocationSuggestionsViewModel) this.captured2, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -383,8 +385,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     q_2 composer = (q_2) o1;
                     ((Number) o2).intValue();
                     int changedFlags = f.a0(this.flags | 1);
-                    HistoryViewModel viewModel = (HistoryViewModel) this.captured2;
-                    HistoryScreens.HistoryItem((HistoryEntry) this.captured1, viewModel, composer, changedFlags);
+                    LocationSuggestionsViewModel viewModel = (LocationSuggestionsViewModel) this.captured2;
+                    LocationSuggestionsKt.showContent((LocationSuggestionsState) this.captured1, viewModel, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,6 +2,11 @@
 package app.ui.applier;
 
 public class InteractionEndCombiner {
-    public InteractionEndCombiner() {
+    public final Object source;
+    public final Object state;
+
+    public InteractionEndCombiner(Object source, Object state) {
+        this.source = source;
+        this.state = state;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.geometry;
 
 public class Offset {
-    public Object packedValue;
+    public long packedValue;
 
     public Offset() {
     }
@@ -10,5 +10,5 @@ public class Offset {
     public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
-    public static Object xOf(Object p0) { return null; }
+    public static float xOf(long packedValue) { return Float.intBitsToFloat((int) (packedValue >> 32)); }
 }

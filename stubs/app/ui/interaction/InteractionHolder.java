@@ -2,5 +2,10 @@
 package app.ui.interaction;
 
 public class InteractionHolder {
-    public Object owner;
+    public Owner owner;
+
+    /** The indication node owning the holder: its interaction source state. */
+    public static class Owner {
+        public Object source;
+    }
 }

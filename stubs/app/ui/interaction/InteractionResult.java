@@ -2,6 +2,13 @@
 package app.ui.interaction;
 
 public class InteractionResult {
-    public InteractionResult() {
+    public final Object holder;
+    public final Object state;
+    public final Object onEnd;
+
+    public InteractionResult(Object holder, Object state, Object onEnd) {
+        this.holder = holder;
+        this.state = state;
+        this.onEnd = onEnd;
     }
 }

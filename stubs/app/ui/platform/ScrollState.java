@@ -2,9 +2,9 @@
 package app.ui.platform;
 
 public class ScrollState {
-    public Object horizontal;
+    public app.semantics.ScrollAxisRange horizontal;
     public int nodeId;
     public Float oldHorizontal;
     public Float oldVertical;
-    public Object vertical;
+    public app.semantics.ScrollAxisRange vertical;
 }

@@ -3,5 +3,5 @@ package app.ui.unit;
 
 public class PackedOffset {
     public long packedValue;
-    public static Object isEqual(Object p0, Object p1) { return null; }
+    public static boolean isEqual(long p0, long p1) { return p0 == p1; }
 }

@@ -43,7 +43,6 @@ import kotlinx.serialization.KSerializer;
 import app.serialization.cache.Node;
 import kotlinx.serialization.internal.EnumDescriptor;
 import app.serialization.internal.EnumSerializer;
-import app.serialization.internal.SerialDescriptorBuilder;
 import app.serialization.internal.SerializerWrapper;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.JsonConfiguration;
@@ -83,6 +82,7 @@ import app.clustering.render.ClusterDrawer;
 import app.clustering.render.DefaultClusterDrawer;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ScreenStateFlow;
 import app.flow.producer.LaunchScope1;
 import app.generated.LoadImageSuspend;
@@ -100,13 +100,12 @@ import app.model.LatLng2;
 import app.nav.routes.ComposeRoute;
 import app.navigation.NavigationHelper;
 import app.navigation.host.NavigationHost;
-import app.parcel.sync.RegionsScreenState;
 import app.parcel.sync.RegionsViewModel;
 import app.parcel.sync.StateRefreshJob;
 import app.ranges.InteractionSource;
 import app.reflect.ComposeScreenArgs;
-import app.regions.RegionItem;
-import app.results.Result;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
+import result.Result;
 import app.results.ResultHolder;
 import app.results.ResultSource;
 import app.results.wrapper.ResultWrapper;
@@ -115,7 +114,6 @@ import app.send.LockerDetail;
 import app.send.LockerItem;
 import app.smsverification.SmsVerificationScreenKt;
 import app.taxid.TaxIdRefresh;
-import app.taxid.TaxIdScreenState;
 import app.taxid.TaxIdViewModel;
 import app.ui.accessibility.NodeInfoWrapper;
 import app.ui.applier.AbstractApplier;
@@ -631,8 +629,8 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 GmsHelper.checkScope(scope4);
                 RegionsViewModel viewModel4 = (RegionsViewModel) second;
                 // The state is read once; without a selected region, nothing is launched.
-                RegionsScreenState state = (RegionsScreenState) ((ScreenStateFlow) viewModel4.uiState.flow).getValue();
-                RegionItem selectedRegion = state.selectedRegion;
+                app.parcel.sync.ScreenState state = (app.parcel.sync.ScreenState) ((ScreenStateFlow) viewModel4.uiState.flow).getValue();
+                Region selectedRegion = state.selectedRegion;
                 if (selectedRegion != null) {
                     CoroutineBuilders.launch(
                         ViewModelKt.getViewModelScope(viewModel4),
@@ -644,12 +642,12 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
             }
             case 22: {
                 RegionsViewModel viewModel6 = (RegionsViewModel) first;
-                RegionItem selectedRegion2 = (RegionItem) second;
+                Region selectedRegion2 = (Region) second;
                 // Stores the selected region through the same retry loop, and launches nothing.
                 while (true) {
-                    ScreenStateFlow stateFlow4 = viewModel6.state;
-                    RegionsScreenState previous3 = (RegionsScreenState) stateFlow4.getValue();
-                    RegionsScreenState copy2 = RegionsScreenState.copy(previous3, null, selectedRegion2, null, 13);
+                    MutableStateFlow stateFlow4 = viewModel6.state;
+                    app.parcel.sync.ScreenState previous3 = (app.parcel.sync.ScreenState) stateFlow4.getValue();
+                    app.parcel.sync.ScreenState copy2 = app.parcel.sync.ScreenState.copy(previous3, null, selectedRegion2, null, 13);
                     if (stateFlow4.compareAndSet(previous3, copy2)) break;
                 }
                 return Unit.INSTANCE;
@@ -754,9 +752,9 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 String serialName = (String) second;
                 // Adds one descriptor element per constant, in the order of values, named by
                 // Enum.name().
-                SerialDescriptorBuilder descriptor = new EnumDescriptor(serialName, length);
+                EnumDescriptor descriptor = new EnumDescriptor(serialName, length);
                 for (Enum enumVal : values) {
-                    descriptor.element(enumVal.name(), false);
+                    descriptor.addElement(enumVal.name(), false);
                 }
                 return descriptor;
             }
@@ -766,8 +764,8 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 TaxIdViewModel screenViewModel = (TaxIdViewModel) second;
                 while (true) {
                     ScreenStateFlow flow = screenViewModel.state;
-                    TaxIdScreenState previousState = (TaxIdScreenState) flow.getValue();
-                    TaxIdScreenState copy = TaxIdScreenState.copy(previousState, null, AccountStore.loading, 3);
+                    app.taxid.ScreenState previousState = (app.taxid.ScreenState) flow.getValue();
+                    app.taxid.ScreenState copy = app.taxid.ScreenState.copy(previousState, null, AccountStore.loading, 3);
                     if (flow.compareAndSet(previousState, copy)) break;
                 }
                 CoroutineBuilders.launch(
@@ -784,7 +782,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 SerialDescriptor desc = (SerialDescriptor) first;
                 JsonConfiguration options = (JsonConfiguration) second;
                 SerialDescriptorChecks.checkDescriptor(desc, options);
-                int elemCount = desc.elementsCount();
+                int elemCount = desc.getElementsCount();
                 for (int i3 = 0; i3 < elemCount; i3++) {
                     Iterable annotations = (Iterable) desc.getElementAnnotations(i3);
                     List jsonNamesList = new ArrayList();

@@ -1,0 +1,5 @@
+// Stand-in (Compose layer) for the pending action of a text field, under the name the compiled code writes.
+package app.ui.platform;
+
+public interface ActionRef {
+}

@@ -1,3 +1,5 @@
+@file:JvmName("PagingScreensKt")
+
 package app.notifications
 
 import android.app.NotificationManager

@@ -89,7 +89,7 @@ import app.viewmodel.LocalViewModelStoreOwner;
 
 import app.extras.CreationExtrasKt;
 
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.koin.core.scope.Scope;
 import app.di.compose.ScopeProvider;

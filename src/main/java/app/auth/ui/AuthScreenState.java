@@ -38,6 +38,9 @@ public final class AuthScreenState {
    public final boolean showCountryPicker;
    public final boolean logInLoading;
    public final boolean continueLoading;
+   public final SnackbarMessage message;
+   // A message with text waits to be shown on the snackbar.
+   public final boolean snackbarPending;
 
    public AuthScreenState(Result regionsState, Region selectedRegion, boolean regionPickerOpen, Country selectedCountry, boolean countryPickerOpen, FieldState phoneNumber, FieldState termsAgreed, Result logInState, Result continueAnonymouslyState, SnackbarMessage snackbarMessage) {
       // Only these three are checked here. hashCode also dereferences selectedCountry,
@@ -69,6 +72,8 @@ public final class AuthScreenState {
       this.showCountryPicker = countryPickerOpen;
       this.logInLoading = logInState.equals(loading);
       this.continueLoading = continueAnonymouslyState.equals(loading);
+      this.message = snackbarMessage;
+      this.snackbarPending = snackbarMessage != null && snackbarMessage.text != null;
    }
 
    // Bit i of the mask keeps the current value of the i-th property.

@@ -30,4 +30,9 @@ public class NavigationKt {
 
     /** The direction to a route written out with its encoded arguments. */
     public static W5.e_2 buildRoute(String route) { return () -> route; }
+
+    /** Results set through a result key (setResult), the latest per key. */
+    public static final java.util.Map<Object, Object> results = new java.util.HashMap<>();
+
+    public static void bind(Object resultKey, Object result) { results.put(resultKey, result); }
 }

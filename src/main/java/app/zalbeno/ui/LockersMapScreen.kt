@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.R
+import R.ParcelRepository
 import app.model.LatLng2
 import app.model.Latitude
 import app.model.Longitude
@@ -30,7 +31,7 @@ import gr.zalbeno.customer.kmm.feature.location.domain.LocationSuggestion
 private const val COUNTRY_ZOOM = 6f
 
 /** The zoom a chosen place is shown at. */
-private const val PLACE_ZOOM = 13f
+internal const val PLACE_ZOOM = 13f
 
 /**
  * The lockers tab: the address search, the map of the region's lockers (clustered) with the device's
@@ -38,7 +39,7 @@ private const val PLACE_ZOOM = 13f
  */
 internal fun LockersMapScreen(navigator: BackStackEntryGuard, resultListener: EntryResultListener, viewModel: LockersMapViewModel) {
     val state by viewModel.screenState.collectAsState()
-    val snackbar = remember { R.ParcelRepository() }
+    val snackbar = remember { ParcelRepository() }
     val screenName = stringResource(R.string.lockers_map_title)
     val effects = remember { NavigationEffectHandler(navigator, snackbar, "lockers_map_screen", screenName) }
     LaunchedEffect(Unit) {

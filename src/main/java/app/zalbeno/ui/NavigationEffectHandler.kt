@@ -29,7 +29,7 @@ internal class NavigationEffectHandler(
                 )
             )
 
-            is OpenLockerDetail -> navigator.navigateTo(LockerDetailRoute.buildRoute(event.target))
+            is OpenLockerDetail -> navigator.navigateTo(LockerDetailRoute.INSTANCE.buildRoute(event.target))
             is ShowRouteMessage -> repository.show(route)
             is ShowErrorMessage -> repository.show(screenDisplayName)
         }

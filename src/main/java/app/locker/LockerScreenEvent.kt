@@ -1,0 +1,13 @@
+package app.locker
+
+/** The one-off events of the parcel detail screen's locker part (app/parcel3/ResultEffectCollector handles them). */
+interface LockerEvent
+
+/** A locker event: NavigateToLockerDetail or NavigateBack. */
+interface LockerScreenEvent : LockerEvent
+
+/** Leave the parcel detail screen. Its one instance is LockerDetailArgs.INSTANCE. */
+interface NavigateBack : LockerScreenEvent
+
+/** The back event, under the name the parcel detail's actions send it by (OnboardingActionRef case 22). */
+object LockerDetailArgs : NavigateBack

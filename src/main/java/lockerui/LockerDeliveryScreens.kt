@@ -92,7 +92,7 @@ object LockerDeliveryScreens {
     }
 
     /** A text field of the form with the message of its error under it. */
-    private fun Field(field: FieldState, label: Int? = null, onChange: (String) -> Unit) {
+    private fun Field(field: FieldState<*>, label: Int? = null, onChange: (String) -> Unit) {
         OutlinedTextField(
             value = field.value as String,
             onValueChange = onChange,

@@ -658,12 +658,12 @@ public abstract class AuthScreenKt {
         Function0 onCountryClick = (Function0) onCountry;
         FillElement fillMaxWidth = SizeKt.a;
         Modifier phoneModifier = PaddingKt.l(fillMaxWidth, padding, 0.0F, 2);
-        StringResource phoneError = phoneNumberField.getError();
-        // The error text is resolved inside its own group because resolve takes the composer. The
+        StringResource phoneError = phoneNumberField.getError() == null ? null : new StringResource((Integer) phoneNumberField.getError());
+        // The error text is resolved inside its own group because format takes the composer. The
         // group keeps slot positions stable whether an error is present or not.
         composer.startReplaceGroup(-1951239592);
         String noError = null;
-        String phoneErrorText = phoneError == null ? null : phoneError.resolve(composer);
+        String phoneErrorText = phoneError == null ? null : phoneError.format(composer);
         composer.end(false);
         phoneInput.phoneInput(phoneNumber, onPhoneNumberChange, state.selectedCountry, onCountryClick, phoneModifier, null, null, phoneErrorText, composer, 100687872, 96);
         // The weight-1 spacer takes the leftover height and pushes the terms, buttons and region
@@ -695,9 +695,9 @@ public abstract class AuthScreenKt {
         // Start padding is 6 and end padding is screenPadding; the trailing 10 leaves top and
         // bottom at their defaults.
         Modifier termsModifier = PaddingKt.m(fillMaxWidth, 6, 0.0F, padding, 0.0F, 10);
-        StringResource termsError = termsField.getError();
+        StringResource termsError = termsField.getError() == null ? null : new StringResource((Integer) termsField.getError());
         composer.startReplaceGroup(-1951224328);
-        String termsErrorText = termsError != null ? termsError.resolve(composer) : noError;
+        String termsErrorText = termsError != null ? termsError.format(composer) : noError;
         composer.end(false);
         TermsCheckbox.termsCheckbox(onTermsLinkClick, termsAgreed, onTermsAgreedChange, termsModifier, termsErrorText, composer, 3072);
         SpacerKt.spacer(composer, SizeKt.c(modifierCompanion, sectionSpacing));

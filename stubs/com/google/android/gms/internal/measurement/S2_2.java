@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under this scrambled name: Koin's definition DSL (A factory, D single, x the
-// parameter checks of a definition lambda giving the class to resolve) and Kotlin string concatenation (u, r, B, w).
+// parameter checks of a definition lambda giving the class to resolve) and Kotlin string concatenation (u, r, B, w);
+// Compose: s a spacer then a string resource, q a composable's opening group calls.
 // A and D build the real Koin instance factories on the real Module, as Module.factory/single do.
 package com.google.android.gms.internal.measurement;
 
@@ -58,5 +59,19 @@ public final class S2_2 {
         builder.append(second);
         builder.append(third);
         return builder;
+    }
+
+    /** Spacer(modifier.height(height.dp)), then stringResource(id): the merged call that precedes a text. */
+    public static String s(Object modifier, int height, Object composer, int id, Object sameComposer) {
+        standin.compose.Widgets.spacer((standin.compose.CoreComposer) composer, standin.compose.Mod.with(modifier, new standin.compose.Mod.Element("height", (float) height)));
+        return standin.compose.Runtime.stringResource(id, composer);
+    }
+
+    /** startRestartGroup(key), startReplaceGroup(replaceKey), then rememberedValue(): a composable's opening calls. */
+    public static Object q(int key, int replaceKey, Object composer) {
+        standin.compose.CoreComposer c = (standin.compose.CoreComposer) composer;
+        c.startRestartGroup(key);
+        c.startReplaceGroup(replaceKey);
+        return c.rememberedValue();
     }
 }

@@ -3,4 +3,7 @@ package navigation;
 
 public class ListsBatch extends k2.ListsBatch {
     public ListsBatch(android.content.Context context) { super(context); }
+
+    /** Publishes the back stack again to those reading it as state. */
+    public void update() { stackState.setValue(new java.util.ArrayList<>(backStack)); }
 }

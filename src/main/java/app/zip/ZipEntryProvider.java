@@ -177,7 +177,6 @@ public final class ZipEntryProvider extends ArityLambda implements functions.NoA
                                                     String message = "not a zip: size=" + handle.size();
                                                     throw new IOException(message);
                                                 }
-                                                max(position);
                                                 // The archive comment length is a 16-bit field, so
                                                 // the record cannot start more than 65536 bytes
                                                 // before the last possible spot. Searching stops

@@ -20,7 +20,7 @@ import app.tablecache.EventChannel;
 
 import analytics.AnalyticsHolder;
 
-import region.RegionDataSource;
+import app.region.RegionDataSource;
 
 import app.region.RegionDataSourceImpl;
 

@@ -37,12 +37,17 @@ abstract class BaseApi(
      * mapper, settings and engine.
      */
     protected val tokenStorage: TokenStorage = ctx.tokenStorage
+    @JvmField
     protected val responseMapper: ResponseMapper = ctx.responseMapper
     protected val settings: t9.g_2 = ctx.settings
     protected val engine: HttpEngineProvider = ctx.engine
 
     companion object {
         val defaultLocale: Language = Language("en")
+
+        /** The same default as the Accept-Language tag the requests send (MultiActionLambda kind 0). */
+        @JvmField
+        val defaultLanguageTag: app.model.LanguageTag = app.model.LanguageTag(defaultLocale.tag)
     }
 
     /**

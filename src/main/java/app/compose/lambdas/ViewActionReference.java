@@ -1,8 +1,8 @@
 package app.compose.lambdas;
 
-import account.AccountHolder;
-import account.AccountState;
-import account.AccountViewModel;
+import app.accountscreen.ScreenActions;
+import app.accountscreen.ScreenState;
+import app.accountscreen.ScreenViewModel;
 
 import android.os.Build;
 import android.view.View;
@@ -49,8 +49,7 @@ import app.parcel.sync.RegionsViewModel;
 
 import suggestions.NavigationMode;
 
-import taxid.TaxIdHolder;
-import taxid.TaxIdState;
+import app.taxid.TaxIdActions;
 import app.taxid.TaxIdViewModel;
 
 import kotlinx.coroutines.Job;
@@ -203,35 +202,35 @@ public final class ViewActionReference extends la.i implements kotlin.jvm.functi
         return X9.z_2.a;
       }
       case 16:
-        ((AccountViewModel) (AccountHolder) b).startSession();
+        ((ScreenViewModel) (ScreenActions) b).startSession();
         return X9.z_2.a;
       case 17: {
-        n0_2 state = ((AccountViewModel) (AccountHolder) b).uiState;
+        n0_2 state = ((ScreenViewModel) (ScreenActions) b).uiState;
         Object value;
         // Cases 17, 18 and 21 use the same retry loop and the same copy call. They differ only in
         // the two boolean arguments and the last argument, 3967 here and 4031 in the others.
         while (!state.k(value = state.getValue(),
-          AccountState.copy((AccountState) value, false, null, null, null, null, null, false, true, null, null, 3967))) {}
+          ScreenState.copy((ScreenState) value, false, null, null, null, null, null, false, true, null, null, 3967))) {}
         return X9.z_2.a;
       }
       case 18: {
-        n0_2 state = ((AccountViewModel) (AccountHolder) b).uiState;
+        n0_2 state = ((ScreenViewModel) (ScreenActions) b).uiState;
         Object value;
         while (!state.k(value = state.getValue(),
-          AccountState.copy((AccountState) value, false, null, null, null, null, null, false, false, null, null, 4031))) {}
+          ScreenState.copy((ScreenState) value, false, null, null, null, null, null, false, false, null, null, 4031))) {}
         return X9.z_2.a;
       }
       case 19:
-        ((AccountViewModel) (AccountHolder) b).clearState();
+        ((ScreenViewModel) (ScreenActions) b).clearState();
         return X9.z_2.a;
       case 20:
-        ((AccountViewModel) (AccountHolder) b).clearState();
+        ((ScreenViewModel) (ScreenActions) b).clearState();
         return X9.z_2.a;
       case 21: {
-        n0_2 state = ((AccountViewModel) (AccountHolder) b).uiState;
+        n0_2 state = ((ScreenViewModel) (ScreenActions) b).uiState;
         Object value;
         while (!state.k(value = state.getValue(),
-          AccountState.copy((AccountState) value, false, null, null, null, null, null, true, false, null, null, 4031))) {}
+          ScreenState.copy((ScreenState) value, false, null, null, null, null, null, true, false, null, null, 4031))) {}
         return X9.z_2.a;
       }
       case 22:
@@ -262,11 +261,11 @@ public final class ViewActionReference extends la.i implements kotlin.jvm.functi
         ((NotificationsViewModel) (NotificationsHolder) b).refresh();
         return X9.z_2.a;
       case 28: {
-        n0_2 state = ((TaxIdViewModel) (TaxIdHolder) b).stateFlow;
+        n0_2 state = ((TaxIdViewModel) (TaxIdActions) b).stateFlow;
         Object value;
         // Same retry loop as case 4, re-reading the state on every attempt until k accepts the
         // copy.
-        while (!state.k(value = state.getValue(), TaxIdState.copy((TaxIdState) value, null, ApiParcelPrice.CONSTANT, 3))) {}
+        while (!state.k(value = state.getValue(), app.taxid.ScreenState.copy((app.taxid.ScreenState) value, null, ApiParcelPrice.CONSTANT, 3))) {}
         return X9.z_2.a;
       }
       default: {

@@ -200,7 +200,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         T.q_2 composer = (T.q_2) value;
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
-        MainActivity.observeEffects((MainActivity) target, (B_2) payload, composer, changed);
+        MainActivity.observeEffects((MainActivity) target, (app.lists.ListsBatch) payload, composer, changed);
         return X9.z_2.a;
       }
       case 13: {

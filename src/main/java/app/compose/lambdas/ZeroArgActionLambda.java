@@ -763,7 +763,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 GmsHelper.checkScope(composeScope);
                 TaxIdViewModel screenViewModel = (TaxIdViewModel) second;
                 while (true) {
-                    ScreenStateFlow flow = screenViewModel.state;
+                    ScreenStateFlow flow = (ScreenStateFlow) screenViewModel.stateFlow;
                     app.taxid.ScreenState previousState = (app.taxid.ScreenState) flow.getValue();
                     app.taxid.ScreenState copy = app.taxid.ScreenState.copy(previousState, null, AccountStore.loading, 3);
                     if (flow.compareAndSet(previousState, copy)) break;

@@ -6,7 +6,8 @@ public class n_2 extends standin.compose.Nav.Controller {
 
     /** navigate(route, options) */
     public void navigate(String route, Object options) { navigate(route, (standin.compose.Nav.Options) options); }
-    public Object j() { return null; }
+    /** getGraph() */
+    public Object j() { return getGraph(); }
     public k2.w_2 h() { return null; }
     public Object k() { return null; }
     /** getCurrentBackStackEntry() */
@@ -21,4 +22,6 @@ public class n_2 extends standin.compose.Nav.Controller {
         public Object r() { return current(); }
     }
     public Object t_3;
+    /** The back stacks saved by destination id (popUpTo with saveState): the stand-in saves none. */
+    public final java.util.Map<Object, Object> n = new java.util.LinkedHashMap<>();
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder under this scrambled name: Koin's definition DSL (A factory, D single, x the
-// parameter checks of a definition lambda giving the class to resolve), Kotlin string concatenation (u, r, B, w) and
-// material3's progress-indicator draw (m: the stand-in draws nothing).
+// parameter checks of a definition lambda giving the class to resolve), Kotlin string concatenation (u, r, B, w),
+// material3's progress-indicator draw (m: the stand-in draws nothing); Compose: s a spacer then a string resource,
+// q a composable's opening group calls.
 // A and D build the real Koin instance factories on the real Module, as Module.factory/single do.
 package com.google.android.gms.internal.measurement;
 
@@ -63,5 +64,23 @@ public final class S2_2 {
 
     /** Draws a progress indicator's track at the given fraction on the draw scope; the stand-in draws nothing. */
     public static void m(float fraction, int mask, long color, long otherColor, o0.d_2 drawScope) {
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style, ...): the stand-in draws nothing. */
+    public static void l(Object drawScope, Object path, Object brush, float alpha, Object style, int defaults) {
+    }
+
+    /** Spacer(modifier.height(height.dp)), then stringResource(id): the merged call that precedes a text. */
+    public static String s(Object modifier, int height, Object composer, int id, Object sameComposer) {
+        standin.compose.Widgets.spacer((standin.compose.CoreComposer) composer, standin.compose.Mod.with(modifier, new standin.compose.Mod.Element("height", (float) height)));
+        return standin.compose.Runtime.stringResource(id, composer);
+    }
+
+    /** startRestartGroup(key), startReplaceGroup(replaceKey), then rememberedValue(): a composable's opening calls. */
+    public static Object q(int key, int replaceKey, Object composer) {
+        standin.compose.CoreComposer c = (standin.compose.CoreComposer) composer;
+        c.startRestartGroup(key);
+        c.startReplaceGroup(replaceKey);
+        return c.rememberedValue();
     }
 }

@@ -46,8 +46,7 @@ import layout.LayoutHelpers;
 
 import locker.LockerInfo;
 
-import lockerdelivery.LockerDeliveryActions;
-import lockerdelivery.LockerDeliveryState;
+import app.delivery.ui.LockerDeliveryActions;
 import app.delivery.ui.LockerDeliveryViewModel;
 
 import lockerui.LockerDeliveryScreens;
@@ -318,7 +317,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     q_2 composer = (q_2) o1;
                     ((Number) o2).intValue();
                     int changedFlags = f.a0(this.flags | 1);
-                    LockerDeliveryScreens.LockerDeliveryContent((LockerDeliveryState) this.captured1, (LockerDeliveryActions) this.captured2, composer, changedFlags);
+                    LockerDeliveryScreens.LockerDeliveryContent((app.delivery.ui.ScreenState) this.captured1, (LockerDeliveryActions) this.captured2, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 17:

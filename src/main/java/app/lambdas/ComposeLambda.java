@@ -116,7 +116,7 @@ import mapstate.MapLifecycleState;
 
 import app.accountscreen.ScreenState;
 import result.LoadedResult;
-import users.UserProfile;
+import app.account.User;
 import app.account.UserRole;
 
 import app.ui.common2.UiHelpersKt;
@@ -343,7 +343,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                                 composerHolder7.end(false);
                                 backgroundColor = loggedOutColors.primary;
                             } else {
-                                UserProfile user = screenState.user;
+                                User user = screenState.user;
                                 if (user != null && !user.isValidForRole()) {
                                     composerHolder7.startReplaceGroup(-74312940);
                                     ColorSet invalidRoleColors = ((ThemeProvider) composerHolder7.consume(ThemeLocal.value)).colors;

@@ -15,6 +15,7 @@ import gr.zalbeno.customer.kmm.core.domain.exception.HttpValidationException
 import gr.zalbeno.customer.kmm.feature.parcel.domain.ParcelJobId
 import io.ktor.http.HttpMethod
 import java.util.concurrent.CancellationException
+import validation.ValidationError
 
 class BriviRioRepository(
     private val client: AuthService,
@@ -35,7 +36,7 @@ class BriviRioRepository(
             )
         ) {
             is SuccessResult -> {
-                val apiParcelPrice = result.result
+                val apiParcelPrice = result.result as ApiParcelPrice
                 // The cash-on-delivery fee stays null when the server omits it. The other amounts
                 // are required.
                 ParcelPrice(
@@ -47,6 +48,7 @@ class BriviRioRepository(
             }
 
             is ErrorResult -> client.reportUnexpected(result.throwable)
+            else -> throw IllegalStateException()
         }
     }
 
@@ -60,7 +62,7 @@ class BriviRioRepository(
             )
         ) {
             is SuccessResult -> {
-                val response = result.result
+                val response = result.result as ApiBriviRioResponse
                 BriviRioResponse(
                     ParcelJobId(response.jobId),
                     response.paymentResult?.let {
@@ -74,6 +76,7 @@ class BriviRioRepository(
             }
 
             is ErrorResult -> client.reportUnexpected(result.throwable)
+            else -> throw IllegalStateException()
         }
     }
 
@@ -96,6 +99,7 @@ class BriviRioRepository(
             ) {
                 is SuccessResult -> SuccessResult(emptyList<Nothing>())
                 is ErrorResult -> client.reportUnexpected(response.throwable)
+                else -> throw IllegalStateException()
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown before the catch-all so a cancelled coroutine is not turned
@@ -107,7 +111,7 @@ class BriviRioRepository(
             ErrorResult(e)
         }
     ) {
-        is SuccessResult -> result.result
+        is SuccessResult -> result.result as List<ValidationError>
         is ErrorResult -> {
             // Only an HttpValidationException is returned as data. Errors from
             // parseValidationError reach here through the catch above.
@@ -115,6 +119,7 @@ class BriviRioRepository(
             // Validation failures are handed back to the caller, anything else is rethrown
             if (e is HttpValidationException) e.errors else throw e
         }
+        else -> throw IllegalStateException()
     }
 
     companion object {

@@ -3,7 +3,7 @@ package app.locker.ui
 import android.content.Context
 import android.content.Intent
 import app.zalbeno.compose.ComposeUtils
-import app.lambdas3.navigateTo
+import app.navigation.navigateTo
 import app.nav.routes.LockerDetailRoute as LockerRoute
 import app.nav.routes.NavRoutes
 import app.nav.routes.EditProfileRoute

@@ -28,6 +28,17 @@ object ComposeUtils {
     }
 
     /**
+     * Asks for the permission the main screen needs (NeedsPermission): posting notifications, which
+     * exists as a runtime permission from API 33; older releases grant it with the install.
+     */
+    @JvmStatic
+    suspend fun askForPermission(activity: android.app.Activity?) {
+        if (activity != null && android.os.Build.VERSION.SDK_INT >= 33) {
+            activity.requestPermissions(arrayOf(android.Manifest.permission.POST_NOTIFICATIONS), 0)
+        }
+    }
+
+    /**
      * The navigation host of a graph (AuthActivity's auth graph, MainActivity's root graph): every
      * destination of the graph under its route, with the argument types it declares, starting at
      * startRoute (the graph's own start when null), on navController (one remembered here when null).

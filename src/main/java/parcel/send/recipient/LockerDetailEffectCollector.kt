@@ -2,10 +2,10 @@ package parcel.send.recipient
 
 import app.args.ScreenArgsRegistry
 import app.navigation.backstack.BackStackEntryGuard
-import encoding.encodeUri
-import navigation.navigate
-import navigation.navigateTo
-import navigation.routeOf
+import app.routing.encodeRouteSegment as encodeUri
+import app.navigation.navigateTo as navigate
+import app.navigation.navigateTo
+import app.navigation.routeOf
 import R.ParcelRepository
 import app.nav.routes.LocationSuggestionsRoute
 
@@ -35,7 +35,7 @@ class LockerDetailEffectCollector(
             )
             is OpenPrimary -> repository.openEndpoint(primaryEndpoint)
             is OpenSecondary -> repository.openEndpoint(secondaryEndpoint)
-            Dismiss -> navigator.navigateTo(LocationSuggestionsRoute)
+            Dismiss -> navigator.navigateTo(LocationSuggestionsRoute.INSTANCE)
         }
     }
 }

@@ -23,9 +23,3 @@ interface ParcelLogger : parcel.ParcelRepository {
 }
 
 typealias ParcelSyncContract = ParcelLogger
-
-/** The id of a parcel's destination, as ParcelArgs carries it. */
-data class LocationId(@JvmField val value: String)
-
-/** The parcel detail as the payment callback holds it (ParcelDetails). */
-interface ParcelDetail

@@ -60,6 +60,12 @@ data class ParcelDetails(
     val kind: DirectedParcelType get() = type
 }
 
+/** The id of a parcel's destination, as ParcelArgs carries it. */
+data class LocationId(@JvmField val value: String)
+
+/** The parcel detail as the payment callback holds it (ParcelDetails). */
+interface ParcelDetail
+
 /** The pickup deadline a prolongation starts from. */
 data class Prolongation(@JvmField val deadline: Instant)
 

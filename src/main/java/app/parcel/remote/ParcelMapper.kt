@@ -15,7 +15,6 @@ import app.parcel.ParcelStatus
 import app.parcel.DestinationId
 import app.parcel.LocationId
 import gr.zalbeno.customer.kmm.core.domain.Url
-import gr.zalbeno.customer.kmm.feature.parcel.domain.ParcelJobId
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
@@ -97,9 +96,6 @@ class ParcelMapper(val errorReporter: ErrorReporter) {
 object DateParser {
     fun parse(value: String): Instant = Instant.parse(value)
 }
-
-/** The send job's id under the name the job call reads. */
-val ParcelJobId.id: String get() = value
 
 /** Adds a query parameter; a null value leaves it out. */
 fun HttpRequestBuilder.param(name: String, value: Any?) = parameter(name, value)

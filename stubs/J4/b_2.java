@@ -5,4 +5,8 @@ public class b_2 {
     public static long u(float a, float b) { return standin.compose.Units.pack(a, b); }
     /** kotlin.ResultKt.throwOnFailure */
     public static void W(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** kotlin.collections joinToString(iterable, separator, transform) with the mask of defaulted arguments (bit 0: separator ", ") */
+    public static String K(Iterable iterable, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...", transform);
+    }
 }

@@ -3,6 +3,10 @@ package Y9;
 
 public class A_2 {
     public static String U(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
+    /** kotlinx.datetime toLocalDateTime(instant, timeZone) */
+    public static Ha.h_2 W(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone timeZone) { return new Ha.h_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, timeZone)); }
+    /** io.ktor.util appendAll(builder, from): every value of the second parameters builder appended to the first */
+    public static void t(A9.B_2 builder, A9.B_2 from) { io.ktor.util.StringValuesKt.appendAll(builder.builder, from.builder); }
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableState v(Object flow, Object composer) { return standin.compose.Runtime.collectAsState(flow, null, null, composer, 1); }
     public static Object P(Object p0, Object p1) { return null; }

@@ -6,9 +6,18 @@ public interface e_2 {
     /** collectIsFocusedAsState(interactionSource): nothing takes focus on the stand-in's screen, so false. */
     public static T.O0_2 G(Object p0, Object p1, Object p2) { return (T.O0_2) standin.compose.StateImpl.of(Boolean.FALSE, null); }
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
-    public static Object i0(Object p0) { return null; }
+    /** serializerOrNull(kClass): the class's serializer, or null when it has none. */
+    public static Ja.a_2 i0(Object kClass) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) kClass);
+        return serializer == null ? null : new Ja.ForwardingSerializer(serializer);
+    }
     public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object h0(Object p0, Object p1) { return null; }
+    /** serializerOrNull(module, type): the serializer of the type with its arguments, or null when it has none. */
+    public static Ja.a_2 h0(Object module, Object type) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(
+                (kotlinx.serialization.modules.SerializersModule) module, ((la.A_2) type).kType());
+        return serializer == null ? null : new Ja.ForwardingSerializer(serializer);
+    }
     public static Object W(int p0) { return null; }
     public static Object f0(Object p0, float p1) { return null; }
 

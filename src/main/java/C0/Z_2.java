@@ -22,7 +22,7 @@ public final class Z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 1:
-                app.compose.screens.ScreenComposables.PriceStateContent((b6.e_2) this.priceState, (ka.a_2) this.onRequestPriceClick, (T.q_2) composer, T.f.a0(this.changed | 1), this.defaults);
+                app.compose.screens.ScreenComposables.PriceStateContent((pricing.PriceState) this.priceState, (ka.a_2) this.onRequestPriceClick, (T.q_2) composer, T.f.a0(this.changed | 1), this.defaults);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -26,7 +26,7 @@ public final class f extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                 app.parcel3.ComposeHelpers.OnLifecycleEvent((androidx.lifecycle.x_2) this.flow, (ka.e_2) this.action, (T.q_2) composer, T.f.a0(this.changed | 1));
                 break;
             case 11:
-                app.compose.screens.ScreenComposables.StatusIconRow((app.locker.ui.StatusDataProvider) this.flow, (f0.p_2) this.action, (T.q_2) composer, T.f.a0(this.changed | 1));
+                app.compose.screens.ScreenComposables.StatusIconRow((app.locker.ui.ParcelType) this.flow, (f0.p_2) this.action, (T.q_2) composer, T.f.a0(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -18,13 +18,13 @@ public final class f extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                app.compose.screens.ScreenComposables.PriceBlock((W8.i) this.priceInfo, (T.q_2) composer, T.f.a0(this.changed | 1));
+                app.compose.screens.ScreenComposables.PriceBlock((app.parcel.send.ParcelPrice) this.priceInfo, (T.q_2) composer, T.f.a0(this.changed | 1));
                 break;
             case 1:
-                app.compose.screens.ScreenComposables.OrderSummaryContent((W8.i) this.priceInfo, (T.q_2) composer, T.f.a0(this.changed | 1));
+                app.compose.screens.ScreenComposables.OrderSummaryContent((app.parcel.send.ParcelPrice) this.priceInfo, (T.q_2) composer, T.f.a0(this.changed | 1));
                 break;
             case 2:
-                app.compose.screens.ScreenComposables.RetryContent((W8.i) this.priceInfo, (T.q_2) composer, T.f.a0(this.changed | 1));
+                app.compose.screens.ScreenComposables.RetryContent((app.parcel.send.ParcelPrice) this.priceInfo, (T.q_2) composer, T.f.a0(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -119,6 +119,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import locker.session.O_2;
 
+import ra.*;
+
 import w.Q_2;
 import w.r0_2;
 
@@ -675,7 +677,7 @@ public abstract class ScreenComposables {
      * throw IllegalStateException, and the message lists them. An empty collection falls back to
      * n0_2.a.
      */
-    public static final Ja.a_2 serializerForCollection(Collection collection, m5.e_2 module) {
+    public static final Ja.a_2 serializerForCollection(Collection collection, kotlinx.serialization.modules.SerializersModule module) {
         Iterable iterable = (Iterable) collection;
         ArrayList arrayList = Y9.l_2.r0(iterable);
         ArrayList arrayList2 = new ArrayList<>(Y9.n_2.h0(arrayList, 10));
@@ -871,7 +873,7 @@ public abstract class ScreenComposables {
      * serializerForCollection, so each side must share one serial name. For an array only the
      * first element is examined.
      */
-    public static final Ja.a_2 serializerForValue(Object obj, m5.e_2 module) {
+    public static final Ja.a_2 serializerForValue(Object obj, kotlinx.serialization.modules.SerializersModule module) {
         Ja.a_2 serializer;
         if (obj == null) {
             serializer = a.a_2.M(n0_2.a);
@@ -967,7 +969,7 @@ public abstract class ScreenComposables {
      * The Kotlin type is consulted only when it has type arguments. Otherwise, and also when that
      * lookup yields null, the serializer comes from typeInfo.a alone.
      */
-    public static final Ja.a_2 serializerForTypeInfo(m5.e_2 module, P9.a_2 typeInfo) {
+    public static final Ja.a_2 serializerForTypeInfo(kotlinx.serialization.modules.SerializersModule module, P9.a_2 typeInfo) {
         la.A_2 kotlinType = typeInfo.c;
         Ja.a_2 serializer;
         if (kotlinType != null) {
@@ -980,7 +982,7 @@ public abstract class ScreenComposables {
                 return serializer;
             }
         }
-        c_2 kClass = typeInfo.a;
+        kotlin.reflect.KClass kClass = typeInfo.a;
         serializer = xb.e_2.i0(kClass);
         if (serializer == null) {
             a0_2.g(kClass);
@@ -1382,7 +1384,7 @@ public abstract class ScreenComposables {
         return cachedCreator;
     }
 
-    public static final void PriceBlock(W8.i priceInfo, q_2 composer, int changed) {
+    public static final void PriceBlock(app.parcel.send.ParcelPrice priceInfo, q_2 composer, int changed) {
         Object rememberedValue = S2_2.q(2058557607, 1666897545, composer);
         if (rememberedValue == T.m_2.a) {
             rememberedValue = new c6.r_2();
@@ -1420,7 +1422,7 @@ public abstract class ScreenComposables {
         t_2 bodyStyles = ((g6.x_2) composer.k(localTypography)).b;
         W2_2.b(title, weighted, titleColors.b, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyles.b, composer, 0, 0, 65528);
         C.d_2.b(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 8));
-        Z7.k_2 price = priceInfo.a;
+        app.model.Money price = priceInfo.price;
         String formattedPrice = c6.r_2.a(price);
         g6.e_2 priceColors = ((g6.l_2) composer.k(localColors)).c;
         s_2 labelStyles = ((g6.x_2) composer.k(localTypography)).c;
@@ -2259,7 +2261,7 @@ public abstract class ScreenComposables {
      * b6.a_2 shows PriceActionRow. b6.c_2 shows OrderSummaryContent, with its payload cast to
      * W8.i. With defaults bit 2 set, onRequestPriceClick is replaced by i7.g_2.b.
      */
-    public static final void PriceStateContent(b6.e_2 priceState, ka.a_2 onRequestPriceClick, q_2 composer, int changed,
+    public static final void PriceStateContent(pricing.PriceState priceState, ka.a_2 onRequestPriceClick, q_2 composer, int changed,
             int defaults) {
         composer.T(129026766);
         int change;
@@ -2300,22 +2302,22 @@ public abstract class ScreenComposables {
                 t.p_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             T.f.V(composer, materialized, E0.i.c);
-            if (priceState instanceof b6.b_2) {
+            if (priceState instanceof pricing.PriceState.Loading) {
                 composer.R(655002767);
                 composer.p(false);
-            } else if (priceState instanceof b6.d_2) {
+            } else if (priceState instanceof pricing.PriceState.Failed) {
                 composer.R(655004127);
                 PriceErrorContent(0, composer);
                 composer.p(false);
-            } else if (priceState instanceof b6.a_2) {
+            } else if (priceState instanceof pricing.PriceState.NotCalculated) {
                 composer.R(655005927);
                 // change2 >> 3 & 0xe moves onRequestPriceClick from 0x70 into PriceActionRow's
                 // first slot.
                 PriceActionRow(onRequestPriceClick, composer, change2 >> 3 & 0xe);
                 composer.p(false);
-            } else if (priceState instanceof b6.c_2) {
+            } else if (priceState instanceof pricing.PriceState.Loaded) {
                 composer.R(655008017);
-                OrderSummaryContent((W8.i) ((b6.c_2) priceState).a, composer, 8);
+                OrderSummaryContent(((pricing.PriceState.Loaded) priceState).price, composer, 8);
                 composer.p(false);
             } else {
                 composer.R(-1169541513);
@@ -2377,7 +2379,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void OrderSummaryContent(W8.i priceInfo, q_2 composer, int changed) {
+    public static final void OrderSummaryContent(app.parcel.send.ParcelPrice priceInfo, q_2 composer, int changed) {
         composer.T(213096800);
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
         g6.c_2 backgrounds = ((g6.l_2) composer.k(g6.o_2.a)).b;
@@ -2667,7 +2669,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void RetryContent(W8.i priceInfo, q_2 composer, int changed) {
+    public static final void RetryContent(app.parcel.send.ParcelPrice priceInfo, q_2 composer, int changed) {
         Object rememberedValue = S2_2.q(1929334968, -821340712, composer);
         S_2 empty = T.m_2.a;
         if (rememberedValue == empty) {

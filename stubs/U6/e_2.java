@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static holder under the name the compiled code writes: p and m append a piece of text to
+// an annotated-string builder in one of the app's two text styles (the stand-in keeps the text; styles are not drawn).
+package U6;
+
+public class e_2 {
+    /** Appends text in the first (emphasised) style. */
+    public static void p(N0.c_2 builder, String text, Object composer, int changed) {
+        builder.d(text);
+    }
+
+    /** Appends text in the second (regular) style. */
+    public static void m(N0.c_2 builder, String text, Object composer, int changed) {
+        builder.d(text);
+    }
+}

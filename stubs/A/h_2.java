@@ -4,4 +4,8 @@ package A;
 public class h_2 {
     public h_2() {
     }
+
+    /** the pager's snap fling behaviour (snap layout info, decay spec, snap spec); the stand-in does not fling */
+    public h_2(Object snapLayoutInfo, Object decaySpec, Object snapSpec) {
+    }
 }

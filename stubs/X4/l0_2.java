@@ -1,8 +1,16 @@
 // Stand-in (Compose layer) for R8-merged holder (g = Offset(x, y) packed, d = Density(context); x, H, M = a context element's
-// default get, minusKey and plus), under the name the compiled code writes.
+// default get, minusKey and plus; h = a text button), under the name the compiled code writes.
 package X4;
 
 public class l0_2 {
+    /** h(text, onClick, modifier, composer, changed): a text button (the nearest-locker card's find action) */
+    public static void h(String text, Object onClick, Object modifier, Object composer, int changed) {
+        standin.compose.CoreComposer c = standin.compose.Runtime.composer(composer);
+        standin.compose.UiNode button = standin.compose.Widgets.open(c, "textButton", modifier);
+        button.onClick = onClick;
+        button.text = text;
+        c.endNode();
+    }
     public static long g(float a, float b) { return standin.compose.Units.pack(a, b); }
 
     public static standin.compose.Units.Density d(Object context) { android.util.DisplayMetrics m = ((android.content.Context) context).getResources().getDisplayMetrics(); return standin.compose.Units.density(m.density, ((android.content.Context) context).getResources().getConfiguration().fontScale); }

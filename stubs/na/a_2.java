@@ -10,6 +10,18 @@ public class a_2 {
     protected a_2() {
     }
 
+    /**
+     * e is the pager (Pager(modifier, state, padding, ..., content)): a container node; the stand-in keeps no page
+     * count in the pager state, so it composes no pages.
+     */
+    public static void e(Object modifier, Object state, Object contentPadding, Object snapLayoutInfo, boolean userScrollEnabled,
+            float pageSpacing, Object reverseLayout, Object flingBehavior, Object alignment, Object key, Object content,
+            Object composer, int changed, int changed1) {
+        standin.compose.CoreComposer c = standin.compose.Runtime.composer(composer);
+        standin.compose.Widgets.open(c, "pager", modifier);
+        c.endNode();
+    }
+
     public static EnumEntries s(Enum[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }

@@ -1,6 +1,12 @@
 // Stand-in (Compose layer) for material composable (b/8), under the name the compiled code writes.
+// b is Crossfade(targetState, modifier, animationSpec, label, content): the stand-in does not animate, so it composes
+// the content for the target state at once, in a node holding the modifier.
 package o9;
 
 public interface a_2 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        standin.compose.CoreComposer c = standin.compose.Runtime.composer(p5);
+        standin.compose.Widgets.container(c, "crossfade", p1, p4, p0);
+        return null;
+    }
 }

@@ -1870,7 +1870,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void NearestLockerCard(D6.a_2 nearestLocker, ka.e_2 onLockerClick, ka.a_2 onFindLockerClick, q_2 composer,
+    public static final void NearestLockerCard(locker.LockerInfo nearestLocker, ka.e_2 onLockerClick, ka.a_2 onFindLockerClick, q_2 composer,
             int changed) {
         Object rememberedValue = S2_2.q(1291736706, 532682428, composer);
         if (rememberedValue == T.m_2.a) {
@@ -1912,9 +1912,9 @@ public abstract class ScreenComposables {
         W2_2.b(title, titleModifier, titleColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, headings.b, composer, 48, 0, 65528);
         float spacing = 12;
         C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
-        z8.k_2 locker;
+        app.send.LockerItem locker;
         f0.p_2 clickableCard = androidx.compose.foundation.a_2.c(w0.c_2.G(androidx.compose.foundation.layout.b_2.l(fillModifier,
-                horizontalPadding, 0.0F, 2), g6.m_2.a), false, null, new F6.B_2(onLockerClick, locker = nearestLocker.a, 1), 7);
+                horizontalPadding, 0.0F, 2), g6.m_2.a), false, null, new F6.B_2(onLockerClick, locker = ((D6.a_2) nearestLocker).a, 1), 7);
         g6.c_2 backgrounds = ((g6.l_2) composer.k(localColors)).b;
         Z4.a_2 rectangleShape = m0.J_2.a;
         f0.p_2 cardWithBackground = androidx.compose.foundation.a_2.a(clickableCard, backgrounds.b, rectangleShape);
@@ -1939,9 +1939,9 @@ public abstract class ScreenComposables {
         }
         T.f.V(composer, rowMaterialized, setModifier);
         C.i0_2 rowScope = C.i0_2.a;
-        a.a_2.m(locker.b, rowScope.a(emptyModifier, 1.0F, true), null, K4.b_2.K(locker.c), null, composer, 0, 20);
+        a.a_2.m(locker.title, rowScope.a(emptyModifier, 1.0F, true), null, K4.b_2.K(locker.address), null, composer, 0, 20);
         composer.R(474386437);
-        c8.n_2 availability = nearestLocker.b;
+        c8.n_2 availability = ((D6.a_2) nearestLocker).b;
         // The availability text and icon appear only when nearestLocker.b is set. The find-locker
         // button appears only when onFindLockerClick is non-null.
         if (availability != null) {

@@ -1,7 +1,5 @@
 package D6;
 
-import app.send.LockerItem;
-
 import c8.n_2;
 
 /**
@@ -9,10 +7,10 @@ import c8.n_2;
  * scrambled name: a is the locker, b its availability note (null when there is none).
  */
 public final class a_2 implements lockers.LockerInfo, nearby.LockerInfo {
-    public final LockerItem a;
+    public final z8.k_2 a;
     public final n_2 b;
 
-    public a_2(LockerItem locker, n_2 availability) {
+    public a_2(z8.k_2 locker, n_2 availability) {
         this.a = locker;
         this.b = availability;
     }

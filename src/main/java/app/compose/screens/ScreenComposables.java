@@ -1,6 +1,5 @@
 package app.compose.screens;
 
-import A9.E_2;
 import A9.J_2;
 
 import C.U_2;
@@ -570,6 +569,11 @@ public abstract class ScreenComposables {
      */
     public static final f0.p_2 scaledModifier(f0.p_2 modifier, float scale) {
         return scale != 1.0F ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, scale, 0.0F, 0.0F, null, true, 126971) : modifier;
+    }
+
+    /** Modifier.alpha: the modifier drawn with the given opacity, in a graphics layer that clips. */
+    public static final f0.p_2 G(Object modifier, float alpha) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1.0F, 1.0F, alpha, 0.0F, 0.0F, null, true, 0);
     }
 
     /**
@@ -1866,7 +1870,7 @@ public abstract class ScreenComposables {
         T.f.e(mapView, new H5.q_2(mapView, 1), composer);
         i0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new E_2(mapView, changed, 9);
+            restartScope.d = new app.lambdas.ComposeLambda(mapView, changed, 9);
         }
     }
 
@@ -1912,7 +1916,7 @@ public abstract class ScreenComposables {
         W2_2.b(title, titleModifier, titleColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, headings.b, composer, 48, 0, 65528);
         float spacing = 12;
         C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
-        app.send.LockerItem locker;
+        z8.k_2 locker;
         f0.p_2 clickableCard = androidx.compose.foundation.a_2.c(w0.c_2.G(androidx.compose.foundation.layout.b_2.l(fillModifier,
                 horizontalPadding, 0.0F, 2), g6.m_2.a), false, null, new F6.B_2(onLockerClick, locker = ((D6.a_2) nearestLocker).a, 1), 7);
         g6.c_2 backgrounds = ((g6.l_2) composer.k(localColors)).b;
@@ -1939,7 +1943,7 @@ public abstract class ScreenComposables {
         }
         T.f.V(composer, rowMaterialized, setModifier);
         C.i0_2 rowScope = C.i0_2.a;
-        a.a_2.m(locker.title, rowScope.a(emptyModifier, 1.0F, true), null, K4.b_2.K(locker.address), null, composer, 0, 20);
+        a.a_2.m(locker.b, rowScope.a(emptyModifier, 1.0F, true), null, K4.b_2.K(locker.c), null, composer, 0, 20);
         composer.R(474386437);
         c8.n_2 availability = ((D6.a_2) nearestLocker).b;
         // The availability text and icon appear only when nearestLocker.b is set. The find-locker

@@ -1,6 +1,6 @@
 // Stand-in (Compose layer) for an R8-merged holder of composables under this name: rememberLauncher remembers a requester
 // of the given permissions (rememberLauncherForActivityResult with RequestMultiplePermissions) whose answer, whether
-// all were granted, goes to onResult.
+// all were granted, goes to onResult. Content(modifier, content) is a box composing its content.
 package pager;
 
 public class MapPager {
@@ -10,5 +10,9 @@ public class MapPager {
             return standin.compose.Fn.call(onResult, granted);
         }, composer);
         return () -> launcher.launch(permissions);
+    }
+
+    public static void Content(Object modifier, Object content, Object composer, int changed) {
+        standin.compose.Widgets.container(standin.compose.Runtime.composer(composer), "box", modifier, content, null);
     }
 }

@@ -31,9 +31,6 @@ import suggestions.LocationSuggestionsViewModel;
 import app.location.ui.LocationSuggestionsKt;
 
 import app.navigation4.HomeActions;
-import home.HomeContentState;
-import home.HomeHeaderState;
-import home.HomeItem;
 
 import java.util.List;
 
@@ -75,17 +72,11 @@ import app.feature.locker.BriviRioSuccessViewModel;
 
 import parcel.ui.BriviRioScreensKt;
 
-import settings.SettingsViewModel;
 
-import settingsui.SettingsScreens;
 
 import app.parcel3.ComposeHelpers;
 import app.parcel3.ToSend;
-import tosend.ToSendViewModel;
 
-import tracking.TrackingScreens;
-import tracking.TrackingState;
-import tracking.TrackingViewModel;
 
 /* Composable content lambda shared by several screens; switchId selects what is rendered. */
 public final class ContentLambda extends Lambda implements Function2 {
@@ -132,7 +123,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // flags | 1 sets the lowest bit before the value reaches f.a0, so 4 is passed
                     // as 5 and 5 stays 5. Every branch except 9 repeats this.
                     int changedFlags = f.a0(this.flags | 1);
-                    ToSendViewModel viewModel = (ToSendViewModel) this.captured2;
+                    app.parcel3.ParcelDetailActions viewModel = (app.parcel3.ParcelDetailActions) this.captured2;
                     ComposeHelpers.BoxItemCard((ToSend) this.captured1, viewModel, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -150,7 +141,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     q_2 composer = (q_2) o1;
                     ((Number) o2).intValue();
                     int changedFlags = f.a0(this.flags | 1);
-                    ComposeHelpers.ToSendContent((B_2) this.captured1, (Function0) this.captured2, composer, changedFlags);
+                    ComposeHelpers.ScrollToNewPage((B_2) this.captured1, (ka.a_2) this.captured2, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -172,36 +163,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ListUtil.bindReturns((JalbeTecScreenState) this.captured1, viewModel, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
-            case 5:
-                {
-                    q_2 composer = (q_2) o1;
-                    ((Number) o2).intValue();
-                    int changedFlags = f.a0(this.flags | 1);
-                    ComposeUtils.HomeItemView((HomeItem) this.captured1, (p_2) this.captured2, composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
-            case 6:
-                {
-                    q_2 composer = (q_2) o1;
-                    ((Number) o2).intValue();
-                    int changedFlags = f.a0(this.flags | 1);
-                    ComposeUtils.HomeHeader((HomeHeaderState) this.captured1, (HomeActions) this.captured2, composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    q_2 composer = (q_2) o1;
-                    ((Number) o2).intValue();
-                    int changedFlags = f.a0(this.flags | 1);
-                    ComposeUtils.HomeContent((HomeContentState) this.captured1, (HomeActions) this.captured2, composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
             case 8:
                 {
                     q_2 composer = (q_2) o1;
                     ((Number) o2).intValue();
                     int changedFlags = f.a0(this.flags | 1);
-                    ProfileScreens.ParcelSendScreen((T5.a_2) this.captured1, (ParcelSendViewModel) this.captured2, composer, changedFlags);
+                    ProfileScreens.renderDetailContent((T5.a_2) this.captured1, (ParcelSendViewModel) this.captured2, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -271,22 +238,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                     LayoutHelpers.Container((c0.g_2) this.captured1, content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
-            case 11:
-                {
-                    q_2 composer = (q_2) o1;
-                    ((Number) o2).intValue();
-                    int changedFlags = f.a0(this.flags | 1);
-                    TrackingScreens.TrackingScreen((T5.a_2) this.captured1, (TrackingViewModel) this.captured2, composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
-            case 12:
-                {
-                    q_2 composer = (q_2) o1;
-                    ((Number) o2).intValue();
-                    int changedFlags = f.a0(this.flags | 1);
-                    TrackingScreens.TrackingContent((TrackingState) this.captured1, (TrackingViewModel) this.captured2, composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
             case 13:
                 {
                     q_2 composer = (q_2) o1;
@@ -302,14 +253,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((Number) o2).intValue();
                     int changedFlags = f.a0(this.flags | 1);
                     LockerDeliveryScreens.LockerDeliveryScreen((T5.a_2) this.captured1, (LockerDeliveryViewModel) this.captured2, composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
-            case 15:
-                {
-                    q_2 composer = (q_2) o1;
-                    ((Number) o2).intValue();
-                    int changedFlags = f.a0(this.flags | 1);
-                    LockerDeliveryScreens.LockerInfoContent((LockerInfo) this.captured1, (LockerDeliveryActions) this.captured2, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -394,8 +337,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((Number) o2).intValue();
                     int changedFlags = f.a0(this.flags | 1);
                     // Reached for any switchId above 24 and for negative values.
-                    SettingsScreens.SettingsScreen((T5.a_2) this.captured1, (SettingsViewModel) this.captured2, composer, changedFlags);
-                    return Unit.INSTANCE;
+                    throw new IllegalStateException("switchId " + this.switchId);
                 }
         }
     }

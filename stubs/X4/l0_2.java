@@ -1,5 +1,6 @@
 // Stand-in (Compose layer) for R8-merged holder (g = Offset(x, y) packed, d = Density(context); x, H, M = a context element's
-// default get, minusKey and plus; h = a text button), under the name the compiled code writes.
+// default get, minusKey and plus; h = a text button; V = ktor-io's writer(scope, context, autoFlush, block), the
+// writer job's channel in b), under the name the compiled code writes.
 package X4;
 
 public class l0_2 {
@@ -31,5 +32,22 @@ public class l0_2 {
 
     public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** V(scope, context, autoFlush, block): io.ktor.utils.io's CoroutineScope.writer, handed on; b is the job's channel. */
+    public static WriterJob V(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean autoFlush, Object block) {
+        return new WriterJob(io.ktor.utils.io.CoroutinesKt.writer(scope, context, autoFlush,
+                (kotlin.jvm.functions.Function2<io.ktor.utils.io.WriterScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block));
+    }
+
+    /** The writer job under the shape the code reads: b is its channel. */
+    public static final class WriterJob {
+        public final io.ktor.utils.io.WriterJob job;
+        public final io.ktor.utils.io.ByteReadChannel b;
+
+        WriterJob(io.ktor.utils.io.WriterJob job) {
+            this.job = job;
+            this.b = job.getChannel();
+        }
     }
 }

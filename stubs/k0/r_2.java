@@ -11,4 +11,9 @@ public class r_2 extends f0.o_2 {
 
     public void x0() {
     }
+
+    /** fetchFocusProperties: the stand-in's targets have no properties of their own. */
+    public j_2 t0() {
+        return new j_2();
+    }
 }

@@ -109,12 +109,12 @@ public final class CallbackLambda extends la.Lambda implements kotlin.jvm.functi
                 return new File(context.getApplicationContext().getFilesDir(), Intrinsics.j(fileName, "datastore/"));
             }
             case 3: {
-                i6.q_2 destination = i6.q_2.a;
-                ParcelPaymentArgs paymentArgs = ((V6.n_2) this.contents).a;
-                // The default branch builds the same route from x7.j_2 args. The two must stay in
+                app.nav.routes.ParcelPaymentRoute destination = app.nav.routes.ParcelPaymentRoute.INSTANCE;
+                ParcelPaymentArgs paymentArgs = ((app.incoming.state.NavigateToPayment) this.contents).args;
+                // The default branch builds the same route from the OpenUrlEvent's link. The two must stay in
                 // step for the payment screen to receive the same route shape.
-                W5.f route = Y9.A_2.c("payment_screen/".concat(S5.a_2.a(h9.b_2.f.f.y(paymentArgs))));
-                Y9.A_2.M((T5.a_2) this.receiver, route, 6);
+                W5.f route = Y9.A_2.c("payment_screen/".concat(S5.a_2.a(app.args.ScreenArgsRegistry.parcelPaymentArgs.f.y(paymentArgs))));
+                Y9.A_2.M(this.receiver, route, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -136,29 +136,6 @@ public final class CallbackLambda extends la.Lambda implements kotlin.jvm.functi
                     parcelSize = Integer.valueOf(sharedPreferences2.getInt("PARCEL_SIZE_KEY", 0));
                 }
                 ((Z5.a_2) this.receiver).invoke(parcelSize);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                // B() runs only when flag d is set. z() always runs, and after B(). Case 7 is the
-                // same action for a U6.q_2 receiver.
-                if (((V6.d_2) ((U6.p_2) this.receiver).b).d) {
-                    ((U6.B_2) ((U6.a_2) this.contents)).B();
-                }
-                ((U6.B_2) ((U6.a_2) this.contents)).z();
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                if (((V6.d_2) ((U6.q_2) this.receiver).b).d) {
-                    ((U6.B_2) ((U6.a_2) this.contents)).B();
-                }
-                ((U6.B_2) ((U6.a_2) this.contents)).z();
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                Z7.h_2 target = ((Q8.F_2) this.receiver).e.f;
-                if (target != null) {
-                    X4.l0_2.J(target, (Context) this.contents);
-                }
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -186,32 +163,32 @@ public final class CallbackLambda extends la.Lambda implements kotlin.jvm.functi
                 return gb.a_2.b((gb.a_2) this.receiver, type);
             }
             case 12: {
-                app.parcel.details.N_2 viewModel = (app.parcel.details.N_2) this.receiver;
-                L8.a_2 selection = (L8.a_2) this.contents;
-                viewModel.k.d(i7.o_2.a);
+                app.parcel.details.ParcelSendViewModel viewModel = (app.parcel.details.ParcelSendViewModel) this.receiver;
+                app.choices.ChoiceItem selection = (app.choices.ChoiceItem) this.contents;
+                viewModel.dialogChannel.d(app.parcel.details.DismissDialog.INSTANCE);
                 ya.n0_2 stateFlow;
                 Object value;
                 // Retried until k accepts the value just read together with its rebuilt copy.
                 // Every retry starts from a fresh read, so updates that land in between are kept.
                 do {
-                    stateFlow = viewModel.g;
+                    stateFlow = viewModel.mutableState;
                 } while (!stateFlow.k(value = stateFlow.getValue(),
-                        i7.t_2.a((i7.t_2) value, null, null, null, null, new c6.i(selection), false, null, false, null,
+                        app.parcel.details.ParcelSendScreenState.copy$default((app.parcel.details.ParcelSendScreenState) value, null, null, null, null, new app.permission.FieldState(selection), false, null, false, null,
                         null, null, null, 4079)));
                 return Unit.INSTANCE;
             }
             case 13: {
-                app.parcel.details.N_2 viewModel = (app.parcel.details.N_2) this.receiver;
-                Q8.S_2 size = (Q8.S_2) this.contents;
+                app.parcel.details.ParcelSendViewModel viewModel = (app.parcel.details.ParcelSendViewModel) this.receiver;
+                app.parcel.ParcelSize size = (app.parcel.ParcelSize) this.contents;
                 Intrinsics.f(size, "size");
                 ya.n0_2 stateFlow;
                 Object value;
                 // Same retry loop as case 12, but the copy replaces a different field with the
                 // chosen size.
                 do {
-                    stateFlow = viewModel.g;
+                    stateFlow = viewModel.mutableState;
                 } while (!stateFlow.k(value = stateFlow.getValue(),
-                        i7.t_2.a((i7.t_2) value, new c6.i(size), null, null, null, null, false, null, false, null,
+                        app.parcel.details.ParcelSendScreenState.copy$default((app.parcel.details.ParcelSendScreenState) value, new app.permission.FieldState(size), null, null, null, null, false, null, false, null,
                         null, null, null, 4094)));
                 return Unit.INSTANCE;
             }
@@ -238,16 +215,6 @@ public final class CallbackLambda extends la.Lambda implements kotlin.jvm.functi
                 ((l2.m_2) this.receiver).e((k2.l_2) this.contents, false);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                l6.i viewModel = (l6.i) this.receiver;
-                g9.a_2 selection = (g9.a_2) this.contents;
-                ya.n0_2 stateFlow;
-                Object value;
-                do {
-                    stateFlow = viewModel.e;
-                } while (!stateFlow.k(value = stateFlow.getValue(), l6.e_2.a((l6.e_2) value, null, selection, 5)));
-                return Unit.INSTANCE;
-            }
             case 20: {
                 mb.c_2 holder = (mb.c_2) this.receiver;
                 // Built at most once; later calls keep the first result even if contents differ.
@@ -256,27 +223,10 @@ public final class CallbackLambda extends la.Lambda implements kotlin.jvm.functi
                 }
                 return Unit.INSTANCE;
             }
-            case 21: {
-                n7.k_2 viewModel = (n7.k_2) this.receiver;
-                z8.j_2 locker = (z8.j_2) this.contents;
-                Intrinsics.f(locker, "locker");
-                // The event is emitted before the coroutine is started, so it never depends on the
-                // block running.
-                viewModel.g.d(n7.d_2.a);
-                n7.i block = new n7.i(locker, viewModel, null);
-                va.G_2.A(viewModel.e, null, block, 3);
-                return Unit.INSTANCE;
-            }
             case 22: {
                 kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
                 p9.j_2 block = new p9.j_2((B9.e_2) this.contents, null);
                 return X4.l0_2.V(scope, (kotlin.coroutines.CoroutineContext) this.receiver, false, block).b;
-            }
-            case 23: {
-                r7.p_2 viewModel = (r7.p_2) this.receiver;
-                W8.r_2 locker = (W8.r_2) this.contents;
-                viewModel.g.d(new r7.f(new LockerDetailArgs(locker.a)));
-                return Unit.INSTANCE;
             }
             case 24: {
                 com.google.android.gms.internal.measurement.S2_2.f((k0.g_2) this.receiver);
@@ -298,20 +248,6 @@ public final class CallbackLambda extends la.Lambda implements kotlin.jvm.functi
                 ((kotlinx.coroutines.channels.ProducerScope) this.receiver).offer(this.contents);
                 return Unit.INSTANCE;
             }
-            case 27: {
-                // The state flow is updated before the coroutine starts, so the block sees the new
-                // permission value.
-                com.google.android.gms.internal.measurement.S2_2.f((k0.g_2) this.receiver);
-                w7.i viewModel = (w7.i) this.contents;
-                ya.n0_2 stateFlow;
-                Object value;
-                do {
-                    stateFlow = viewModel.d;
-                } while (!stateFlow.k(value = stateFlow.getValue(),
-                        w7.e_2.b((w7.e_2) value, null, null, null, null, null, null, app.permission.D_2.b, 63)));
-                va.G_2.A(androidx.lifecycle.V_2.i(viewModel), null, new w7.g_2(viewModel, null), 3);
-                return Unit.INSTANCE;
-            }
             case 28: {
                 T.y_2 local = C0.S_2.a;
                 Object current = E0.f.i((x.M_2) this.contents, local);
@@ -319,10 +255,10 @@ public final class CallbackLambda extends la.Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             default: {
-                i6.q_2 destination = i6.q_2.a;
-                ParcelPaymentArgs paymentArgs = ((x7.j_2) this.contents).a;
-                W5.f route = Y9.A_2.c("payment_screen/".concat(S5.a_2.a(h9.b_2.f.f.y(paymentArgs))));
-                Y9.A_2.M((T5.a_2) this.receiver, route, 6);
+                app.nav.routes.ParcelPaymentRoute destination = app.nav.routes.ParcelPaymentRoute.INSTANCE;
+                ParcelPaymentArgs paymentArgs = new ParcelPaymentArgs(new Url(((brivirio.ui.OpenUrlEvent) this.contents).action.link.url));
+                W5.f route = Y9.A_2.c("payment_screen/".concat(S5.a_2.a(app.args.ScreenArgsRegistry.parcelPaymentArgs.f.y(paymentArgs))));
+                Y9.A_2.M(this.receiver, route, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder under this scrambled name: Koin's definition DSL (A factory, D single, x the
 // parameter checks of a definition lambda giving the class to resolve), Kotlin string concatenation (u, r, B, w),
 // material3's progress-indicator draw (m: the stand-in draws nothing); Compose: s a spacer then a string resource,
-// q a composable's opening group calls.
+// q a composable's opening group calls; f clears the focus of a focus owner (the stand-in keeps no focus).
 // A and D build the real Koin instance factories on the real Module, as Module.factory/single do.
 package com.google.android.gms.internal.measurement;
 
@@ -82,5 +82,9 @@ public final class S2_2 {
         c.startRestartGroup(key);
         c.startReplaceGroup(replaceKey);
         return c.rememberedValue();
+    }
+
+    /** FocusManager.clearFocus(focusOwner): the stand-in's nodes hold no focus, so there is none to clear. */
+    public static void f(Object focusOwner) {
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.screens.EditProfileMode;
+import gr.zalbeno.customer.feature.locker.detail.presentation.LockerDetailArgs;
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentArgs;
 import gr.zalbeno.customer.feature.profile.edit.presentation.EditProfileScreenArgs;
 import gr.zalbeno.customer.feature.profile.taxid.presentation.TaxIdScreenArgs;
@@ -11,10 +12,11 @@ import gr.zalbeno.customer.kmm.core.domain.PhoneNumber;
 import gr.zalbeno.customer.kmm.core.domain.RecaptchaToken;
 import gr.zalbeno.customer.kmm.core.domain.Url;
 import gr.zalbeno.customer.kmm.core.domain.VersionName;
+import gr.zalbeno.customer.kmm.feature.locker.domain.LockerId;
 
 /**
  * The Parcelable creator of the app's screen arguments and value classes that name it, by kind:
- * 2 EditProfileScreenArgs, 17 TaxIdScreenArgs, 25 ParcelPaymentArgs (its Url read with this class's loader), 26 PhoneNumber, 27 RecaptchaToken, 28 Url,
+ * 0 LockerDetailArgs (its LockerId read with the args' class loader), 2 EditProfileScreenArgs, 17 TaxIdScreenArgs, 25 ParcelPaymentArgs (its Url read with this class's loader), 26 PhoneNumber, 27 RecaptchaToken, 28 Url,
  * 29 VersionName. Each reads back what its class's writeToParcel wrote.
  */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -27,6 +29,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 0:
+                return new LockerDetailArgs((LockerId) parcel.readParcelable(LockerDetailArgs.class.getClassLoader()));
             case 2:
                 return new EditProfileScreenArgs(EditProfileMode.valueOf(parcel.readString()));
             case 17:
@@ -49,6 +53,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 0:
+                return new LockerDetailArgs[size];
             case 2:
                 return new EditProfileScreenArgs[size];
             case 17:

@@ -1,6 +1,6 @@
 package gr.zalbeno.customer.feature.locker.detail.presentation;
 
-import app.compose.lambdas.ParcelCreator;
+import lambdas.ParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -7,6 +7,8 @@ public class A_2 {
     public static androidx.compose.runtime.ParcelableSnapshotMutableState v(Object flow, Object composer) { return standin.compose.Runtime.collectAsState(flow, null, null, composer, 1); }
     public static Object P(Object p0, Object p1) { return null; }
     public static Object e(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** Called only by restart kind 27 of app.compose.lambdas.ScreenLambda, which no code here builds. */
+    public static void g(Object state, Object args, Object composer, int changed) { }
     public static Object f(Object p0, Object p1, int p2) { return null; }
     public static Object O(Object p0, Object p1) { return null; }
     /** mapCapacity(expectedSize): a hash map's capacity that holds that many entries without growing (load factor 0.75). */

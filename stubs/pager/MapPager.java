@@ -4,6 +4,10 @@
 package pager;
 
 public class MapPager {
+    /** The map screen's content: only restart kind 2 of app.compose.lambdas.ScreenLambda, built by no code here, calls it. */
+    public static void showMap(Object state, Object viewModel, Object composer, int changed) {
+    }
+
     public static app.permission.PermissionRequester rememberLauncher(String[] permissions, Object onResult, Object composer, int changed) {
         results.PermissionState launcher = launchers.LauncherFactory.remember(new contracts.PermissionCheckLambda(1), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
             boolean granted = !((java.util.Map<?, ?>) result).containsValue(Boolean.FALSE);

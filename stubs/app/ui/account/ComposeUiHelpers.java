@@ -9,6 +9,13 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    /** Composables only restart kinds 0 and 1 of app.compose.lambdas.ScreenLambda call (built by no code here). */
+    public static void showAccountCard(Object guard, Object viewModel, Object composer, int changed) {
+    }
+
+    public static void showBackNavigation(Object state, Object viewModel, Object composer, int changed) {
+    }
+
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
     }

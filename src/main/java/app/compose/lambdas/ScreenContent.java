@@ -7,7 +7,10 @@ import app.buttons.MaterialComponents;
 import app.content.SwitchLambda;
 import app.main.bottombar.BottomNavigationConfigHolder;
 import app.notifications.PagingScreensKt;
+import app.onboarding.OnboardingStep;
+import app.onboarding.OnboardingViewModel;
 import app.state.Composer;
+import app.ui.common2.UiHelpersKt;
 
 import java.time.format.DateTimeFormatter;
 
@@ -21,7 +24,8 @@ import kotlinx.datetime.ConvertersKt;
 /**
  * Content lambdas (scope, composer, changed flags) of several screens; kind selects the body.
  * 6 is the main Scaffold's content: the root nav graph inside the padding, with the bottom bar
- * config provided. 9 is the text-field magnifier modifier factory. 18 and 19 are the header and
+ * config provided. 9 is the text-field magnifier modifier factory. 13 is the onboarding Scaffold's
+ * content: the selected page, then the continue and skip buttons. 18 and 19 are the header and
  * the notifications-disabled banner of the parcels list. 26 is the auth Scaffold's content. The
  * date constructor makes the day header of a list grouped by day.
  */
@@ -82,6 +86,12 @@ public final class ScreenContent extends Lambda implements Function3 {
             case 19:
                 MaterialComponents.Default.TitledListItem((String) ((Function0) first).invoke(), null, null, (Function0) second, false, composer, 0);
                 break;
+            case 13: {
+                app.onboarding.ScreenState state = (app.onboarding.ScreenState) first;
+                UiHelpersKt.renderErrorContent((OnboardingStep) state.tabs.get(state.selectedIndex), (T.Composer) composer, 0);
+                UiHelpersKt.renderSkipButton((OnboardingViewModel) second, state.canSkip, (T.Composer) composer, 0);
+                break;
+            }
             case 26:
                 AuthScreenKt.AuthContent((AuthScreenState) first, (AuthViewModel) second, composer, 72);
                 break;

@@ -9,7 +9,7 @@ import T.h0_2;
 import Y9.A_2;
 
 import app.ui.screens.EditProfileViewModel;
-import editprofile.ProfileFormState;
+import app.ui.screens.EditProfileState;
 
 import gr.zalbeno.customer.feature.main.presentation.MainActivity;
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentState;
@@ -36,18 +36,19 @@ import app.navigation.backstack.BackStackEntryGuard;
 
 import app.navigation.NavEntryKey;
 
-import notifications.NotificationsState;
+import app.notifications.ScreenState;
 import app.notifications.NotificationsViewModel;
 import app.notifications.PagingScreensKt;
 
-import onboarding.OnboardingScreenState;
+import G7.SettingsState;
+import G7.SettingsViewModel;
 import app.onboarding.OnboardingViewModel;
 
 import pager.MapPager;
 
 import app.parcel3.ComposeHelpers;
-import parceldetail.ParcelDetailArgs;
-import parceldetail.ParcelDetailState;
+import gr.zalbeno.customer.feature.parcel.presentation.detail.ParcelDetailArgs;
+import app.parcel3.DetailType;
 import app.parcel3.ParcelDetailViewModel;
 import app.parcel3.ReadyParcelState;
 import app.parcel3.ReadyToPickUpOffline;
@@ -55,10 +56,8 @@ import app.parcel3.SendState;
 
 import app.parcel.ParcelRequest;
 
-import paymentweb.PaymentScreenState;
 
 import app.parcel.sync.RegionsScreen;
-import regions.RegionsState;
 import app.parcel.sync.RegionsViewModel;
 
 import app.taxid.TaxIdViewModel;
@@ -148,7 +147,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
         EditProfileViewModel viewModel = (EditProfileViewModel) payload;
-        AccountScreenKt.showAccountEditor((ProfileFormState) target, viewModel, composer, changed);
+        AccountScreenKt.showAccountEditor((EditProfileState) target, viewModel, composer, changed);
         return X9.z_2.a;
       }
       case 6: {
@@ -223,7 +222,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
         RegionsViewModel viewModel = (RegionsViewModel) payload;
-        RegionsScreen.ScreenFooter((RegionsState) target, viewModel, composer, changed);
+        RegionsScreen.ScreenFooter((app.parcel.sync.ScreenState) target, viewModel, composer, changed);
         return X9.z_2.a;
       }
       case 16: {
@@ -238,7 +237,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
         NotificationsViewModel viewModel = (NotificationsViewModel) payload;
-        PagingScreensKt.PageScaffold((NotificationsState) target, viewModel);
+        PagingScreensKt.PageScaffold((ScreenState) target, viewModel);
         return X9.z_2.a;
       }
       case 18: {
@@ -252,7 +251,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         T.q_2 composer = (T.q_2) value;
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
-        UiHelpersKt.renderOnboardingPage((OnboardingScreenState) target, (OnboardingViewModel) payload, composer, changed);
+        UiHelpersKt.renderOnboardingPage((app.onboarding.ScreenState) target, (OnboardingViewModel) payload, (T.Composer) composer, changed);
         return X9.z_2.a;
       }
       case 20: {
@@ -277,7 +276,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         T.q_2 composer = (T.q_2) value;
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
-        ComposeHelpers.PaymentSummary((NavEntryKey) target, (ParcelPaymentState) payload, composer, changed);
+        ComposeHelpers.PaymentSummary((U5.g_2) target, (ParcelPaymentState) payload, composer, changed);
         return X9.z_2.a;
       }
       case 23: {
@@ -285,7 +284,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
         ParcelPaymentState state = (ParcelPaymentState) payload;
-        ComposeHelpers.PaymentScreenContent((PaymentScreenState) target, state, composer, changed);
+        ComposeHelpers.PaymentScreenContent((T6.g_2) target, state, composer, changed);
         return X9.z_2.a;
       }
       case 24: {
@@ -293,7 +292,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
         ParcelDetailViewModel viewModel = (ParcelDetailViewModel) payload;
-        ComposeHelpers.DispatchStateContent((ParcelDetailState) target, viewModel, composer, changed);
+        ComposeHelpers.DispatchStateContent((DetailType) target, viewModel, composer, changed);
         return X9.z_2.a;
       }
       case 25: {
@@ -308,7 +307,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         T.q_2 composer = (T.q_2) value;
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
-        ParcelDetailArgs args = (ParcelDetailArgs) payload;
+        U6.ParcelActions args = (U6.ParcelActions) payload;
         UiHelpersKt.renderTypeCard((ReadyToPickUpOffline) target, args, composer, changed);
         return X9.z_2.a;
       }

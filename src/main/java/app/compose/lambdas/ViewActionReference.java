@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.R1_2;
 import editprofile.ClearEvent;
 import app.ui.screens.EditProfileViewModel;
 import app.ui.screens.ProfileFormEditor;
-import editprofile.ProfileFormState;
+import app.ui.screens.EditProfileState;
 import editprofile.SaveEvent;
 
 import gr.zalbeno.customer.feature.location.presentation.LocationSuggestionsArgs;
@@ -106,7 +106,7 @@ public final class ViewActionReference extends la.i implements kotlin.jvm.functi
         Object value;
         // Retry until the state update is applied atomically.
         while (!flow.k(value = flow.getValue(),
-          ProfileFormState.copy((ProfileFormState) value, null, null, null, null, null, null, false, ApiParcelPrice.CONSTANT, 255))) {}
+          EditProfileState.copy((EditProfileState) value, null, null, null, null, null, null, false, ApiParcelPrice.CONSTANT, 255))) {}
         return X9.z_2.a;
       }
       case 5: {

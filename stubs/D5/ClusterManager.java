@@ -1,7 +1,7 @@
 // Stand-in for android-maps-utils' ClusterManager with its default algorithm
 // (NonHierarchicalDistanceBasedAlgorithm): items are grouped with every item within maxDistanceAtZoom
 // (100 dp) of a cluster's first item at the camera's zoom, each item going to the nearest such cluster.
-// a is its marker manager.
+// a is its marker manager. It extends app.clustering.ClusterController, the manager under its other name.
 package D5;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import java.util.Set;
 
 import standin.maps.Projection;
 
-public class ClusterManager {
+public class ClusterManager extends app.clustering.ClusterController {
     public static final int MAX_DISTANCE_AT_ZOOM = 100;
 
     public final G5.MarkerManager a;

@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimationState {
-    public Object current;
+    public runtime.StateHolder current;
 }

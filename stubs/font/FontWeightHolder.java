@@ -2,5 +2,5 @@
 package font;
 
 public class FontWeightHolder {
-    public Object weight;
+    public int weight;
 }

@@ -4,4 +4,7 @@ package layout;
 public class PaddingModifierLambda {
     public PaddingModifierLambda() {
     }
+
+    public PaddingModifierLambda(Object paddingValues) {
+    }
 }

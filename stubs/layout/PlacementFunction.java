@@ -4,4 +4,7 @@ package layout;
 public class PlacementFunction {
     public PlacementFunction() {
     }
+
+    public PlacementFunction(Object placeable, int kind) {
+    }
 }

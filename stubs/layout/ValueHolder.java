@@ -4,4 +4,7 @@ package layout;
 public class ValueHolder {
     public ValueHolder() {
     }
+
+    public ValueHolder(Object function) {
+    }
 }

@@ -4,4 +4,7 @@ package navigation;
 public class UpdateDensity {
     public UpdateDensity() {
     }
+
+    public UpdateDensity(Object density, Object state, int kind) {
+    }
 }

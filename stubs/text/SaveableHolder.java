@@ -2,5 +2,10 @@
 package text;
 
 public class SaveableHolder {
-    public Object registry;
+    public Registry registry;
+
+    /** The registry a size animation registers its target size with. */
+    public interface Registry {
+        void register(long value);
+    }
 }

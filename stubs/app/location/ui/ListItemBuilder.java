@@ -6,6 +6,11 @@ public final class ListItemBuilder {
     private ListItemBuilder() {
     }
 
+    /** Modifier.height(height.dp) */
+    public static standin.compose.Mod fixedHeight(Object modifier, float height) {
+        return androidx.compose.foundation.layout.SizeKt.c(modifier, height);
+    }
+
     public static int combineHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

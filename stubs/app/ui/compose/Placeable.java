@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 public class Placeable {
-    public Object width;
-    public Object height;
+    public int width;
+    public int height;
     public Object placeAt(Object p0, Object p1, Object p2) { return null; }
 }

@@ -64,6 +64,8 @@ import layout.ValueHolder;
 
 import lazylist.LazyItemScope;
 
+import lockerdetail.LockerDetailViewModel;
+
 import app.location.ui.ListItemBuilder;
 
 import app.send.LockerItem;
@@ -459,7 +461,7 @@ public final class LockerComposableLambda extends ArityLambda implements ThreeAr
                     ModifierChain padding = PaddingKt.l(modifierCompanion, 20, 0.0f, 2);
                     ColorValue color = ((ColorPalette) $this$Column.consume(ThemeLocals.colors)).textColors;
                     Headlines headlines = ((Typography) $this$Column.consume(ThemeLocals.typography)).headlines;
-                    TextComposable.renderText(strStringResource, padding, color.primary, 0L, 0L, null, 0L, 0, false, 0, 0, headlines.large, $this$Column, 48, 0, 65528);
+                    TextComposable.renderText(strStringResource, padding, color.primary, 0L, 0L, null, 0L, 0, false, 0, 0, headlines.headline1, $this$Column, 48, 0, 65528);
                     SpacerKt.spacer($this$Column, SizeKt.c(modifierCompanion, 12));
                     SpacerKt.spacer($this$Column, ListItemBuilder.fixedHeight(modifierCompanion, 1.0f));
                     PackedMath.renderContent((ParcelPreview) obj4, $this$Column, 0);

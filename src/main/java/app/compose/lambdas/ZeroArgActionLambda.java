@@ -25,7 +25,7 @@ import app.ui.platform.NodeInfoEntry;
 import app.ui.platform.ScrollState;
 
 import app.zalbeno.ui.LockersMapViewModel;
-import app.lockers.OpenLockerDetail;
+import app.zalbeno.ui.OpenLockerDetail;
 
 import app.ui.text.CursorHandle;
 import app.ui.text.HandleType;
@@ -89,7 +89,7 @@ import app.generated.LoadImageSuspend;
 import app.generated.ScreenActionAdapter;
 import app.generated.ScreenState;
 import app.generated.ScreenViewModel;
-import app.generated.actions.ScreenAction;
+import notifications.domain.Notification;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.lambdas3.EmptyMap;
 import app.lambdas3.ListUtils;
@@ -129,7 +129,7 @@ import app.ui.interaction.InteractionState;
 import app.ui.math.PackedMath;
 import app.ui.modifier.ModifierNodeBase;
 import app.ui.pager.MapPager;
-import app.ui.screens.EditProfileScreenState;
+import app.ui.screens.EditProfileState;
 import app.ui.screens.EditProfileViewModel;
 import app.ui.screens.UserInfoUpdateCollector;
 import app.ui.selection.NavigatorHolder;
@@ -341,10 +341,10 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 GmsHelper.checkScope(scope2);
                 while (true) {
                     ScreenStateFlow stateFlow2 = viewModel2.state;
-                    EditProfileScreenState previous2 = (EditProfileScreenState) stateFlow2.getValue();
+                    EditProfileState previous2 = (EditProfileState) stateFlow2.getValue();
                     // The state is marked loading before the collector is launched, using the same
                     // retry-until-swapped loop as case 1.
-                    EditProfileScreenState copy = EditProfileScreenState.copy(previous2, null, null, null, null, null, null, false, AccountStore.loading, 255);
+                    EditProfileState copy = EditProfileState.copy(previous2, null, null, null, null, null, null, false, AccountStore.loading, 255);
                     if (!stateFlow2.compareAndSet(previous2, copy)) continue;
                     CoroutineBuilders.launch(
                         ViewModelKt.getViewModelScope(viewModel2),
@@ -448,7 +448,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 LockerItem lockerItem = (LockerItem) second;
                 // A null item sends nothing.
                 if (lockerItem != null) {
-                    LockerId lockerId = lockerItem.id;
+                    LockerId lockerId = lockerItem.lockerId;
                     LockerDetailArgs args = new LockerDetailArgs(lockerId);
                     OpenLockerDetail openLockerDetail = new OpenLockerDetail(args);
                     viewModel3.events.send(openLockerDetail);
@@ -736,7 +736,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 return new Offset(position);
             }
             case 24: {
-                ((ScreenActionAdapter) first).invoke((ScreenAction) second);
+                ((ScreenActionAdapter) first).invoke((Notification) second);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -24,11 +24,7 @@ import gr.zalbeno.customer.feature.location.presentation.LocationSuggestionsArgs
 
 import app.send.LockerItem;
 
-import lockersmap.LoadLockersAction;
-import lockersmap.LockerState;
-import lockersmap.LockersMapActions;
 import app.zalbeno.ui.LockersMapViewModel;
-import lockersmap.NavigateEvent;
 
 import notifications.MarkAction;
 import notifications.NotificationsHolder;
@@ -47,7 +43,6 @@ import profile.ProfileStoreHolder;
 import app.parcel.sync.RegionsActions;
 import app.parcel.sync.RegionsViewModel;
 
-import suggestions.NavigationMode;
 
 import app.taxid.TaxIdActions;
 import app.taxid.TaxIdViewModel;
@@ -144,43 +139,27 @@ public final class ViewActionReference extends la.i implements kotlin.jvm.functi
       case 8:
         return ((F0.y_2) b).A();
       case 9: {
-        LockersMapViewModel viewModel = (LockersMapViewModel) (LockersMapActions) b;
+        LockersMapViewModel viewModel = (LockersMapViewModel) b;
         viewModel.getClass();
-        LoadLockersAction action = new LoadLockersAction(viewModel, null);
-        viewModel.lockersJob.D(action);
+        // The view model (re)starts its lockers load on its lockers job.
+        viewModel.onRetryClick();
         return X9.z_2.a;
       }
       case 10: {
-        LockersMapViewModel viewModel = (LockersMapViewModel) (LockersMapActions) b;
-        // The new args take the location from the current selected-locker state and always use
-        // NavigationMode.BACK.
-        LocationSuggestionsArgs args = new LocationSuggestionsArgs(((LockerState) ((n0_2) viewModel.selectedLocker.a).getValue()).location,
-          NavigationMode.BACK);
-        NavigateEvent event = new NavigateEvent(args);
-        viewModel.events.d(event);
+        LockersMapViewModel viewModel = (LockersMapViewModel) b;
+        // The view model sends the suggestions screen's args (the current query; the screen
+        // finishes with BACK).
+        viewModel.onSearchClick();
         return X9.z_2.a;
       }
       case 11: {
-        n0_2 query = ((LockersMapViewModel) (LockersMapActions) b).searchQuery;
-        Object o;
-        // Repeats until k accepts the swap to the empty string. The value read is used only as the
-        // expected value, so any current query is replaced.
-        do {
-          Object value;
-          o = value = query.getValue();
-          String text = (String) value;
-        } while (!query.k(o, ""));
+        // The view model swaps any current query to the empty string.
+        ((LockersMapViewModel) b).onClearSearchClick();
         return X9.z_2.a;
       }
       case 12: {
-        n0_2 selected = ((LockersMapViewModel) (LockersMapActions) b).selectedLockerItem;
-        Object o;
-        // Same loop as case 11, but it swaps the selected item to null.
-        do {
-          Object value;
-          o = value = selected.getValue();
-          LockerItem item = (LockerItem) value;
-        } while (!selected.k(o, null));
+        // Like case 11, but the selected item becomes null.
+        ((LockersMapViewModel) b).onDismissLockerClick();
         return X9.z_2.a;
       }
       case 13: {

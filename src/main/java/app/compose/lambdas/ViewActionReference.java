@@ -69,25 +69,17 @@ public final class ViewActionReference extends la.i implements kotlin.jvm.functi
   public final Object invoke() {
     switch (kind) {
       case 0: {
-        SettingsViewModel viewModel = (SettingsViewModel) (SettingsActions) b;
-        SettingsEvent event = SettingsEvent.INSTANCE;
-        viewModel.events.d(event);
+        // Kinds 0 to 2 are the locker detail's actions; the locker detail screen builds kind 1 as
+        // onShareClick.
+        ((LockerDetailActions) b).onRetryClick();
         return X9.z_2.a;
       }
       case 1: {
-        SettingsViewModel viewModel = (SettingsViewModel) (SettingsActions) b;
-        R1_2 jobHolder = viewModel.job;
-        Job current = (Job) jobHolder.c;
-        // Only start a new refresh when none is running.
-        if (current == null || !current.isActive()) {
-          jobHolder.D(new RefreshAction(viewModel, null));
-        }
+        ((LockerDetailActions) b).onShareClick();
         return X9.z_2.a;
       }
       case 2: {
-        SettingsViewModel viewModel = (SettingsViewModel) (SettingsActions) b;
-        viewModel.getClass();
-        G_2.A(V_2.i(viewModel), null, new ReloadAction(viewModel, null), 3);
+        ((LockerDetailActions) b).onLockersPortalClick();
         return X9.z_2.a;
       }
       case 3: {

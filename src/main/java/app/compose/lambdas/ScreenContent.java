@@ -7,10 +7,7 @@ import app.buttons.MaterialComponents;
 import app.content.SwitchLambda;
 import app.main.bottombar.BottomNavigationConfigHolder;
 import app.notifications.PagingScreensKt;
-import app.onboarding.OnboardingStep;
-import app.onboarding.OnboardingViewModel;
 import app.state.Composer;
-import app.ui.common2.UiHelpersKt;
 
 import java.time.format.DateTimeFormatter;
 
@@ -24,9 +21,7 @@ import kotlinx.datetime.ConvertersKt;
 /**
  * Content lambdas (scope, composer, changed flags) of several screens; kind selects the body.
  * 6 is the main Scaffold's content: the root nav graph inside the padding, with the bottom bar
- * config provided. 4 is the notification settings Scaffold's content: the toggles of the state's
- * settings. 9 is the text-field magnifier modifier factory. 13 is the onboarding Scaffold's
- * content: the selected page, then the continue and skip buttons. 18 and 19 are the header and
+ * config provided. 9 is the text-field magnifier modifier factory. 18 and 19 are the header and
  * the notifications-disabled banner of the parcels list. 26 is the auth Scaffold's content. The
  * date constructor makes the day header of a list grouped by day.
  */
@@ -87,17 +82,6 @@ public final class ScreenContent extends Lambda implements Function3 {
             case 19:
                 MaterialComponents.Default.TitledListItem((String) ((Function0) first).invoke(), null, null, (Function0) second, false, composer, 0);
                 break;
-            case 4: {
-                G7.SettingsState state = (G7.SettingsState) first;
-                UiHelpersKt.renderSettingsToggles((G7.SettingsViewModel) second, state.b, state, (T.Composer) composer, 0);
-                break;
-            }
-            case 13: {
-                app.onboarding.ScreenState state = (app.onboarding.ScreenState) first;
-                UiHelpersKt.renderErrorContent((OnboardingStep) state.tabs.get(state.selectedIndex), (T.Composer) composer, 0);
-                UiHelpersKt.renderSkipButton((OnboardingViewModel) second, state.canSkip, (T.Composer) composer, 0);
-                break;
-            }
             case 26:
                 AuthScreenKt.AuthContent((AuthScreenState) first, (AuthViewModel) second, composer, 72);
                 break;

@@ -284,7 +284,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
         ParcelPaymentState state = (ParcelPaymentState) payload;
-        ComposeHelpers.PaymentScreenContent((T6.g_2) target, state, composer, changed);
+        ComposeHelpers.PaymentScreenContent((app.payment.webview.ScreenState) target, state, composer, changed);
         return X9.z_2.a;
       }
       case 24: {
@@ -307,7 +307,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         T.q_2 composer = (T.q_2) value;
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
-        U6.ParcelActions args = (U6.ParcelActions) payload;
+        app.parcel3.ParcelDetailCallbacks args = (app.parcel3.ParcelDetailCallbacks) payload;
         UiHelpersKt.renderTypeCard((ReadyToPickUpOffline) target, args, composer, changed);
         return X9.z_2.a;
       }

@@ -89,7 +89,7 @@ import app.generated.LoadImageSuspend;
 import app.generated.ScreenActionAdapter;
 import app.generated.ScreenState;
 import app.generated.ScreenViewModel;
-import notifications.domain.Notification;
+import app.generated.actions.ScreenAction;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.lambdas3.EmptyMap;
 import app.lambdas3.ListUtils;
@@ -736,7 +736,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 return new Offset(position);
             }
             case 24: {
-                ((ScreenActionAdapter) first).invoke((Notification) second);
+                ((ScreenActionAdapter) first).invoke((ScreenAction) second);
                 return Unit.INSTANCE;
             }
             case 25: {

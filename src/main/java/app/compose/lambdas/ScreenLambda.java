@@ -308,7 +308,7 @@ public final class ScreenLambda extends la.l_2 implements ka.g_2 {
         ((Number) changedBits).intValue();
         int changed = T.f.a0(flags | 1);
         app.parcel3.ParcelDetailCallbacks args = (app.parcel3.ParcelDetailCallbacks) payload;
-        UiHelpersKt.renderTypeCard((ReadyToPickUpOffline) target, args, composer, changed);
+        UiHelpersKt.renderTypeCard((ReadyToPickUpOffline) target, args, (T.Composer) composer, changed);
         return X9.z_2.a;
       }
       case 27: {

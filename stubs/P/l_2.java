@@ -3,7 +3,7 @@ package P;
 
 public class l_2 {
     public float a() { return 0f; }
-    public Object e;
+    public androidx.compose.runtime.ParcelableSnapshotMutableFloatState e;
     public Object b() { return null; }
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState f_2;
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState g;

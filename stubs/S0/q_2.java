@@ -2,7 +2,8 @@
 package S0;
 
 public class q_2 {
-    public Object a(Object p0) { return null; }
+    /** resolve(request): the typeface as a state; the stand-in has the platform's default typeface only. */
+    public T.O0_2 a(Object request) { return standin.compose.Runtime.mutableStateOf(android.graphics.Typeface.DEFAULT); }
 
     public q_2() {
     }

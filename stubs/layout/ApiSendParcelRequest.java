@@ -2,6 +2,16 @@
 package layout;
 
 public class ApiSendParcelRequest {
+    public final measure.MeasureScope scope;
+    public final long constraints;
+
     public ApiSendParcelRequest() {
+        this(null, 0L);
+    }
+
+    /** BoxWithConstraints' scope: the measure scope and the packed constraints of this pass. */
+    public ApiSendParcelRequest(measure.MeasureScope scope, long constraints) {
+        this.scope = scope;
+        this.constraints = constraints;
     }
 }

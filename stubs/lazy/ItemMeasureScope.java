@@ -2,6 +2,16 @@
 package lazy;
 
 public class ItemMeasureScope {
+    public final ItemsProvider itemsProvider;
+    public final measure.MeasureScope scope;
+
     public ItemMeasureScope() {
+        this(null, null);
+    }
+
+    /** The lazy layout's measure scope: the item provider and the measure scope it wraps. */
+    public ItemMeasureScope(ItemsProvider itemsProvider, measure.MeasureScope scope) {
+        this.itemsProvider = itemsProvider;
+        this.scope = scope;
     }
 }

@@ -2,6 +2,6 @@
 package lazy;
 
 public class ItemsProvider {
-    public Object itemsFactory;
+    public kotlin.jvm.functions.Function0<?> itemsFactory;
     public Object parentKey;
 }

@@ -2,5 +2,5 @@
 package lazy;
 
 public class StateSlot {
-    public Object holder;
+    public T.O0_2 holder;
 }

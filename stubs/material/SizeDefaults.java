@@ -2,6 +2,6 @@
 package material;
 
 public interface SizeDefaults {
-    public static final Object minHeight = null;
+    public static final float minHeight = 0f;
     public static final float spacing = 0f;
 }

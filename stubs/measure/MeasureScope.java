@@ -2,5 +2,5 @@
 package measure;
 
 public interface MeasureScope {
-    default Object subcompose(Object p0, Object p1) { return null; }
+    default java.util.List subcompose(Object p0, Object p1) { return java.util.Collections.emptyList(); }
 }

@@ -4,6 +4,14 @@
 package pager;
 
 public class MapPager {
+    /** Restart target of SwitchLambda kind 2 (a pager screen with its state): the stand-in host draws nothing for it. */
+    public static void showPager(Object guard, app.generated.GeneratedState state, Object composer, int changed) {
+    }
+
+    /** A lazy layout's item at index (key): the stand-in list has no item content to compose. */
+    public static void showPagerItem(lazy.ItemList items, Object parentKey, int index, Object key, Object composer, int changed) {
+    }
+
     public static app.permission.PermissionRequester rememberLauncher(String[] permissions, Object onResult, Object composer, int changed) {
         results.PermissionState launcher = launchers.LauncherFactory.remember(new contracts.PermissionCheckLambda(1), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
             boolean granted = !((java.util.Map<?, ?>) result).containsValue(Boolean.FALSE);

@@ -1,9 +1,7 @@
 // Stand-in (Compose layer) for the slot table writer/reader positions (SlotWriter/SlotReader.parent) the composer exposes, under the name the compiled code writes.
 package app.state;
 
-public class GroupWriter {
-    /** The depth of the innermost open group. */
-    public int parent;
+public class GroupWriter extends SlotTable {
     public Object groups = this;
     private final standin.compose.CoreComposer composer;
 
@@ -12,5 +10,4 @@ public class GroupWriter {
     /** Whether the innermost open group (at depth parent) is a node group. */
     public boolean isNode(int group) { return composer.isNodeOpen(); }
 
-    public void commit() { }
 }

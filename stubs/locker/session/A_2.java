@@ -1,4 +1,5 @@
-// Stand-in (Compose layer) for EnterExitTransitionKt, under the name the compiled code writes: c = slideInHorizontally,
+// Stand-in (Compose layer) for EnterExitTransitionKt, under the name the compiled code writes: a = fadeIn, b = fadeOut,
+// c = slideInHorizontally,
 // d = slideOutHorizontally (each keeps its offset function as a value; transitions are not run).
 package locker.session;
 
@@ -14,6 +15,27 @@ public class A_2 {
             this.enter = enter;
             this.offsetX = offsetX;
         }
+    }
+
+    /** A fade: in or out, with its animation spec. */
+    public static final class Fade {
+        public final boolean enter;
+        public final Object animationSpec;
+
+        Fade(boolean enter, Object animationSpec) {
+            this.enter = enter;
+            this.animationSpec = animationSpec;
+        }
+    }
+
+    /** fadeIn$default(animationSpec, mask) */
+    public static Fade a(Object animationSpec, int mask) {
+        return new Fade(true, animationSpec);
+    }
+
+    /** fadeOut$default(animationSpec, mask) */
+    public static Fade b(Object animationSpec, int mask) {
+        return new Fade(false, animationSpec);
     }
 
     public static Slide c(Function1 initialOffsetX) {

@@ -24,7 +24,7 @@ public class CoreComposer {
     public boolean nodeExpected;
     public int nodeCount;
     public Object a;
-    public Object applier;
+    public changes.ApplyLink applier;
 
     private static final ThreadLocal<CoreComposer> CURRENT = new ThreadLocal<>();
 

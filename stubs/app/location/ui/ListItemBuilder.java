@@ -6,6 +6,20 @@ public final class ListItemBuilder {
     private ListItemBuilder() {
     }
 
+    /** A layout node's materialized modifier content (SkippableUpdater), then the content's replaceable group. */
+    public static void invokeContent(int unused, runtime.ComposableLambda content, app.state.ComposerHolder holder, app.state.Composer composer, int groupKey) {
+        content.invoke(holder, composer, 0);
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    /** Closes what a Row/Box layout opened: the content group, the node, the node's group and the layout's group. */
+    public static void endGroups(app.state.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(node);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
+
     public static int combineHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

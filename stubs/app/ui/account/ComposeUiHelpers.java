@@ -9,6 +9,14 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    /** Restart targets of SwitchLambda kinds 0 and 13 (a section title with an address; a detail entry): the
+     *  stand-in host draws nothing for them. */
+    public static void showSectionTitle(String title, Object address, Object composer, int changed) {
+    }
+
+    public static void showDetailEntry(Object guard, Object viewModel, Object composer, int changed) {
+    }
+
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
     }

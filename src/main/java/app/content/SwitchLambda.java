@@ -119,7 +119,7 @@ import app.main.bottombar.BottomBarState;
 
 import app.location.ui.ListItemBuilder;
 
-import app.payment.ParcelPaymentScreen;
+import app.parcel3.ComposeHelpers;
 
 import core.Unit;
 
@@ -141,7 +141,7 @@ import node.NodeSetter;
 import platform.ComposeViewHolder;
 import platform.ListStateHolder;
 
-import screens.ScreenViewModelState;
+import app.ui.common2.UiHelpersKt;
 
 import lists.ListScreen;
 
@@ -262,7 +262,7 @@ public final class SwitchLambda extends ArityLambda implements TwoArgFunction {
                     // The active flag is read once. It is recorded with updateValue and compared
                     // with changed, so that comparison is against the value from the previous
                     // composition.
-                    Boolean value = (Boolean) savedStateHolder.activeState.getValue();
+                    Boolean value = (Boolean) savedStateHolder.state.getValue();
                     boolean booleanValue = value.booleanValue();
                     composer5.updateValue((Object) value);
                     boolean changed3 = composer5.changed(booleanValue);
@@ -418,7 +418,7 @@ public final class SwitchLambda extends ArityLambda implements TwoArgFunction {
                 Composer composer9 = (Composer) o;
                 ((Number) o2).intValue();
                 int changed5 = ComposerKt.changedFlags(1);
-                ScreenComposables.showScreen((BackStackEntryGuard) capture1, (ScreenViewModelState) capture2, composer9, changed5);
+                UiHelpersKt.renderScreenWithViewModel((T5.ScreenNavigator) capture1, (G7.SettingsViewModel) capture2, (T.Composer) composer9, changed5);
                 return unit;
             case 12:
                 Composer composer10 = (Composer) o;
@@ -436,8 +436,8 @@ public final class SwitchLambda extends ArityLambda implements TwoArgFunction {
                 Composer composer12 = (Composer) o;
                 ((Number) o2).intValue();
                 int changed8 = ComposerKt.changedFlags(73);
-                MarkerState markerState = (MarkerState) capture2;
-                ScreenComposables.showMarkers((Collection) capture1, markerState, composer12, changed8);
+                D5.ClusterManager markerState = (D5.ClusterManager) capture2;
+                UiHelpersKt.renderMarkers((Collection) capture1, markerState, (T.Composer) composer12, changed8);
                 return unit;
             case 15:
                 Composer composer13 = (Composer) o;
@@ -466,7 +466,7 @@ public final class SwitchLambda extends ArityLambda implements TwoArgFunction {
                 Composer composer16 = (Composer) o;
                 ((Number) o2).intValue();
                 int changed11 = ComposerKt.changedFlags(1);
-                RegionsScreen.show((BackStackEntryGuard) capture1, (RegionsViewModel) capture2, composer16, changed11);
+                RegionsScreen.RegionsRoute((BackStackEntryGuard) capture1, (RegionsViewModel) capture2, composer16, changed11);
                 return unit;
             case 19:
                 float floatValue2 = ((Number) o).floatValue();
@@ -667,14 +667,14 @@ public final class SwitchLambda extends ArityLambda implements TwoArgFunction {
                 Composer composer22 = (Composer) o;
                 ((Number) o2).intValue();
                 int changed14 = ComposerKt.changedFlags(73);
-                NavEntryKey entryKey = (NavEntryKey) capture2;
-                ParcelPaymentScreen.show((ParcelPaymentArgs) capture1, entryKey, composer22, changed14);
+                U5.g_2 entryKey = (U5.g_2) capture2;
+                ComposeHelpers.ParcelPaymentScreen((ParcelPaymentArgs) capture1, entryKey, (T.q_2) composer22, changed14);
                 return unit;
             case 28:
                 Composer composer23 = (Composer) o;
                 ((Number) o2).intValue();
                 int changed15 = ComposerKt.changedFlags(65);
-                ((EntryResultListener) capture1).render((OneArgFunction) capture2, composer23, changed15);
+                ((EntryResultListener) capture1).observe((ka.e_2) capture2, (T.q_2) composer23, changed15);
                 return unit;
             default:
                 Composer composer24 = (Composer) o;
@@ -689,7 +689,7 @@ public final class SwitchLambda extends ArityLambda implements TwoArgFunction {
     /**
      * Always selects case 27. Only the args and the entry key are kept as captures.
      */
-    public SwitchLambda(ParcelPaymentArgs parcelPaymentArgs, NavEntryKey navEntryKey, ParcelPaymentState parcelPaymentState, int mask) {
+    public SwitchLambda(ParcelPaymentArgs parcelPaymentArgs, U5.g_2 navEntryKey, ParcelPaymentState parcelPaymentState, int mask) {
         super(2);
         this.caseIndex = 27;
         this.capture1 = parcelPaymentArgs;

@@ -77,7 +77,7 @@ class SwitchLambda(
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Each branch casts receiver and p1 to the types that kind expects, so a kind paired with the
-     * wrong receiver throws ClassCastException. Any kind outside 0 to 28 falls to the else branch.
+     * wrong receiver throws ClassCastException. Any kind outside 0 to 29 falls to the else branch.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -362,6 +362,13 @@ class SwitchLambda(
             // Self-reference is printed as "(this)" so rendering never recurses into the same
             // object.
             if (p1 === receiver as t.x_2) "(this)" else p1.toString()
+        }
+        29 -> {
+            // The success screen's location permission answer (LocationGranted, LocationCoarse or null
+            // when refused): either way the screen stops asking for it.
+            @Suppress("UNCHECKED_CAST")
+            ((receiver as BriviRioSuccessViewModel).requestLocationPermission as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).value = false
+            Unit
         }
         else -> {
             val hasValue2 = (p1 as UserSession?) != null

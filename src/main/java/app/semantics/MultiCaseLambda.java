@@ -18,7 +18,7 @@ import app.lambdas2.MultiActionLambda;
 
 import app.lists.ListsBatch;
 
-import app.navigation.NavigationEvent;
+import app.main.bottombar.NavigationEvent;
 
 import app.notifications.NotificationsViewModel;
 
@@ -27,7 +27,7 @@ import app.parcel.sync.ScreenState;
 
 import app.parcel2.BriviRioRepository;
 
-import app.permission.PermissionMessage;
+import app.snackbar.SnackbarMessage;
 
 import db.stores.ParcelStoresTriple;
 
@@ -112,16 +112,16 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 La.i descriptor = (La.i) this.captured;
                 return descriptor.e[index] + ": " + descriptor.f[index].b();
             case 3:
-                PermissionMessage permissionMessage = (PermissionMessage) obj;
+                SnackbarMessage permissionMessage = (SnackbarMessage) obj;
                 Intrinsics.checkNotNullParameter(permissionMessage, "newMessage");
                 RegionsViewModel regionsViewModel = (RegionsViewModel) this.captured;
                 // Retries until k returns true for the value read in the same pass. Each pass
                 // rebuilds the copy from a fresh read, so other fields come from the latest state.
                 while (true) {
-                    ya.n0_2 stateFlow = regionsViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = regionsViewModel.state;
                     Object value = stateFlow.getValue();
                     ScreenState screenState = (ScreenState) value;
-                    if (stateFlow.k(value, ScreenState.copy$default(screenState, null, null, permissionMessage, 7))) {
+                    if (stateFlow.compareAndSet(value, ScreenState.copy(screenState, null, null, permissionMessage, 7))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -164,7 +164,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 // Adds no elements. The getClass call only throws early if captured is null.
-                Intrinsics.checkNotNullParameter((La.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((Na.Y_2) this.captured).getClass();
                 return Unit.INSTANCE;
             case 9:
@@ -172,7 +172,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 Na.c0_2 pluginDescriptor = (Na.c0_2) this.captured;
                 // Same "name: b()" format as case 2, but the element descriptor comes from
                 // k(elementIndex).
-                return pluginDescriptor.e[elementIndex] + ": " + pluginDescriptor.k(elementIndex).b();
+                return pluginDescriptor.getElementName(elementIndex) + ": " + pluginDescriptor.k(elementIndex).getSerialName();
             case 10:
                 La.a_2 classBuilder = (La.a_2) obj;
                 Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
@@ -367,7 +367,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // Clears the three send-parcel tables inside one transaction. Each delete and the
                 // following t call share the same identifier, so changing one of them without the
                 // other breaks the pairing.
-                C2.e_2 transaction = (C2.e_2) obj;
+                app.cash.sqldelight.TransactionWithoutReturn transaction = (app.cash.sqldelight.TransactionWithoutReturn) obj;
                 Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                 ParcelStoresTriple parcelStoresTriple = ((BriviRioRepository) this.captured).database;
                 C2.d_2 requestTable = parcelStoresTriple.lockerStore;

@@ -22,7 +22,7 @@ public final class ProgressBarRangeInfo {
         }
     }
 
-    public final ClosedFloatRange getRange() {
+    public final ClosedFloatingPointRange getRange() {
         return this.range;
     }
 

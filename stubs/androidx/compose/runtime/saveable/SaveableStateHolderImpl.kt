@@ -5,4 +5,4 @@ interface SaveableStateRegistry {
     fun canBeSaved(value: Any): Boolean
 }
 
-class SaveableStateHolderImpl(var parentSaveableStateRegistry: SaveableStateRegistry? = null)
+class SaveableStateHolderImpl(var parentSaveableStateRegistry: SaveableStateRegistry? = null) : saveable.ScreenState

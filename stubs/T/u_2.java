@@ -1,0 +1,11 @@
+// Stand-in (Compose layer) for CompositionImpl as a snapshot observer calls it (x = recordWriteOf: a state this
+// composition read was written, so it is invalidated), under the name the compiled code writes.
+package T;
+
+public class u_2 extends app.state.ApplyChangeEvent {
+    public final java.util.Set<Object> written = new java.util.LinkedHashSet<>();
+
+    public void x(Object value) {
+        written.add(value);
+    }
+}

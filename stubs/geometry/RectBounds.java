@@ -2,7 +2,10 @@
 package geometry;
 
 public class RectBounds {
-    public Object overlaps(Object p0) { return null; }
+    /** Whether the two rectangles share an inner area (edges touching do not overlap). */
+    public boolean overlaps(RectBounds other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
     public long packed() { return 0L; }
     public float bottom;
     public float left;

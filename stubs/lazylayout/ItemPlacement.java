@@ -3,5 +3,16 @@ package lazylayout;
 
 public class ItemPlacement {
     public int findIndex(Object p0) { return 0; }
-    public Object scrollTarget;
+    public final Target scrollTarget = new Target();
+
+    /** The index a scroll goes to, as state. */
+    public static final class Target extends androidx.compose.runtime.ParcelableSnapshotMutableIntState {
+        public Target() {
+            super(0);
+        }
+
+        public void set(int index) {
+            setIntValue(index);
+        }
+    }
 }

@@ -2,6 +2,14 @@
 package app.state;
 
 public class ComposerUpdater {
+    public final ComposerHolder composer;
+
     public ComposerUpdater() {
+        this(null);
+    }
+
+    /** SkippableUpdater(composer) */
+    public ComposerUpdater(ComposerHolder composer) {
+        this.composer = composer;
     }
 }

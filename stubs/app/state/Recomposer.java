@@ -30,6 +30,16 @@ public class Recomposer {
 
     public void finishFrame() { scheduled.clear(); }
 
+    /** The states written since the last frame whose readers must recompose. */
+    public final scatter.HashedSet invalidations = new scatter.HashedSet();
+
+    /** With invalidations pending, the continuation waiting for work (taken), else null. */
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> deriveStateLocked() {
+        if (invalidations.isEmpty()) return null;
+        kotlin.coroutines.Continuation<kotlin.Unit> awaiter = takeFrameAwaiter();
+        return awaiter instanceof kotlinx.coroutines.CancellableContinuation ? (kotlinx.coroutines.CancellableContinuation<kotlin.Unit>) awaiter : null;
+    }
+
     /** Hands out the continuation waiting for the next frame (null if none) and forgets it. */
     public kotlin.coroutines.Continuation<kotlin.Unit> takeFrameAwaiter() {
         kotlin.coroutines.Continuation<kotlin.Unit> awaiter = frameAwaiter;

@@ -8,8 +8,8 @@ import app.R
 import kotlin.coroutines.Continuation
 
 /**
- * Handles each event of the settings screen: an error snackbar, or the snackbar that opens the
- * system's notification settings. The continuation is the one the compiled caller passes (null).
+ * Handles each event of the settings screen: an error snackbar, the snackbar that opens the
+ * system's notification settings, or going back. The continuation is the one the compiled caller passes (null).
  */
 class SettingsEffect(
     private val navigator: Any?,
@@ -24,6 +24,7 @@ class SettingsEffect(
         when (event) {
             SettingsEvent.ShowError ->
                 snackbarState.showSnackbar(context.getString(R.string.error_dialog_default_message))
+            SettingsEvent.NavigateBack -> (navigator as? standin.compose.Nav.Controller)?.popBackStack()
             SettingsEvent.NotificationsBlocked -> {
                 val result = snackbarState.showSnackbar(context.getString(R.string.permission_denied_message), settingsLabel)
                 if (result == SnackbarResult.ActionPerformed) context.startActivity(settingsIntent)

@@ -7,4 +7,7 @@ sealed interface SettingsEvent {
 
     /** Notifications are not allowed: the snackbar offers the system settings. */
     object NotificationsBlocked : SettingsEvent
+
+    /** The back button was pressed: the screen is left. */
+    object NavigateBack : SettingsEvent
 }

@@ -33,7 +33,7 @@ class SettingsViewModel(
     accountStore: AccountStore,
     private val repository: NotificationRepository,
     private val database: DataSourceHolder,
-) : ViewModel(), SettingsActions {
+) : ViewModel(), SettingsActions, navbar.BackHandlerState {
 
     private val state = MutableStateFlow(SettingsState(false, ConfigureRequest(true, true, true, true)))
 
@@ -64,6 +64,11 @@ class SettingsViewModel(
     override fun onPickupRemindersToggle() = save { ConfigureRequest(it.a, it.b, !it.c, it.d) }
 
     override fun onPickupExpiredToggle() = save { ConfigureRequest(it.a, it.b, it.c, !it.d) }
+
+    /** The top bar's back button: the screen closes. */
+    override fun onBackClick() {
+        events.send(SettingsEvent.NavigateBack)
+    }
 
     /** The answer to the notification permission request: without it no push is shown. */
     fun onPermissionResult(granted: Boolean) {

@@ -12,6 +12,21 @@ public final class ListItemBuilder {
         composer.startReplaceableGroup(groupKey);
     }
 
+    /** LazyListScope.item(key, contentType = null, content): one header row (the mask leaves contentType out). */
+    public static void addHeader(composeui.LazyListScope scope, Object key, Object content, int mask) {
+        ((standin.compose.Widgets.LazyItems) scope).item(key, content);
+    }
+
+    /** The same step with the updater the Row's content gets. */
+    public static void materialize(int unused, composition.ComposableLambda content, app.state.ComposerUpdater updater, app.state.ComposerHolder composer, int groupKey) {
+        content.invoke(updater, composer, 0);
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    public static void endNode(app.state.ComposerHolder composer, boolean first, boolean node, boolean third, boolean fourth) {
+        endGroups(composer, first, node, third, fourth);
+    }
+
     /** Closes what a Row/Box layout opened: the content group, the node, the node's group and the layout's group. */
     public static void endGroups(app.state.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
         composer.endGroup(first);

@@ -46,7 +46,7 @@ import app.buttons.BackAction;
 import app.buttons.MaterialComponents;
 
 import gr.zalbeno.customer.feature.onboarding.presentation.OnboardingActivity;
-import gr.zalbeno.customer.feature.parcel.payment.presentation.PaymentViewModel;
+import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentState;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -76,7 +76,7 @@ import functions.ZeroArgFunction;
 
 import kotlin.Unit;
 
-import shipping.PaymentScreens;
+import app.parcel3.ComposeHelpers;
 import app.send.SizeAvailability;
 
 import unit.OffsetMeasure;
@@ -111,8 +111,7 @@ import navbar.BackHandlerState;
 
 import lazylayout.ItemPlacement;
 
-import maps.MapLifecycleEffects;
-import mapstate.MapLifecycleState;
+import app.compose.screens.ScreenComposables;
 
 import app.accountscreen.ScreenState;
 import result.LoadedResult;
@@ -131,7 +130,7 @@ import headers.HeaderMap;
 import gestures.DirectionHolder;
 
 import app.notifications.PagingScreensKt;
-import schedule.ScheduledItem;
+import notifications.domain.Notification;
 
 import app.incoming.state.RequestBluetoothPermissions;
 
@@ -155,7 +154,7 @@ import drag.DragState;
 import onboarding.CallbackReference;
 import onboarding.OnboardingContent;
 import onboarding.OnboardingLocals;
-import onboarding.OnboardingState;
+import app.onboarding.OnboardingViewModel;
 
 import tokens.IndicatorTokens;
 import draw.ClipModifiers;
@@ -217,7 +216,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
             case 1:
                 ComposerHolder composerHolder = (ComposerHolder) obj;
                 ((Number) obj2).intValue();
-                PaymentScreens.PaymentTypeList((SizeAvailability) this.receiver, composerHolder, ComposerKt.changedBits(9));
+                ComposeHelpers.PaymentTypeList((SizeAvailability) this.receiver, (T.q_2) composerHolder, ComposerKt.changedBits(9));
                 return Unit.INSTANCE;
             case 2:
                 long sizeValue = ((PackedOffset) obj).packed;
@@ -317,7 +316,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
             case 9:
                 ComposerHolder composerHolder6 = (ComposerHolder) obj;
                 ((Number) obj2).intValue();
-                MapLifecycleEffects.BindMapLifecycle((MapLifecycleState) this.receiver, composerHolder6, ComposerKt.changedBits(9));
+                ScreenComposables.BindMapLifecycle((M3.h_2) this.receiver, (T.q_2) composerHolder6, ComposerKt.changedBits(9));
                 return Unit.INSTANCE;
             case 10:
                 ComposerHolder composerHolder7 = (ComposerHolder) obj;
@@ -457,7 +456,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 ComposerHolder composerHolder12 = (ComposerHolder) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerKt.changedBits(9);
-                PagingScreensKt.PageStatusIcon((ScheduledItem) this.receiver);
+                PagingScreensKt.PageStatusIcon((Notification) this.receiver);
                 return Unit.INSTANCE;
             case 19:
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -483,7 +482,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 Iterator itemIterator = scheduledItems.iterator();
                 while (itemIterator.hasNext()) {
                     Object next = itemIterator.next();
-                    kotlinx.datetime.Instant time = ((ScheduledItem) next).time;
+                    kotlinx.datetime.Instant time = ((Notification) next).getCreatedAt();
                     TimeZone.Companion.getClass();
                     LocalDate itemDate = Conversions.toDateTime(time, ZoneProvider.systemDefault()).value.toLocalDate();
                     Intrinsics.checkExpressionValue(itemDate, "value.toLocalDate()");
@@ -535,7 +534,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
             case 22:
                 ComposerHolder composerHolder14 = (ComposerHolder) obj;
                 ((Number) obj2).intValue();
-                UiHelpersKt.OnboardingScreen((OnboardingState) this.receiver, composerHolder14, ComposerKt.changedBits(1));
+                UiHelpersKt.renderOnboardingRoute((OnboardingViewModel) this.receiver, composerHolder14, ComposerKt.changedBits(1));
                 return Unit.INSTANCE;
             case 23:
                 ComposerHolder composerHolder15 = (ComposerHolder) obj;
@@ -753,7 +752,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 } else {
                     MaterialComponents neutral = MaterialComponents.Neutral;
                     composerHolder18.startReplaceGroup(85659255);
-                    PaymentViewModel paymentViewModel = (PaymentViewModel) this.receiver;
+                    ParcelPaymentState paymentViewModel = (ParcelPaymentState) this.receiver;
                     boolean changed = composerHolder18.changed(paymentViewModel);
                     Object rememberedValue = composerHolder18.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {

@@ -366,7 +366,6 @@ class SwitchLambda(
         29 -> {
             // The success screen's location permission answer (LocationGranted, LocationCoarse or null
             // when refused): either way the screen stops asking for it.
-            @Suppress("UNCHECKED_CAST")
             ((receiver as BriviRioSuccessViewModel).requestLocationPermission as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).value = false
             Unit
         }

@@ -1,0 +1,6 @@
+package navbar;
+
+/** A top bar's back button: what its click calls on the screen's view model. */
+public interface BackActions {
+    void onBackClick();
+}

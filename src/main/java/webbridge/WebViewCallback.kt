@@ -1,8 +1,0 @@
-package webbridge
-
-import android.webkit.WebView
-
-/** Called with the payment page's WebView (MultiCaseLambda kind 28 hands the view on to it). */
-fun interface WebViewCallback {
-    fun invoke(view: WebView)
-}

@@ -3,4 +3,7 @@ package E0;
 
 public interface F_2 {
     void X(Z0.b_2 density);
+
+    /** setModifier */
+    default void b0(f0.p_2 modifier) { }
 }

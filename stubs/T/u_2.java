@@ -5,6 +5,13 @@ package T;
 public class u_2 extends app.state.ApplyChangeEvent {
     public final java.util.Set<Object> written = new java.util.LinkedHashSet<>();
 
+    public final java.util.Set<Object> read = new java.util.LinkedHashSet<>();
+
+    /** recordReadOf: a state this composition read. */
+    public void y(Object value) {
+        read.add(value);
+    }
+
     public void x(Object value) {
         written.add(value);
     }

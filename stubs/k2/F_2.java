@@ -2,7 +2,8 @@
 package k2;
 
 public class F_2 {
-    public Object a;
+    /** The NavOptions.Builder the builder fills (e and f: enter and exit animations). */
+    public final k2.D_2 a = new k2.D_2();
     /** launchSingleTop */
     public boolean b;
     /** popUpToId */

@@ -3,6 +3,13 @@
 package k2;
 
 public class f {
+    /** NavDestination.hierarchy: the destination and its parents, nearest first. */
+    public static java.util.List<k2.w_2> d(k2.w_2 destination) {
+        java.util.List<k2.w_2> hierarchy = new java.util.ArrayList<>();
+        for (k2.w_2 d = destination; d != null; d = d.parent) hierarchy.add(d);
+        return hierarchy;
+    }
+
     public static androidx.navigation.NamedNavArgument g(Object builder) {
         return androidx.navigation.NamedNavArgument.navArgument("args", builder);
     }

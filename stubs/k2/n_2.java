@@ -21,7 +21,11 @@ public class n_2 extends standin.compose.Nav.Controller {
     public final class BackQueue {
         public Object r() { return current(); }
     }
-    public Object t_3;
+    public app.lifecycle.ActivityListener t_3 = new app.lifecycle.ActivityListener(null, 1);
+    /** The lifecycle owner the controller follows (setLifecycleOwner). */
+    public androidx.lifecycle.x_2 p;
+    /** The controller's saved-state view model (viewModel), handed to new back stack entries. */
+    public Object q;
     /** The back stacks saved by destination id (popUpTo with saveState): the stand-in saves none. */
     public final java.util.Map<Object, Object> n = new java.util.LinkedHashMap<>();
 }

@@ -2,6 +2,8 @@
 package k2;
 
 public class w_2 {
+    /** The graph the destination belongs to. */
+    public k2.w_2 parent;
     public Object f_2;
     public android.os.Bundle d(Object p0) { return null; }
     public Object b;

@@ -5,11 +5,11 @@ package v;
 public class u_2 {
     public final Object a;
     public final Object b;
-    public final float c;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableFloatState c;
 
     public u_2(Object enter, Object exit, float targetContentZIndex, int defaults) {
         this.a = enter;
         this.b = exit;
-        this.c = targetContentZIndex;
+        this.c = new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(targetContentZIndex);
     }
 }

@@ -2,7 +2,8 @@
 package xb;
 
 public interface e_2 {
-    public static long d(Object p0, Object p1) { return 0L; }
+    /** IntOffset(x, y): the two ints packed, x in the high half. */
+    public static long d(Object p0, Object p1) { return ((long) ((Number) p0).intValue() << 32) | (((Number) p1).intValue() & 0xFFFFFFFFL); }
     /** collectIsFocusedAsState(interactionSource): nothing takes focus on the stand-in's screen, so false. */
     public static T.O0_2 G(Object p0, Object p1, Object p2) { return (T.O0_2) standin.compose.StateImpl.of(Boolean.FALSE, null); }
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }

@@ -62,9 +62,9 @@ import app.db.BriviRioRequestDb;
 import app.db.BriviRioSenderDb;
 import app.db.UserDb;
 
-import app.binders.StatementBinder;
+import app.semantics.MultiCaseLambda;
 
-import app.storage.BriviRioDatabase;
+import db.stores.ParcelStoresTriple;
 
 import app.parcel2.BriviRioDataDb;
 import app.parcel2.BriviRioRepository;
@@ -77,13 +77,13 @@ import app.settings.NotificationSettings;
 
 import app.auth3.AuthReceiver;
 
-import app.parcels.ParcelItem;
+import parcel.ParcelItem;
 
 import app.locker.ui.ParcelGroup;
 
 import database.DataSourceHolder;
 
-import app.lambdas2.ApiBriviRioRequest;
+import app.lambdas2.ApiConfig;
 import app.lambdas2.BaseApi;
 
 /**
@@ -149,7 +149,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // Any earlier Content-Type values are cleared, so exactly one value remains.
                 list.clear();
                 list.add(string2);
-                String urlString = ((ApiBriviRioRequest) this.argument).url;
+                String urlString = ((ApiConfig) this.argument).getBaseUrl();
                 Intrinsics.checkNotNullParameter(urlString, "urlString");
                 // The base URL comes from the request in argument and is applied after both
                 // headers.
@@ -249,27 +249,27 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 String string3 = sbT.toString();
                 return string3;
             case 6:
-                Intrinsics.checkNotNullParameter((C2.e_2) input, "$this$transaction");
+                Intrinsics.checkNotNullParameter((app.cash.sqldelight.TransactionWithoutReturn) input, "$this$transaction");
                 BriviRioRepository briviRioRepository = (BriviRioRepository) this.captured;
-                BriviRioDatabase database = briviRioRepository.database;
+                ParcelStoresTriple database = briviRioRepository.database;
                 BriviRioDataDb briviRioData = (BriviRioDataDb) this.argument;
-                BriviRioRequestDb briviRioRequestDb = briviRioData.request;
-                C2.d_2 requestQueries = database.requestQueries;
+                BriviRioRequestDb briviRioRequestDb = briviRioData.briviRioRequestDb;
+                C2.d_2 requestQueries = database.lockerStore;
                 requestQueries.getClass();
                 Integer requestInsertId = -1283575424;
-                StatementBinder requestBinder = new StatementBinder(briviRioRequestDb, 23);
+                MultiCaseLambda requestBinder = new MultiCaseLambda(briviRioRequestDb, 23);
                 ((G2.i) requestQueries.a)
                         .b(requestInsertId,
                         "INSERT OR REPLACE INTO briviRioRequestDb(\n    static_id,\n    parcel_size,\n    parcel_category_id,\n    parcel_category_name,\n    cash_on_delivery_amount,\n    cash_on_delivery_iban,\n    cash_on_delivery_selected,\n    tax_id,\n    tax_id_selected,\n    recepient_name,\n    recepient_phone,\n    recepient_email\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                         requestBinder);
                 requestQueries.t(-1283575424, QueryNotifiers.requestInserted);
-                BriviRioDatabase database2 = briviRioRepository.database;
-                BriviRioLockerDeliveryDb briviRioLockerDeliveryDb = briviRioData.lockerDelivery;
+                ParcelStoresTriple database2 = briviRioRepository.database;
+                BriviRioLockerDeliveryDb briviRioLockerDeliveryDb = briviRioData.lockerDeliveryDb;
                 if (briviRioLockerDeliveryDb != null) {
-                    C2.d_2 lockerQueries = database2.lockerDeliveryQueries;
+                    C2.d_2 lockerQueries = database2.parcelStore;
                     lockerQueries.getClass();
                     Integer lockerInsertId = -1161778791;
-                    StatementBinder lockerBinder = new StatementBinder(briviRioLockerDeliveryDb, 22);
+                    MultiCaseLambda lockerBinder = new MultiCaseLambda(briviRioLockerDeliveryDb, 22);
                     ((G2.i) lockerQueries.a)
                             .b(lockerInsertId,
                             "INSERT OR REPLACE INTO briviRioLockerDeliveryDb(\n    static_id,\n    locker_id,\n    title,\n    address\n) VALUES (?, ?, ?, ?)",
@@ -277,16 +277,16 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     lockerQueries.t(-1161778791, QueryNotifiers.lockerDeliveryInserted);
                 } else {
                     Integer lockerDeleteId = 1674759050;
-                    C2.d_2 lockerQueries2 = database2.lockerDeliveryQueries;
+                    C2.d_2 lockerQueries2 = database2.parcelStore;
                     ((G2.i) lockerQueries2.a).b(lockerDeleteId, "DELETE FROM briviRioLockerDeliveryDb", null);
                     lockerQueries2.t(1674759050, QueryNotifiers.lockerDeliveryDeleted);
                 }
-                BriviRioSenderDb briviRioSenderDb = briviRioData.sender;
+                BriviRioSenderDb briviRioSenderDb = briviRioData.senderDb;
                 if (briviRioSenderDb != null) {
-                    C2.d_2 senderQueries = database2.senderQueries;
+                    C2.d_2 senderQueries = database2.userStore;
                     senderQueries.getClass();
                     Integer senderInsertId = 564862704;
-                    StatementBinder senderBinder = new StatementBinder(briviRioSenderDb, 24);
+                    MultiCaseLambda senderBinder = new MultiCaseLambda(briviRioSenderDb, 24);
                     ((G2.i) senderQueries.a)
                             .b(senderInsertId,
                             "INSERT OR REPLACE INTO briviRioSenderDb(\n    static_id,\n    user_id,\n    name, role,\n    phone_number,\n    email,\n    address_street,\n    address_city,\n    address_postal_code,\n    tax_id,\n    bank_account,\n    partner_name,\n    identification_number,\n    partner_id\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -294,7 +294,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     senderQueries.t(564862704, QueryNotifiers.senderInserted);
                 } else {
                     Integer senderDeleteId = 1418307667;
-                    C2.d_2 senderQueries2 = database2.senderQueries;
+                    C2.d_2 senderQueries2 = database2.userStore;
                     ((G2.i) senderQueries2.a).b(senderDeleteId, "DELETE FROM briviRioSenderDb", null);
                     senderQueries2.t(1418307667, QueryNotifiers.senderDeleted);
                 }
@@ -315,7 +315,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // This follows the same pattern as the entry observer above: the same instance is
                 // registered and then handed to the dispose action.
                 LifecycleObserverAdapter lifecycleObserverAdapter2 = new LifecycleObserverAdapter(1, (EntryResultListener) obj7, (T.X_2) obj8);
-                ((EntryResultListener) obj7).backStackEntry.t.h(lifecycleObserverAdapter2);
+                ((EntryResultListener) obj7).entry.t.h(lifecycleObserverAdapter2);
                 return new DisposeAction(7, (EntryResultListener) obj7, lifecycleObserverAdapter2);
             case 9:
                 // The input is combined with argument in that order, and the combined value is
@@ -366,9 +366,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ((d1.r_2) captured5).m();
                 return new d1.f();
             case 13:
-                Intrinsics.checkNotNullParameter((C2.e_2) input, "$this$transaction");
+                Intrinsics.checkNotNullParameter((app.cash.sqldelight.TransactionWithoutReturn) input, "$this$transaction");
                 Object captured6 = this.captured;
-                C2.b_2 userQuery = ((DataSourceHolder) captured6).userQueries.A();
+                C2.b_2 userQuery = (C2.b_2) ((DataSourceHolder) captured6).dbWrapper.selectUsers();
                 C2.a_2 queryMapper = new C2.a_2(userQuery, 0);
                 Integer queryId = userQuery.b;
                 // The stored row is read first so that accountCount survives the rewrite, because
@@ -398,10 +398,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // The static id is always 1, so INSERT OR REPLACE keeps a single user row and
                 // overwrites it on every save.
                 UserDb newUserDb = new UserDb(1L, str3, user.name, role, str4, str5, address.street, address.city, address.postalCode, str6, str7, str8, user.identificationNumber, lValueOf, user.partnerId, boolValueOf, boolValueOf2, boolValueOf3);
-                C2.d_2 userQueries = ((DataSourceHolder) captured6).userQueries;
+                C2.d_2 userQueries = ((DataSourceHolder) captured6).dbWrapper;
                 userQueries.getClass();
                 Integer userInsertId = 818419787;
-                StatementBinder userBinder = new StatementBinder(newUserDb, 25);
+                MultiCaseLambda userBinder = new MultiCaseLambda(newUserDb, 25);
                 ((G2.i) userQueries.a)
                         .b(userInsertId,
                         "INSERT OR REPLACE INTO userDb(\n    static_id,\n    user_id,\n    name, role,\n    phone_number,\n    email,\n    address_street,\n    address_city,\n    address_postal_code,\n    tax_id,\n    bank_account,\n    partner_name,\n    identification_number,\n    account_count,\n    partner_id,\n    notifications_enabled,\n    notifications_pickup_reminders,\n    notifications_pickup_expired\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",

@@ -35,7 +35,7 @@ class ApiErrorsTest {
         System.setProperty(AppEnvironment.LOCATIONS_BASE_URL_PROPERTY, locationsBaseUrl)
         val factory = PreferencesStoreFactory(RuntimeEnvironment.getApplication())
         val config = CoreConfig(AppEnvironment.PROD)
-        return ApiClient(config, ApiContext(TokenSaver(factory, config), ResponseMapper(), t9.g_2(), HttpEngineProvider()))
+        return ApiClient(config, ApiContext(TokenSaver(factory, config), ResponseMapper(RuntimeEnvironment.getApplication()), t9.g_2(), HttpEngineProvider()))
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.notifications.settings;
 
-import D8.NotificationSettings;
+import app.settings.NotificationSettings;
 
 /**
  * The notification settings a user carries (User.notificationSettings); built as

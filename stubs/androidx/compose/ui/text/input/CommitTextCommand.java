@@ -1,0 +1,13 @@
+// Stand-in (Compose layer) for androidx.compose.ui.text.input.CommitTextCommand (a = the text, b = newCursorPosition), under
+// the name the compiled code writes.
+package androidx.compose.ui.text.input;
+
+public final class CommitTextCommand implements EditCommand {
+    public final N0.f a;
+    public final int b;
+
+    public CommitTextCommand(N0.f text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+}

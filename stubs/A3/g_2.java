@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for R8-merged holder (n0 = stringResource; m0 = the app's flag of an ISO country code, its regional-indicator letters), under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder (n0 = stringResource; m0 = the app's flag of an ISO country code, its regional-indicator letters; L = IntOffset(x, y), packed), under the name the compiled code writes.
 package A3;
 
 public class g_2 {
@@ -10,7 +10,7 @@ public class g_2 {
 
     public static String n0(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
     public static Object b0(Object p0, Object p1) { return null; }
-    public static Object L(int p0, int p1) { return null; }
+    public static long L(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
     /** an info log line, through Timber */
     public static void p0(String message) { timber.log.Timber.Forest.i(message, new Object[0]); }
 }

@@ -11,6 +11,11 @@ public class NavigationKt {
     public static String stringResource(int id, Object[] args, Object composer) { return standin.compose.Runtime.stringResource(id, composer, args); }
 
     public static String stringResourceFormatted(int id, Object[] args, Object composer) { return standin.compose.Runtime.stringResource(id, composer, args); }
+
+    /** A value's text as a screen shows it: a string resource id is looked up, anything else is written out. */
+    public static String formatText(Object text, Object composer) {
+        return text instanceof Integer ? standin.compose.Runtime.stringResource((Integer) text, composer) : String.valueOf(text);
+    }
     public static Object showTitle(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public static Object showDelivered(Object p0, Object p1, int p2) { return null; }
     public static Object renderNavigationEntry(Object p0, Object p1, int p2) { return null; }

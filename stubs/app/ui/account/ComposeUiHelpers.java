@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder under the name this code writes: throwIfFailed is kotlin.ResultKt's
 // throwOnFailure (a coroutine resumed with a failure rethrows it); reportError is the error logger's report
-// (to the planted Timber trees, as app.logging.ErrorLogger does).
+// (to the planted Timber trees, as app.logging.ErrorLogger does); formatDistance and showSelectableItem are the
+// app's list-row composables (a locker's distance from the user; a row of a choice list, selected or not).
 package app.ui.account;
 
 import kotlin.ResultKt;
@@ -15,5 +16,23 @@ public final class ComposeUiHelpers {
 
     public static void reportError(Object logger, Throwable error) {
         timber.log.Timber.e(error);
+    }
+
+    /** The distance between two points as a list row shows it: metres below a kilometre, else kilometres. */
+    public static String formatDistance(app.model.LatLng2 from, app.model.LatLng2 to, Object composer) {
+        float[] result = new float[1];
+        android.location.Location.distanceBetween(from.latitude.value, from.longitude.value, to.latitude.value, to.longitude.value, result);
+        return result[0] < 1000f ? Math.round(result[0]) + " m" : String.format(java.util.Locale.ROOT, "%.1f km", result[0] / 1000f);
+    }
+
+    /** A row of a choice list: its label, whether it is the chosen one, its click, and trailing content if any. */
+    public static void showSelectableItem(String label, boolean selected, Object onClick, Object trailing, Object composer, int changed, int defaults) {
+        standin.compose.CoreComposer c = (standin.compose.CoreComposer) composer;
+        standin.compose.UiNode node = standin.compose.Widgets.open(c, "item", null);
+        node.text = label;
+        node.checked = selected;
+        node.onClick = onClick;
+        if (trailing instanceof standin.compose.ComposableLambda) standin.compose.Widgets.content(c, trailing, null);
+        c.endNode();
     }
 }

@@ -4,7 +4,7 @@ package app.permission
  * The snackbar of a screen whose state holds the message shown: [currentMessage] reads that message,
  * [showMessage] puts a new one in its place.
  */
-class SnackbarHost(
+open class SnackbarHost(
     @JvmField val currentMessage: () -> Any?,
     @JvmField val showMessage: (Any?) -> Any?,
 ) {

@@ -52,7 +52,7 @@ public final class LambdaIndexed extends ArityLambda implements OneArgFunction {
                 // The boxed index is passed as the key, together with the element.
                 Integer key = index;
                 Object value = this.list.get(index);
-                return ItemKeyLambda.itemKeyInstance.invoke(key, value);
+                return ItemKeyLambda.KEY.invoke(key, value);
             case 4:
                 index = ((Number) arg).intValue();
                 item = this.list.get(index);
@@ -64,7 +64,7 @@ public final class LambdaIndexed extends ArityLambda implements OneArgFunction {
             case 6:
                 index = ((Number) arg).intValue();
                 item = this.list.get(index);
-                return TransitionMapper.MAPPER_10.invoke(item);
+                return TransitionMapper.PARCEL_ID.invoke(item);
             case 7:
                 index = ((Number) arg).intValue();
                 item = this.list.get(index);

@@ -2,7 +2,7 @@ package app.zalbeno.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import gr.zalbeno.customer.kmm.feature.region.domain.Region$Id;
+import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 
 import java.util.List;
 
@@ -47,15 +47,14 @@ import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.node.ReapplyBlock;
 import app.notifications.PagingScreensKt;
-import app.notifications.items.NotificationItem;
-import app.parcel.ParcelItem;
+import notifications.domain.Notification;
+import parcel.ParcelItem;
 import app.parcel.details.ParcelSendViewModel;
 import app.parcel.details.BriviRioDetailsScreenKt;
 import app.parcel.sync.RegionsViewModel;
 import app.parcel.sync.ScreenState;
-import app.permission.PermissionStatus;
+import app.notifications.DateFormatter;
 import app.reconcile.ReconcileKt;
-import app.region.RegionItem;
 import app.send.LockerItem;
 import app.state.Composer;
 import app.state.ComposerCompanion;
@@ -80,7 +79,7 @@ public final class LambdaListItems extends ArityLambda implements FourArgFunctio
     public final List items;
     /**
      * Kind 0 holds the LatLng2 used to compute distance, kind 2 a ScreenState, kind 3 a
-     * PermissionStatus and kind 5 the chosen ChoiceItem. Kinds 1, 4, 6 and default hold a
+     * DateFormatter and kind 5 the chosen ChoiceItem. Kinds 1, 4, 6 and default hold a
      * callback.
      */
     public final Object extra;
@@ -220,7 +219,7 @@ public final class LambdaListItems extends ArityLambda implements FourArgFunctio
                 if ((changed & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    RegionItem region = (RegionItem) this.items.get(index);
+                    Region region = (Region) this.items.get(index);
                     composer3.startReplaceableGroup(1156387882);
                     MaterialComponents material;
                     FillElement element = androidx.compose.foundation.layout.c_2.a;
@@ -257,8 +256,8 @@ public final class LambdaListItems extends ArityLambda implements FourArgFunctio
                     String regionName = region.name;
                     // When no region is selected, selectedId stays null, and by the equals
                     // contract no row is marked selected.
-                    RegionItem selectedRegion = ((ScreenState) this.extra).selectedRegion;
-                    Region$Id selectedId = null;
+                    Region selectedRegion = ((ScreenState) this.extra).selectedRegion;
+                    Region.Id selectedId = null;
                     if (selectedRegion != null) {
                         selectedId = selectedRegion.regionId;
                     }
@@ -298,10 +297,10 @@ public final class LambdaListItems extends ArityLambda implements FourArgFunctio
                 if ((changed & 147) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    NotificationItem notification = (NotificationItem) this.items.get(index);
+                    Notification notification = (Notification) this.items.get(index);
                     composer4.startReplaceableGroup(-1655008205);
                     ZeroArgActionLambda action2 = new ZeroArgActionLambda(24, (ScreenActionAdapter) this.onClick, notification);
-                    PagingScreensKt.PageListItem(notification, (PermissionStatus) this.extra, action2);
+                    PagingScreensKt.PageListItem(notification, (DateFormatter) this.extra, action2);
                     composer4.startReplaceableGroup(1609183724);
                     // A divider goes under every row except the last; a one-item list gets none,
                     // because 0 < 0 is false.
@@ -344,7 +343,7 @@ public final class LambdaListItems extends ArityLambda implements FourArgFunctio
                     ParcelSummary summary = (ParcelSummary) summaryMapper.invoke(parcelItem);
                     ButtonAction primary = new ButtonAction((OneArgFunction) this.onClick, parcelItem, 0);
                     ButtonAction secondary = new ButtonAction((OneArgFunction) this.extra, parcelItem, 1);
-                    ScreenComposables.OrderDetailsSheet(summary, primary, secondary, composer5, 0);
+                    ScreenComposables.OrderDetailsSheet(summary, primary, secondary, (T.q_2) composer5, 0);
                     // Every row, including the last, is followed by this spacer; kind 4 has no
                     // last-row check.
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -415,7 +414,7 @@ public final class LambdaListItems extends ArityLambda implements FourArgFunctio
                     // No spacer goes under the selected row or under the row just above it. With 5
                     // choices and row 2 selected, only rows 0 and 3 get spacers.
                     if (index >= 0 && index < CollectionsKt.getLastIndex(list) && !isSelectedForRadio && !nextSelected) {
-                        MaterialComponents.Inverse.VerticalSpacer(columnScope.a(modifier, Alignment.CenterHorizontally), BriviRioDetailsScreenKt.SpacerHeight, 0.0F, composer6, 3120, 4);
+                        MaterialComponents.Inverse.VerticalSpacer(columnScope.a(modifier, Alignment.CenterHorizontally), BriviRioDetailsScreenKt.RECIPIENT_SEARCH_CANCEL_INFO_BOTTOM_PADDING, 0.0F, composer6, 3120, 4);
                     }
                     composer6.endGroup(false);
                     // endGroup(true) closes the node started above, and the next call closes the
@@ -503,11 +502,11 @@ public final class LambdaListItems extends ArityLambda implements FourArgFunctio
                 if ((changed & 147) == 146 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    RegionItem region = (RegionItem) this.items.get(index);
+                    Region region = (Region) this.items.get(index);
                     composer8.startReplaceableGroup(187834054);
                     // Selection is decided by equals against the single RegionItem held in
                     // selected.
-                    boolean isSelected = region.equals((RegionItem) this.selected);
+                    boolean isSelected = region.equals((Region) this.selected);
                     ItemClickLambda itemClick = new ItemClickLambda((OneArgFunction) this.onClick, region, (ZeroArgFunction) this.extra, 16);
                     ComposeUiHelpers.showSelectableItem(region.name, isSelected, itemClick, (Modifier) null, composer8, 0, 8);
                     composer8.endGroup(false);

@@ -1,6 +1,6 @@
 // Stand-in (Compose layer) for DelegatableNodeKt's tree walk, under the name the compiled code writes:
 // f = pop (the last node pushed, null when none), b = addLayoutNodeChildren (push the first nodes of the
-// child layout nodes of a node's layout node).
+// child layout nodes of a node's layout node), u = requireOwner.
 package E0;
 
 public class f {
@@ -18,5 +18,10 @@ public class f {
     /** currentValueOf(node, local): the stand-in's nodes sit in no composition, so the local's current value. */
     public static Object i(f0.o_2 node, standin.compose.Local local) {
         return local.current();
+    }
+
+    /** requireOwner(node): the stand-in attaches no node to an owner. */
+    public static Object u(f0.o_2 node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 }

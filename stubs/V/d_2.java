@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for MutableVector, under the name the compiled code writes: a growable array
-// (a = content, c = size; b = add, m = isNotEmpty, o = removeAt).
+// (a = content, c = size; b = add, i = contains, m = isNotEmpty, o = removeAt).
 package V;
 
 import java.util.Arrays;
@@ -17,6 +17,13 @@ public class d_2 {
             a = Arrays.copyOf(a, Math.max(16, c * 2));
         }
         a[c++] = element;
+    }
+
+    public boolean i(Object element) {
+        for (int index = 0; index < c; index++) {
+            if (java.util.Objects.equals(a[index], element)) return true;
+        }
+        return false;
     }
 
     public boolean m() {

@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for RectangleShapeKt (a = RectangleShape), under the name the compiled code writes.
+// Stand-in (Compose layer) for RectangleShapeKt (a = RectangleShape) and Rect.toAndroidRect (A), under the name the compiled code writes.
 package m0;
 
 public final class J_2 {
@@ -11,4 +11,8 @@ public final class J_2 {
             return "RectangleShape";
         }
     };
+
+    public static android.graphics.Rect A(l0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

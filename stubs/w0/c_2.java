@@ -1,9 +1,15 @@
-// Stand-in (Compose layer) for ClipKt.clip, under the name the compiled code writes.
+// Stand-in (Compose layer) for ClipKt.clip (G) and KeyEvent.type (R: 2 down, 1 up, 0 unknown), under the name the compiled code writes.
 package w0;
 
 public class c_2 {
     public static standin.compose.Mod G(Object p0, Object p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("clip", p1)); }
     public static Object i0(Object p0, Object p1) { return null; }
-    public static Object R(Object p0) { return null; }
+    public static int R(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
     public static Object H(Object p0) { return null; }
 }

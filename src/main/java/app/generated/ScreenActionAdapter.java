@@ -39,8 +39,8 @@ import gr.zalbeno.customer.feature.parcel.presentation.detail.ParcelDetailArgs;
 import gr.zalbeno.customer.kmm.feature.locker.domain.LockerId;
 
 import home.HandleHomeEvent;
-import home.HomeActions;
-import home.HomeViewModel;
+import app.navigation4.HomeActions;
+import app.navigation4.HomeViewModel;
 
 import homedata.HomeEvent;
 
@@ -59,7 +59,6 @@ import lockers.OpenLockerDetail;
 
 import m0.J_2;
 
-import messages.PlainText;
 import messages.SnackbarController;
 import messages.SnackbarMessage;
 import messages.SnackbarState;
@@ -69,7 +68,7 @@ import navigation.Navigator;
 import no.nordicsemi.android.ble.s_2;
 
 import parceldata.ParcelReference;
-import parceldata.ParcelSummary;
+import app.locker.ui.ParcelSummary;
 
 import parcellist.OpenParcelDetail;
 import parcellist.ParcelListActions;
@@ -273,7 +272,7 @@ public final class ScreenActionAdapter
                 if (locker != null) {
                     viewModel.navigator.navigate(new OpenLockerDetail(
                             new LockerDetailArgs(
-                                    locker.id
+                                    locker.lockerId
                             )
                     ));
                 }
@@ -609,7 +608,7 @@ public final class ScreenActionAdapter
                     value = stateFlow.getValue();
                 } while (!stateFlow.k(value, SearchState.copy(
                         (SearchState) value,
-                        new PlainText(query),
+                        query,
                         null,
                         6
 )));

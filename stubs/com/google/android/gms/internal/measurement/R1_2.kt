@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under this scrambled name: the app's single-job launcher of kotlinx.coroutines.
-// D cancels the job it launched last (c) and launches the block in its scope; cancel cancels it; launch launches a
+// D cancels the job it launched last (c) and launches the block in its scope; cancel (also I) cancels it; launch launches a
 // block beside the others.
 package com.google.android.gms.internal.measurement
 
@@ -23,6 +23,8 @@ class R1_2(private val scope: CoroutineScope?) {
     fun cancel(cause: java.util.concurrent.CancellationException?) {
         c?.cancel(cause)
     }
+
+    fun I(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope!!.launch(block = block)
 }

@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged static holder under the name this code writes: throwIfFailed is kotlin.ResultKt's
 // throwOnFailure (a coroutine resumed with a failure rethrows it); reportError is the error logger's report
 // (to the planted Timber trees, as app.logging.ErrorLogger does); formatDistance and showSelectableItem are the
-// app's list-row composables (a locker's distance from the user; a row of a choice list, selected or not).
+// app's list-row composables (a locker's distance from the user; a row of a choice list, selected or not);
+// showErrorState, showSuggestionsScreen and showLockerList are the lockers list's composables as the restart
+// lambdas name them (GeneratedComposableLambda kinds 5 to 7): the lockers map of this tree is LockersMapScreen.kt,
+// so nothing composes them and they show nothing.
 package app.ui.account;
 
 import kotlin.ResultKt;
@@ -34,5 +37,14 @@ public final class ComposeUiHelpers {
         node.onClick = onClick;
         if (trailing instanceof standin.compose.ComposableLambda) standin.compose.Widgets.content(c, trailing, null);
         c.endNode();
+    }
+
+    public static void showErrorState(Object error, Object listState, Object viewModel, Object composer, int changed) {
+    }
+
+    public static void showSuggestionsScreen(Object guard, Object resultListener, Object viewModel, Object composer, int changed, int flags) {
+    }
+
+    public static void showLockerList(Object listState, Object viewModel, Object snackbarState, Object composer, int changed) {
     }
 }

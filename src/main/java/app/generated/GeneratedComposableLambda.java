@@ -10,7 +10,7 @@ import closures.ArityLambda;
 import compartments.UiHelpers;
 import components.ImageSlot;
 import composables.ComposableLambda;
-import config.ConfigureRequest;
+import D8.NotificationSettings;
 import context.ScreenContext;
 import core.Unit;
 import dialogs.ComposeDialogs;
@@ -33,8 +33,7 @@ import modifiers.ModifierConfig;
 import modifiers.PaddingValues;
 import app.navigation.EntryResultListener;
 import app.navigation.NavEntryKey;
-import nearby.LockerInfo;
-import pages.PageItem;
+import notifications.domain.Notification;
 import app.notifications.PagingScreensKt;
 import app.parcel3.ComposeHelpers;
 import app.parcel3.DetailBase;
@@ -42,9 +41,9 @@ import app.parcel3.OnTheWay;
 import parcel.ParcelActions;
 import app.parcel3.ParcelDetailViewModel;
 import app.parcel3.ReadyToPickUp;
-import permissions.PermissionState;
-import pickup.PickupOptions;
-import pickup.PickupState;
+import app.notifications.DateFormatter;
+import G7.SettingsState;
+import G7.SettingsViewModel;
 import profile.AccountDetails;
 import app.ui.screens.EditProfileViewModel;
 import readers.ByteReader;
@@ -238,24 +237,24 @@ public final class GeneratedComposableLambda extends ArityLambda implements TwoA
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags10 = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
-                BackStackEntryGuard backStackEntryGuard4 = (BackStackEntryGuard) this.firstArg;
-                PickupState pickupState = (PickupState) this.secondArg;
+                T5.ScreenNavigator backStackEntryGuard4 = (T5.ScreenNavigator) this.secondArg;
+                SettingsViewModel pickupState = (SettingsViewModel) this.firstArg;
                 ParcelRepository parcelRepository2 = (ParcelRepository) this.thirdArg;
-                UiHelpersKt.renderPickupScreen(backStackEntryGuard4, pickupState, parcelRepository2, composer10, updateChangedFlags10);
+                UiHelpersKt.renderPickupScreen(backStackEntryGuard4, pickupState, parcelRepository2, (T.Composer) composer10, updateChangedFlags10);
                 break;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags11 = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
-                UiHelpersKt.renderSettingsToggles((PickupState) this.secondArg, (ConfigureRequest) this.firstArg, (PickupOptions) this.thirdArg, composer11, updateChangedFlags11);
+                UiHelpersKt.renderSettingsToggles((SettingsViewModel) this.secondArg, (NotificationSettings) this.firstArg, (SettingsState) this.thirdArg, (T.Composer) composer11, updateChangedFlags11);
                 break;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags12 = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
-                PickupState pickupState2 = (PickupState) this.firstArg;
+                SettingsViewModel pickupState2 = (SettingsViewModel) this.firstArg;
                 ParcelRepository parcelRepository3 = (ParcelRepository) this.thirdArg;
-                UiHelpersKt.renderHeader((PickupOptions) this.secondArg, pickupState2, parcelRepository3, composer12, updateChangedFlags12);
+                UiHelpersKt.renderHeader((SettingsState) this.secondArg, pickupState2, parcelRepository3, (T.Composer) composer12, updateChangedFlags12);
                 break;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -272,8 +271,8 @@ public final class GeneratedComposableLambda extends ArityLambda implements TwoA
                 ((Number) obj2).intValue();
                 int updateChangedFlags14 = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
                 // The name is fully qualified because this ScreenState is a different type from
-                // the one cast in case 0. Cases 16 and 17 do the same for taxid.ScreenState.
-                regions.ScreenState screenState2 = (regions.ScreenState) this.secondArg;
+                // the one cast in case 0. Cases 16 and 17 do the same for app.taxid.ScreenState.
+                app.parcel.sync.ScreenState screenState2 = (app.parcel.sync.ScreenState) this.secondArg;
                 BackStackEntryGuard backStackEntryGuard5 = (BackStackEntryGuard) this.firstArg;
                 RegionsViewModel regionsViewModel = (RegionsViewModel) this.thirdArg;
                 RegionsScreen.RegionsScreenContent(screenState2, backStackEntryGuard5, regionsViewModel, composer14, updateChangedFlags14);
@@ -290,8 +289,8 @@ public final class GeneratedComposableLambda extends ArityLambda implements TwoA
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags16 = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
-                PermissionState permissionState = (PermissionState) this.firstArg;
-                PageItem pageItem = (PageItem) this.secondArg;
+                DateFormatter permissionState = (DateFormatter) this.firstArg;
+                Notification pageItem = (Notification) this.secondArg;
                 ZeroArgActionLambda zeroArgActionLambda = (ZeroArgActionLambda) this.thirdArg;
                 PagingScreensKt.PageListItem(pageItem, permissionState, zeroArgActionLambda);
                 break;
@@ -300,7 +299,7 @@ public final class GeneratedComposableLambda extends ArityLambda implements TwoA
                 ((Number) obj2).intValue();
                 int updateChangedFlags17 = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
                 app.taxid.TaxIdViewModel taxIdViewModel = (app.taxid.TaxIdViewModel) this.firstArg;
-                taxid.ScreenState screenState3 = (taxid.ScreenState) this.secondArg;
+                app.taxid.ScreenState screenState3 = (app.taxid.ScreenState) this.secondArg;
                 ScreenContext screenContext2 = (ScreenContext) this.thirdArg;
                 TaxIdComposables.renderTaxId(screenState3, taxIdViewModel, screenContext2, composer17, updateChangedFlags17);
                 break;
@@ -308,7 +307,7 @@ public final class GeneratedComposableLambda extends ArityLambda implements TwoA
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags18 = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
-                taxid.ScreenState screenState4 = (taxid.ScreenState) this.secondArg;
+                app.taxid.ScreenState screenState4 = (app.taxid.ScreenState) this.secondArg;
                 BackStackEntryGuard backStackEntryGuard6 = (BackStackEntryGuard) this.firstArg;
                 app.taxid.TaxIdViewModel taxIdViewModel2 = (app.taxid.TaxIdViewModel) this.thirdArg;
                 TaxIdComposables.renderTaxIdEditor(screenState4, backStackEntryGuard6, taxIdViewModel2, composer18, updateChangedFlags18);
@@ -325,10 +324,10 @@ public final class GeneratedComposableLambda extends ArityLambda implements TwoA
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags20 = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
-                NavEntryKey navEntryKey2 = (NavEntryKey) this.firstArg;
+                U5.g_2 navEntryKey2 = (U5.g_2) this.firstArg;
                 ParcelDetailViewModel parcelDetailViewModel = (ParcelDetailViewModel) this.thirdArg;
                 DetailBase detailBase = (DetailBase) this.secondArg;
-                ComposeHelpers.LockerContent(detailBase, navEntryKey2, parcelDetailViewModel, composer20, updateChangedFlags20);
+                ComposeHelpers.LockerContent(detailBase, navEntryKey2, parcelDetailViewModel, (T.q_2) composer20, updateChangedFlags20);
                 break;
             case 20:
                 Composer composer21 = (Composer) obj;
@@ -370,7 +369,7 @@ public final class GeneratedComposableLambda extends ArityLambda implements TwoA
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags25 = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
-                LockerInfo lockerInfo = (LockerInfo) this.secondArg;
+                D6.a_2 lockerInfo = (D6.a_2) this.secondArg;
                 OneArgFunction oneArgFunction = (OneArgFunction) this.firstArg;
                 ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) this.thirdArg;
                 ScreenComposables.NearestLockerCard(lockerInfo, oneArgFunction, zeroArgFunction2, composer25, updateChangedFlags25);

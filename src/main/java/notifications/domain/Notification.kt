@@ -5,7 +5,7 @@ import kotlinx.datetime.Instant
 
 /**
  * One notification event of the user: the parcel it is about (if any), the sender or shop name as
- * title, the place as details and the time it refers to.
+ * title, the place as details and the time it refers to. A click on its row hands it to the list's ScreenActionAdapter.
  */
 data class Notification(
     val id: String,
@@ -16,7 +16,7 @@ data class Notification(
     val date: Instant?,
     val createdAt: Instant,
     val parcelId: String?,
-) {
+) : app.generated.actions.ScreenAction {
     /**
      * The kinds of event, in the order the list's icons and texts follow; each "in locker" kind
      * also names the place. A push carries the same type names.

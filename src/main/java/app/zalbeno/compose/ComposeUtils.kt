@@ -39,6 +39,15 @@ object ComposeUtils {
     }
 
     /**
+     * The details of a parcel on its way as GeneratedComposableLambda kind 22 restarts them; the parcel
+     * detail screen of this tree shows that state through app.parcel3.ComposeHelpers, so nothing composes
+     * this one: it shows nothing.
+     */
+    @JvmStatic
+    fun IncomingParcelContent(parcel: app.parcel3.OnTheWay, actions: parcel.ParcelActions, context: context.ScreenContext, composer: Any?, changed: Int) {
+    }
+
+    /**
      * The navigation host of a graph (AuthActivity's auth graph, MainActivity's root graph): every
      * destination of the graph under its route, with the argument types it declares, starting at
      * startRoute (the graph's own start when null), on navController (one remembered here when null).

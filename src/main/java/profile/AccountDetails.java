@@ -1,0 +1,5 @@
+package profile;
+
+/** The account's details the profile screen shows (GeneratedComposableLambda kind 4). */
+public interface AccountDetails {
+}

@@ -98,7 +98,7 @@ public final class GeneratedComposableLambda extends ArityLambda implements TwoA
     /**
      * Unlike the first constructor, the leading argument is stored as firstArg and obj as
      * secondArg. switchIndex must still name a case that casts firstArg to BackStackEntryGuard,
-     * such as 0, 3, 9, 13 or 17.
+     * such as 0, 3, 13 or 17.
      */
     public GeneratedComposableLambda(BackStackEntryGuard backStackEntryGuard, Object obj, Object obj2, int changedFlags, int switchIndex) {
         super(2);

@@ -39,13 +39,51 @@ object ComposeUtils {
     }
 
     /**
-     * The details of a parcel on its way as GeneratedComposableLambda kind 22 restarts them; the parcel
-     * detail screen of this tree shows that state through app.parcel3.ComposeHelpers, so nothing composes
-     * this one: it shows nothing.
+     * Composables the first commit's restart lambdas name but no composable of this tree builds (their
+     * screens' own files are not in it): the parcel-on-its-way details (GeneratedComposableLambda kind 22,
+     * ComposeContentWrapper), the home lists (ContentRenderer), the filter row and chips
+     * (app.locker.ui.ComposableLambda), the bottom action bar (DispatchLambda kind 2) and the profile
+     * screen (app.ui.compose.ScreenContentLambda kind 16). Nothing composes them, so they show nothing.
      */
     @JvmStatic
     fun IncomingParcelContent(parcel: app.parcel3.OnTheWay, actions: parcel.ParcelActions, context: context.ScreenContext, composer: Any?, changed: Int) {
     }
+
+    @JvmStatic
+    fun IncomingParcelAction(parcel: Any?, actions: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun OnTheWayContent(parcel: Any?, actions: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun ParcelListSection(state: Any?, actions: Any?, navigator: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun OutgoingParcelList(state: Any?, actions: Any?, navigator: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun FilterSection(state: Any?, onFilterChange: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun FilterChipRow(state: Any?, onFilterChange: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun BottomActionBar(state: Any?, onPrimaryClick: Any?, onSecondaryClick: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun ProfileScreen(guard: Any?, onEditClick: Any?, onChangePasswordClick: Any?, composer: Any?, changed: Int) {
+    }
+
+    /** A surface's modifier clipped to its shape (Modifier.clip). */
+    @JvmStatic
+    fun withColorFilter(modifier: Any?, shape: Any?): standin.compose.Mod = w0.c_2.G(modifier, shape)
 
     /**
      * The navigation host of a graph (AuthActivity's auth graph, MainActivity's root graph): every

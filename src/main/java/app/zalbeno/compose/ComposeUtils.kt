@@ -42,8 +42,9 @@ object ComposeUtils {
      * Composables the first commit's restart lambdas name but no composable of this tree builds (their
      * screens' own files are not in it): the parcel-on-its-way details (GeneratedComposableLambda kind 22,
      * ComposeContentWrapper), the home lists (ContentRenderer), the filter row and chips
-     * (app.locker.ui.ComposableLambda), the bottom action bar (DispatchLambda kind 2) and the profile
-     * screen (app.ui.compose.ScreenContentLambda kind 16). Nothing composes them, so they show nothing.
+     * (app.locker.ui.ComposableLambda), the bottom action bar (DispatchLambda kind 2), the profile
+     * screen (app.ui.compose.ScreenContentLambda kind 16) and the parcel filter header
+     * (LockerComposableLambda kind 11). Nothing composes them, so they show nothing.
      */
     @JvmStatic
     fun IncomingParcelContent(parcel: app.parcel3.OnTheWay, actions: parcel.ParcelActions, context: context.ScreenContext, composer: Any?, changed: Int) {
@@ -79,6 +80,28 @@ object ComposeUtils {
 
     @JvmStatic
     fun ProfileScreen(guard: Any?, onEditClick: Any?, onChangePasswordClick: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun ParcelFilterHeader(entry: Any?, modifier: Any?, composer: Any?, changed: Int) {
+    }
+
+    /**
+     * Binds a clustered map's marker events (click, info-window click and long click, drag, drag end,
+     * drag start) to its marker manager (UiHelpersKt.renderMarkers). The stand-in map raises no marker
+     * events of its own, so there is nothing to bind them to.
+     */
+    @JvmStatic
+    fun g(
+        onMarkerClick: Any?,
+        onInfoWindowClick: Any?,
+        onInfoWindowLongClick: Any?,
+        onMarkerDrag: Any?,
+        onMarkerDragEnd: Any?,
+        onMarkerDragStart: Any?,
+        composer: Any?,
+        changed: Int,
+    ) {
     }
 
     /** A surface's modifier clipped to its shape (Modifier.clip). */

@@ -372,7 +372,7 @@ public final class GeneratedComposableLambda extends ArityLambda implements TwoA
                 D6.a_2 lockerInfo = (D6.a_2) this.secondArg;
                 OneArgFunction oneArgFunction = (OneArgFunction) this.firstArg;
                 ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) this.thirdArg;
-                ScreenComposables.NearestLockerCard(lockerInfo, oneArgFunction, zeroArgFunction2, composer25, updateChangedFlags25);
+                ScreenComposables.NearestLockerCard(lockerInfo, oneArgFunction, zeroArgFunction2, (T.q_2) composer25, updateChangedFlags25);
                 break;
             case 25:
                 Composer composer26 = (Composer) obj;

@@ -29,7 +29,9 @@ open class EventChannel @JvmOverloads constructor(capacity: Int = Channel.BUFFER
 
     fun d(event: Any?) = send(event)
 
-    fun trySend(event: Any?) = channel.trySend(event)
+    fun trySend(event: Any?) {
+        channel.trySend(event)
+    }
 
     fun post(event: Any?) = send(event)
 

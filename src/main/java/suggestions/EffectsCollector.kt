@@ -10,14 +10,15 @@ import kotlin.coroutines.Continuation
 
 /**
  * Acts on the address search's events: a picked address opens the send flow's lockers map around
- * it, or goes back to the screen that asked for it as its result ([entryKey]).
+ * it, or goes back to the screen that asked for it as its result ([entryKey]). It is the event action
+ * (ka.g_2: event, continuation) that ComposeHelpers.collectWhenStarted takes; it does not suspend.
  */
 class EffectsCollector(
     private val entryGuard: BackStackEntryGuard,
     private val entryKey: NavEntryKey,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(event: Any?) {
+) : ka.g_2 {
+    override fun invoke(event: Any?, continuation: Any?): Any? {
         val navController = entryGuard.navController
         when (event) {
             is GoBack -> navController.popBackStack()
@@ -32,5 +33,6 @@ class EffectsCollector(
                 }
             }
         }
+        return Unit
     }
 }

@@ -11,6 +11,7 @@ import app.parcel.details.ParcelSendScreenState;
 import app.parcel.details.ParcelSendViewModel;
 import app.parcel.details.ProfileActions;
 import app.permission.ValueWrapper;
+import app.permission.FieldStateValue;
 import app.send.LockerItem;
 import app.model.LatLng2;
 import app.auth.ui.ApplyRegionContinuation;
@@ -25,7 +26,6 @@ import app.feature.locker.BriviRioSuccessActions;
 import app.feature.locker.BriviRioSuccessViewModel;
 import app.feature.locker.SuccessLockerDetailEvent;
 import app.bankaccount.BankAccountActions;
-import app.bankaccount.BankAccountScreenState;
 import app.bankaccount.BankAccountViewModel;
 import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 import filter.FilterValue;
@@ -210,7 +210,7 @@ public final class ActionDispatcher extends la.i implements Function1 {
                 // Mask 959 clears only bit 6 (64), so only the flag wrapper changes.
                 while (true) {
                     Object current = stateFlow.getValue();
-                    AuthScreenState updated = AuthScreenState.copy$default((AuthScreenState) current, null, null, false, null, false, null, new ValueWrapper(flag), null, null, null, 959);
+                    AuthScreenState updated = AuthScreenState.copy$default((AuthScreenState) current, null, null, false, null, false, null, new FieldStateValue(flag), null, null, null, 959);
                     if (stateFlow.k(current, updated)) {
                         return unit;
                     }
@@ -220,45 +220,19 @@ public final class ActionDispatcher extends la.i implements Function1 {
                 // config may be null; the new client then differs from the shared one only in the
                 // overrides below.
                 q9.I_2 config = (q9.I_2) p0;
-                ((p9.i) boundReceiver).d.getClass();
+                boundReceiver.getClass();
                 OkHttpClient existing = (OkHttpClient) p9.i.u.getValue();
                 existing.getClass();
                 // Every builder field is copied from the shared client first; the shared client
                 // itself is not assigned to here.
-                okhttp3.OkHttpClient.Builder sharedImpl = new okhttp3.OkHttpClient.Builder();
-                sharedImpl.a = existing.a;
-                sharedImpl.b = existing.b;
-                CollectionsKt.addAll(sharedImpl.c, existing.c);
-                CollectionsKt.addAll(sharedImpl.d, existing.d);
-                sharedImpl.e = existing.e;
-                sharedImpl.f = existing.f;
-                sharedImpl.g = existing.s;
-                sharedImpl.h = existing.t;
-                sharedImpl.i = existing.u;
-                sharedImpl.j = existing.v;
-                sharedImpl.k = existing.w;
-                sharedImpl.l = existing.x;
-                sharedImpl.m = existing.y;
-                sharedImpl.n = existing.z;
-                sharedImpl.o = existing.A;
-                sharedImpl.p = existing.B;
-                sharedImpl.q = existing.C;
-                sharedImpl.r = existing.D;
-                sharedImpl.s = existing.E;
-                sharedImpl.t = existing.F;
-                sharedImpl.u = existing.G;
-                sharedImpl.v = existing.H;
-                sharedImpl.w = existing.I;
-                sharedImpl.x = existing.J;
-                sharedImpl.y = existing.K;
-                sharedImpl.z = existing.L;
+                okhttp3.OkHttpClient.Builder sharedImpl = existing.newBuilder();
                 // The copied dispatcher is replaced with a new one, so this client queues its
                 // calls apart from the shared client.
-                sharedImpl.a = new Dispatcher();
-                // These overrides must stay after the copy block, or the copied values would win.
-                sharedImpl.h = false;
-                sharedImpl.i = false;
-                sharedImpl.f = true;
+                sharedImpl.dispatcher(new Dispatcher());
+                // These overrides must stay after the copy, or the copied values would win.
+                sharedImpl.followRedirects(false);
+                sharedImpl.followSslRedirects(false);
+                sharedImpl.retryOnConnectionFailure(true);
                 if (config != null) {
                     // Long.MAX_VALUE (infinite) is handed to OkHttp as 0, meaning no timeout
                     Number connectTimeout = config.b;
@@ -271,7 +245,7 @@ public final class ActionDispatcher extends la.i implements Function1 {
                         }
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                        sharedImpl.v = Util.b(connectMillis, timeUnit);
+                        sharedImpl.connectTimeout(connectMillis, timeUnit);
                     }
                     Number readTimeout = config.c;
                     if (readTimeout != null) {
@@ -282,15 +256,13 @@ public final class ActionDispatcher extends la.i implements Function1 {
                         }
                         TimeUnit readUnit = TimeUnit.MILLISECONDS;
                         Intrinsics.checkNotNullParameter(readUnit, "unit");
-                        long firstTimeout = Util.b(readMillis, readUnit);
-                        // readMillis is already 0 when it was Long.MAX_VALUE, so both results are
-                        // equal and w and x get the same timeout.
-                        long secondTimeout = Util.b(readMillis == Long.MAX_VALUE ? 0L : readMillis, readUnit);
-                        sharedImpl.w = firstTimeout;
-                        sharedImpl.x = secondTimeout;
+                        sharedImpl.readTimeout(readMillis, readUnit);
+                        // readMillis is already 0 when it was Long.MAX_VALUE, so the read and the
+                        // write timeout are the same.
+                        sharedImpl.writeTimeout(readMillis == Long.MAX_VALUE ? 0L : readMillis, readUnit);
                     }
                 }
-                return new OkHttpClient(sharedImpl);
+                return sharedImpl.build();
             }
             case 14: {
                 LockerItem locker = (LockerItem) p0;
@@ -358,7 +330,7 @@ public final class ActionDispatcher extends la.i implements Function1 {
                 Object value;
                 do {
                     value = receiver.state.getValue();
-                } while (!receiver.state.k((ScreenState) value, ScreenState.copy$default((ScreenState) value, null, new ValueWrapper(text), null, null, null, 29)));
+                } while (!receiver.state.k((ScreenState) value, ScreenState.copy$default((ScreenState) value, null, new FieldStateValue(text), null, null, null, 29)));
                 return unit;
             }
             case 19: {
@@ -369,7 +341,7 @@ public final class ActionDispatcher extends la.i implements Function1 {
                 Object value;
                 do {
                     value = receiver.state.getValue();
-                } while (!receiver.state.k((ScreenState) value, ScreenState.copy$default((ScreenState) value, null, null, new ValueWrapper(text), null, null, 27)));
+                } while (!receiver.state.k((ScreenState) value, ScreenState.copy$default((ScreenState) value, null, null, new FieldStateValue(text), null, null, 27)));
                 return unit;
             }
             case 20: {
@@ -380,7 +352,7 @@ public final class ActionDispatcher extends la.i implements Function1 {
                 Object value;
                 do {
                     value = receiver.state.getValue();
-                } while (!receiver.state.k((ScreenState) value, ScreenState.copy$default((ScreenState) value, null, null, null, new ValueWrapper(text), null, 23)));
+                } while (!receiver.state.k((ScreenState) value, ScreenState.copy$default((ScreenState) value, null, null, null, new FieldStateValue(text), null, 23)));
                 return unit;
             }
             case 21: {
@@ -450,7 +422,7 @@ public final class ActionDispatcher extends la.i implements Function1 {
                 Object value;
                 do {
                     value = receiver.state.getValue();
-                } while (!receiver.state.k((BankAccountScreenState) value, BankAccountScreenState.copy$default((BankAccountScreenState) value, new ValueWrapper(text), null, 6)));
+                } while (!receiver.state.k((app.bankaccount.ScreenState) value, app.bankaccount.ScreenState.copy((app.bankaccount.ScreenState) value, new ValueWrapper(text), null, 6)));
                 return unit;
             }
         }

@@ -42,7 +42,7 @@ public final class LockerModuleDefinition extends Lambda
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(LockerDetailViewModel.class);
         org.koin.core.qualifier.Qualifier rootQualifier = rb.a_2.c;
         BeanDefinition beandefinition = new BeanDefinition(rootQualifier, viewModelClass, null, viewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
-        module.a(new FactoryInstanceFactory(beandefinition));
+        module.indexPrimaryType(new FactoryInstanceFactory(beandefinition));
         LockerDetailDefinition holderDefinition = new LockerDetailDefinition(2, 0);
         KClass holderClass = Reflection.getOrCreateKotlinClass(LockerRepositoryHolder.class);
         S2_2.A(new BeanDefinition(rootQualifier, holderClass, null, holderDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);

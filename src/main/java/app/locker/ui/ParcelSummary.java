@@ -30,7 +30,7 @@ public final class ParcelSummary {
 
         this.name = parcelToSendRequest.senderName;
 
-        this.id = parcelToSendRequest.parcelId;
+        this.id = parcelToSendRequest.id;
 
         this.active = parcelToSendRequest.redirected;
     }
@@ -68,7 +68,7 @@ public final class ParcelSummary {
 
         this.name = parcelFromSendRequest.recipientName;
 
-        this.id = parcelFromSendRequest.parcelId;
+        this.id = parcelFromSendRequest.id;
 
         this.active = parcelFromSendRequest.redirected;
     }

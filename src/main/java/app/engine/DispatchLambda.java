@@ -103,7 +103,7 @@ public final class DispatchLambda extends la.l_2 implements ka.g_2 {
                     ((Number) obj2).intValue();
                     // The flags come from T.f.a0(1) whatever int is passed in.
                     int flags = T.f.a0(1);
-                    ob.b_2.c((p_2) captured, composer, flags);
+                    parcel.ui.BriviRioScreensKt.ProgressPanel((ui.Modifier) captured, composer, flags);
                     return unit;
                 }
             case 3:

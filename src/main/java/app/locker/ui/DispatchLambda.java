@@ -5,14 +5,15 @@ import app.bankaccount.BankAccountViewModel;
 import app.zalbeno.compose.ComposeUtils;
 import app.compose.screens.ScreenComposables;
 import R.ParcelRepository;
-import app.decor.ListDecor;
-import app.delivery.DeliveryActions;
-import app.delivery.DeliveryState;
-import app.deliveryui.DeliveryScreens;
+import app.delivery.ui.LockerDeliveryActions;
+import app.delivery.ui.ScreenState;
+import lockerui.LockerDeliveryScreens;
 import app.detail.ByteToBoolean;
 import app.parcel.details.ProfileActions;
 import app.parcel.details.ProfileScreens;
-import app.forms.ScreenState;
+import content.PaddingValues;
+import suggestions.LocationSuggestionsViewModel;
+import runtime.ComposerImpl;
 import app.parcel.details.BriviRioDetailsScreenKt;
 import app.forms.BriviRioDetailsViewModel;
 import app.layout.MapParams;
@@ -27,14 +28,14 @@ import parcel.send.recipient.BriviRioLockersMapViewModel;
 import app.modifier.NoOp;
 import app.modifier.UiModifier;
 import app.navigation.NavEntryKey;
-import app.navigation.NavigationHandle;
+import app.navigation.EntryResultListener;
 import app.navigation4.ActionBarState;
 import app.payment.PaymentScreens;
 import app.navigation.backstack.BackStackEntryGuard;
 import app.scope.ContentScope;
 import brivirio.ui.BriviRioScreenKt;
-import app.brivirio.BriviRioState;
-import app.brivirio.BriviRioViewModel;
+import brivirio.ui.BriviRioUiState;
+import brivirio.ui.ApiBriviRioRequest;
 import app.state.Composer;
 import app.state.ComposerKt;
 import app.location.ui.LocationSuggestionsKt;
@@ -94,7 +95,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // Sets bit 0 on the captured flags before they are passed on, so every restart
                 // sends the same value whatever changedArg holds.
                 int flag = ComposerKt.updateChangedFlags(flags | 1);
-                ScreenComposables.OrderStepCard((ParcelSummary) target, (ButtonAction) firstArg, (UiModifier) secondArg, composer, flag);
+                ScreenComposables.OrderStepCard((ParcelSummary) target, (ButtonAction) firstArg, (f0.p_2) secondArg, (T.q_2) composer, flag);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -104,8 +105,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ScreenComposables.renderStatusLine(
                         (ByteToBoolean) target,
                         (ButtonAction) firstArg,
-                        (UiModifier) secondArg,
-                        composer,
+                        (f0.p_2) secondArg,
+                        (T.q_2) composer,
                         flag
                 );
                 return Unit.INSTANCE;
@@ -136,10 +137,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 int flag = ComposerKt.updateChangedFlags(flags | 1);
                 ProfileScreens.renderFormContent(
-                        (ScreenState) target,
+                        (app.parcel.details.ScreenState) target,
                         (ProfileActions) firstArg,
-                        (ContentScope) secondArg,
-                        composer,
+                        (x.A0_2) secondArg,
+                        (T.q_2) composer,
                         flag
                 );
                 return Unit.INSTANCE;
@@ -178,10 +179,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flag = ComposerKt.updateChangedFlags(flags | 1);
-                DeliveryScreens.renderDelivery(
-                        (DeliveryState) target,
-                        (DeliveryActions) firstArg,
-                        (ContentScope) secondArg,
+                LockerDeliveryScreens.LockerDeliveryContent(
+                        (ScreenState) target,
+                        (LockerDeliveryActions) firstArg,
                         composer,
                         flag
                 );
@@ -191,11 +191,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flag = ComposerKt.updateChangedFlags(flags | 1);
-                BriviRioScreenKt.PaymentSection(
-                        (BriviRioViewModel) target,
+                BriviRioScreenKt.BriviRioEffects(
+                        (ApiBriviRioRequest) target,
                         (BackStackEntryGuard) firstArg,
-                        (NavigationHandle) secondArg,
-                        composer,
+                        (EntryResultListener) secondArg,
+                        (ComposerImpl) composer,
                         flag
                 );
                 return Unit.INSTANCE;
@@ -204,11 +204,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flag = ComposerKt.updateChangedFlags(flags | 1);
-                BriviRioScreenKt.BriviRioScreen(
-                        (BriviRioState) target,
-                        (BriviRioViewModel) firstArg,
-                        (ContentScope) secondArg,
-                        composer,
+                BriviRioScreenKt.BriviRioBody(
+                        (BriviRioUiState) target,
+                        (ApiBriviRioRequest) firstArg,
+                        (PaddingValues) secondArg,
+                        (ComposerImpl) composer,
                         flag
                 );
                 return Unit.INSTANCE;
@@ -217,11 +217,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flag = ComposerKt.updateChangedFlags(flags | 1);
-                BriviRioScreenKt.BriviRioBody(
-                        (BriviRioState) target,
-                        (BriviRioViewModel) firstArg,
+                BriviRioScreenKt.BriviRioContent(
+                        (BriviRioUiState) target,
+                        (ApiBriviRioRequest) firstArg,
                         (BackStackEntryGuard) secondArg,
-                        composer,
+                        (ComposerImpl) composer,
                         flag
                 );
                 return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flag = ComposerKt.updateChangedFlags(flags | 1);
-                LocationSuggestionsKt.observeEffects((BackStackEntryGuard) target, (NavEntryKey) firstArg, (ListDecor) secondArg, composer, flag);
+                LocationSuggestionsKt.observeEffects((BackStackEntryGuard) target, (NavEntryKey) firstArg, (LocationSuggestionsViewModel) secondArg, (T.q_2) composer, flag);
                 return Unit.INSTANCE;
             }
             case 15 -> {

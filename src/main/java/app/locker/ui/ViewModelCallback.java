@@ -106,7 +106,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
                     // twelve arguments. Only the sixth argument, false, is applied and the rest
                     // are kept.
                     while (!state.k(value = state.getValue(),
-                            ScreenState.copy((ScreenState) value, null, null, null, null, null, false, null, false, null, null, null,
+                            ScreenState.copy$default((ScreenState) value, null, null, null, null, null, false, null, false, null, null, null,
                             null, 4063))) {}
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
                     Object value;
                     // This is the same update as case 10, with true as the sixth argument.
                     while (!state.k(value = state.getValue(),
-                            ScreenState.copy((ScreenState) value, null, null, null, null, null, true, null, false, null, null, null,
+                            ScreenState.copy$default((ScreenState) value, null, null, null, null, null, true, null, false, null, null, null,
                             null, 4063))) {}
                     return Unit.INSTANCE;
                 }
@@ -135,7 +135,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
                     // Mask 2047 clears only bit 11, so only the twelfth argument, LOADING, is
                     // applied. The false in sixth position is ignored here.
                     while (!state.k(value = state.getValue(),
-                            ScreenState.copy((ScreenState) value, null, null, null, null, null, false, null, false, null, null, null,
+                            ScreenState.copy$default((ScreenState) value, null, null, null, null, null, false, null, false, null, null, null,
                             LoadingStatus.LOADING, 2047))) {}
                     // The coroutine is launched after the state write, so RetryCoroutine starts
                     // with LOADING already set.
@@ -151,7 +151,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
                     Object value;
                     // Mask 3967 is 4095 minus 128, so only the eighth argument, false, is applied.
                     while (!state.k(value = state.getValue(),
-                            ScreenState.copy((ScreenState) value, null, null, null, null, null, false, null, false, null, null, null,
+                            ScreenState.copy$default((ScreenState) value, null, null, null, null, null, false, null, false, null, null, null,
                             null, 3967))) {}
                     return Unit.INSTANCE;
                 }
@@ -161,7 +161,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
                     Object value;
                     // This is the same as case 15, with true as the eighth argument.
                     while (!state.k(value = state.getValue(),
-                            ScreenState.copy((ScreenState) value, null, null, null, null, null, false, null, true, null, null, null,
+                            ScreenState.copy$default((ScreenState) value, null, null, null, null, null, false, null, true, null, null, null,
                             null, 3967))) {}
                     return Unit.INSTANCE;
                 }

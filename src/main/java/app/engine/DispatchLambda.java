@@ -8,6 +8,7 @@ import X9.z_2;
 
 import app.buttons.BackAction;
 import app.buttons.ClickAction;
+import app.buttons.MaterialComponents;
 import app.reference.BoundReference;
 import app.ui.common.ComposeCacheKeys;
 import app.ui.common.ComposeHolder;
@@ -269,7 +270,7 @@ public final class DispatchLambda extends la.l_2 implements ka.g_2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        BackAction button = BackAction.instance;
+                        MaterialComponents button = MaterialComponents.Default;
                         AppIcons icons = ((AppTheme) composer.k(ThemeLocals.localAppTheme)).icons;
                         composer.R(1482503624);
                         EditUserController controller = (EditUserController) captured;
@@ -285,7 +286,7 @@ public final class DispatchLambda extends la.l_2 implements ka.g_2 {
                         composer.p(false);
                         ka.a_2 onClick = (ka.a_2) reference;
                         ClickAction clickAction = new ClickAction(onClick);
-                        button.render(null, icons.close, clickAction, null, composer, 24582, 8);
+                        button.NavigationIcon(onClick, composer, 0);
                     }
                     return unit;
                 }

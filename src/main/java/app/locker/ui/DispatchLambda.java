@@ -1,6 +1,5 @@
 package app.locker.ui;
 
-import app.bank.BankAccountScreenState;
 import app.bankaccount.BankAccountViewModel;
 import app.zalbeno.compose.ComposeUtils;
 import app.compose.screens.ScreenComposables;
@@ -256,7 +255,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // Same state type as the default case, but the view model is in secondArg here and
                 // in firstArg there.
                 PaymentScreens.renderBank(
-                        (BankAccountScreenState) target,
+                        (app.bankaccount.ScreenState) target,
                         (BackStackEntryGuard) firstArg,
                         (BankAccountViewModel) secondArg,
                         composer,
@@ -270,7 +269,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int flag = ComposerKt.updateChangedFlags(flags | 1);
                 // Reached for any kind other than 0 to 15. An unexpected kind therefore fails with
                 // a ClassCastException rather than being ignored.
-                PaymentScreens.renderBankForm((BankAccountScreenState) target, (BankAccountViewModel) firstArg, (ContentScope) secondArg, composer, flag);
+                PaymentScreens.renderBankForm((app.bankaccount.ScreenState) target, (BankAccountViewModel) firstArg, (ContentScope) secondArg, composer, flag);
                 return Unit.INSTANCE;
             }
 

@@ -4,7 +4,7 @@
 // app's list-row composables (a locker's distance from the user; a row of a choice list, selected or not);
 // showErrorState, showSuggestionsScreen and showLockerList are the lockers list's composables as the restart
 // lambdas name them (GeneratedComposableLambda kinds 5 to 7): the lockers map of this tree is LockersMapScreen.kt,
-// so nothing composes them and they show nothing.
+// so nothing composes them and they show nothing; resolveContext is Koin's androidContext().
 package app.ui.account;
 
 import kotlin.ResultKt;
@@ -30,6 +30,11 @@ public final class ComposeUiHelpers {
 
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Koin's androidContext() of a definition's scope. */
+    public static android.content.Context resolveContext(org.koin.core.scope.Scope scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
     }
 
     public static void reportError(Object logger, Throwable error) {

@@ -9,7 +9,7 @@ public final class CountryPickerFieldRestart extends Lambda implements Function2
     public final PhoneInputComponents owner;
     public final String text;
     public final ka.e_2 onValueChange;
-    public final country.Country selectedCountry;
+    public final app.common.Country selectedCountry;
     public final ka.a_2 onCountryPickerClick;
     public final f0.p_2 modifier;
     public final k0.n_2 focusRequester;
@@ -18,7 +18,7 @@ public final class CountryPickerFieldRestart extends Lambda implements Function2
     public final int changed;
     public final int defaults;
 
-    public CountryPickerFieldRestart(PhoneInputComponents owner, String text, ka.e_2 onValueChange, country.Country selectedCountry, ka.a_2 onCountryPickerClick, f0.p_2 modifier, k0.n_2 focusRequester, B.l_2 interactionSource, String error, int changed, int defaults) {
+    public CountryPickerFieldRestart(PhoneInputComponents owner, String text, ka.e_2 onValueChange, app.common.Country selectedCountry, ka.a_2 onCountryPickerClick, f0.p_2 modifier, k0.n_2 focusRequester, B.l_2 interactionSource, String error, int changed, int defaults) {
         super(2);
         this.owner = owner;
         this.text = text;

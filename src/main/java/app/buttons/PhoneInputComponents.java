@@ -11,7 +11,7 @@ import T.P0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import country.Country;
+import app.common.Country;
 import inputs.InputDefaults;
 import theme.AppColors;
 import theme.AppShapes;

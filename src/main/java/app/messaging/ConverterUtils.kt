@@ -12,7 +12,10 @@ import kotlinx.serialization.Serializable
 class ApiMoney(val amount: String, val currency: String)
 
 /** Converts API values to domain values. */
-class ConverterUtils {
+class ConverterUtils() {
+    /** The merged holder built with its kind (app/cache/CacheHolder: 16); no member here depends on it. */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int) : this()
+
     fun toMoney(api: ApiMoney) = Money(api.amount, Currency(api.currency))
 
     companion object {

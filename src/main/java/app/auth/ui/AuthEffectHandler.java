@@ -23,7 +23,7 @@ import result.Idle;
  * Handles one AuthEvent per invocation. It never suspends, so each event is fully handled before
  * invoke returns.
  */
-public final class AuthEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AuthEffectHandler extends SuspendLambda implements ka.g_2 {
    public Object event;
    public final BackStackEntryGuard navController;
    public final AuthViewModel viewModel;

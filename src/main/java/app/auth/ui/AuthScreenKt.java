@@ -217,7 +217,7 @@ public abstract class AuthScreenKt {
                 composer.updateRememberedValue(handler);
             }
             composer.end(false);
-            ComposeHelpers.observeEvents(events, (Function2) handler, composer, 72);
+            ComposeHelpers.collectWhenStarted(events, (ka.g_2) handler, (T.q_2) composer, 72);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -537,7 +537,7 @@ public abstract class AuthScreenKt {
                 TextColors textColors = ((AppColors) composer.consume(ThemeLocals.localColors)).text;
                 TextAlign textAlign = new TextAlign(3);
                 ParagraphRegular paragraph = ((Typography) composer.consume(ThemeLocals.localTypography)).paragraph;
-                TextComposable.text(regionText, textModifier, textColors.secondary, 0L, 0L, textAlign, 0L, 0, false, 0, 0, paragraph.medium, composer, 0, 0, 65016);
+                TextComposable.text(regionText, textModifier, textColors.secondary, 0L, 0L, textAlign, 0L, 0, false, 0, 0, paragraph.normal, composer, 0, 0, 65016);
                 SpacerKt.spacer(composer, SizeKt.c(modifierCompanion, 2));
                 MaterialComponents buttons = MaterialComponents.buttons;
                 String changeText = NavigationKt.stringResource(2131820747, composer);
@@ -624,12 +624,12 @@ public abstract class AuthScreenKt {
         TextColors titleColors = ((AppColors) composer.consume(colorsLocal)).text;
         CompositionLocal typographyLocal = ThemeLocals.localTypography;
         Headlines headlines = ((Typography) composer.consume(typographyLocal)).headlines;
-        TextComposable.text(title, titleModifier, titleColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, headlines.large, composer, 48, 0, 65528);
+        TextComposable.text(title, titleModifier, titleColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, headlines.headline1, composer, 48, 0, 65528);
         String subtitle = S2_2.s(modifierCompanion, 12, composer, 2131820742, composer);
         Modifier subtitleModifier = PaddingKt.l(modifierCompanion, padding, 0.0F, 2);
         TextColors subtitleColors = ((AppColors) composer.consume(colorsLocal)).text;
         ParagraphRegular paragraph = ((Typography) composer.consume(typographyLocal)).paragraph;
-        TextComposable.text(subtitle, subtitleModifier, subtitleColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraph.medium, composer, 48, 0, 65528);
+        TextComposable.text(subtitle, subtitleModifier, subtitleColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraph.normal, composer, 48, 0, 65528);
         SpacerKt.spacer(composer, SizeKt.c(modifierCompanion, sectionSpacing));
         PhoneInputComponents phoneInput = PhoneInputComponents.INSTANCE;
         FieldState phoneNumberField = state.phoneNumber;
@@ -665,7 +665,7 @@ public abstract class AuthScreenKt {
         String noError = null;
         String phoneErrorText = phoneError == null ? null : phoneError.format(composer);
         composer.end(false);
-        phoneInput.phoneInput(phoneNumber, onPhoneNumberChange, state.selectedCountry, onCountryClick, phoneModifier, null, null, phoneErrorText, composer, 100687872, 96);
+        phoneInput.CountryPickerField(phoneNumber, (ka.e_2) onPhoneNumberChange, state.selectedCountry, (ka.a_2) onCountryClick, (f0.p_2) phoneModifier, null, null, phoneErrorText, (T.q_2) composer, 100687872, 96);
         // The weight-1 spacer takes the leftover height and pushes the terms, buttons and region
         // section toward the bottom of the column.
         SpacerKt.spacer(composer, WeightModifiers.weight(modifierCompanion, 1.0F));

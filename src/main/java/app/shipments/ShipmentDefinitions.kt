@@ -38,5 +38,6 @@ val shipmentDefinitions: ModuleDeclaration = {
     factory { ParcelDataSource(get()) }
     factory { PinVerifier() }
     factory { DetailStateHolder() }
+    factory { H6.b_2() }
     factory { CoroutineScopeHolder(get()) }
 }

@@ -8,7 +8,7 @@ import runtime.ArityLambda;
 import runtime.Intrinsics;
 
 import app.parcel.LockerBridgeBypassConnection;
-import parcel.LockerUuid;
+import app.parcel.LockerUuid;
 import app.parcel.ParcelDetails;
 
 import flow.ScreenStateFlow;

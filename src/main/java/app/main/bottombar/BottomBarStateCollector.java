@@ -18,6 +18,8 @@ public final class BottomBarStateCollector extends SuspendLambda implements ka.h
     public int I$0;
     public boolean Z$0;
     public final int classId;
+    /** Where OnboardingActionRef cases 23 and 24 post the bar's visibility (BottomBarVisible, BottomBarHidden). */
+    public final app.tablecache.EventChannel events = new app.tablecache.EventChannel();
 
     public BottomBarStateCollector(int arity, Continuation completion, int classId) {
         super(arity, completion);

@@ -60,7 +60,7 @@ public final class LocationSuggestionsRoute implements NavDestination {
             // The S(-1438511562) call must stay matched by the p(false) below it, before the
             // screen is called.
             composer.S(-1438511562);
-            U5.g_2 provideActiveEntryKey = N3.d_2.E(dialogArgs.a(), LocationSuggestion.class, dialogArgs.d(), dialogArgs.c(), composer);
+            app.navigation.NavEntryKey provideActiveEntryKey = new app.navigation.NavEntryKey(dialogArgs.d(), dialogArgs.c(), dialogArgs.a().getClass(), LocationSuggestion.class);
             composer.p(false);
             LocationSuggestionsKt.LocationSuggestionsScreen(args, backStackEntryGuard, provideActiveEntryKey, composer, 512);
         } else {

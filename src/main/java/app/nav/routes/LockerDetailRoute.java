@@ -62,7 +62,7 @@ public final class LockerDetailRoute implements NavDestination {
         int $changed = (composer.f(dialogArgs) ? 4 : 2) | i;
         // Render unless the scope is unchanged and the composer may skip.
         if (($changed & 11) != 2 || !composer.x()) {
-            ComposeUiHelpers.showLockerDetail(((LockerDetailNavArgs) ((Lazy) dialogArgs.a).getValue()).args, dialogArgs.b(), composer, 8);
+            lockerdetail.LockerDetailScreenKt.LockerDetailScreen(((LockerDetailNavArgs) ((Lazy) dialogArgs.a).getValue()).args, new app.navigation.backstack.BackStackEntryGuard(dialogArgs.d(), dialogArgs.c()));
         } else {
             composer.L();
         }

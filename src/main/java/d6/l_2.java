@@ -48,6 +48,12 @@ public final class l_2 {
         components.OutlinedChip(label, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
+    /** List item: the title, an optional subtitle and trailing text; clicking it runs onClick. */
+    public final void c(String title, String subtitle, String trailing, Function0<?> onClick, boolean selected, Composer composer,
+                        int changed) {
+        components.TitledListItem(title, subtitle, trailing, onClick, selected, composer, changed);
+    }
+
     /** Thin divider. */
     public final void w(Object modifier, Composer composer, int changed) {
         components.ThinDivider(modifier, composer, changed);

@@ -1,11 +1,12 @@
 package suggestions
 
 import gr.zalbeno.customer.kmm.feature.location.domain.LocationSuggestion
+import app.items.ItemActions
 import search.SearchActions
 
 /** What the address search can do besides its search bar: retry a failed search, pick an address. */
-interface LocationSuggestionsActions : SearchActions {
+interface LocationSuggestionsActions : SearchActions, y6.n_2, ItemActions {
     fun tryAgain()
 
-    fun onSuggestionClick(suggestion: LocationSuggestion)
+    override fun onSuggestionClick(suggestion: LocationSuggestion)
 }

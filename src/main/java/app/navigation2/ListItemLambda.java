@@ -62,7 +62,7 @@ public final class ListItemLambda extends l_2 implements ka.i {
                 k_2.f(dialogScope, "$this$composable");
                 k_2.f(backStackEntry, "navBackStackEntry");
 
-                K4.b_2.m(dialogScope, (ScreenDestination) items, (B_2) context, backStackEntry, (b0.a_2) handler, composer, 4616);
+                new app.zalbeno.compose.DestinationContent((app.nav.routes.NavDestination) items, (B_2) context).invoke(backStackEntry, composer, 4616);
 
                 return z_2.a;
             }
@@ -264,7 +264,7 @@ public final class ListItemLambda extends l_2 implements ka.i {
                     composer.R(788036735);
                     {
                         final d6.l_2 mSuggestList = d6.l_2.c;
-                        final String title = locationItem.b;
+                        final String title = locationItem.text;
                         final y6.f keyboardCallback = new y6.f(
                                 0,
                                 (y6.n_2) handler,

@@ -17,6 +17,6 @@ internal class ApiBriviRioBridgeResponse(
     private val lockerUuid: LockerUuid,
     private val options: LockerBridgeBypassConnection,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = OpenCompartmentWithOptionsAction(viewModel, request, pin, lockerUuid, options)()
 }

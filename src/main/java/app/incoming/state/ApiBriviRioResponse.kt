@@ -12,6 +12,6 @@ internal class ApiBriviRioResponse(
     private val pin: String,
     private val lockerUuid: LockerUuid,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = OpenCompartmentAction(viewModel, request, pin, lockerUuid)()
 }

@@ -45,7 +45,7 @@ public class d_2 {
     public static U5.i G(Object entry, Class<?> origin, Class<?> resultType, Object composer) {
         androidx.lifecycle.SavedStateHandle state = ((standin.compose.Nav.Entry) entry).getSavedStateHandle();
         String key = resultKey(origin, resultType);
-        return listener -> {
+        return (listener, composer1, changed) -> {
             Object[] sent = state.remove(key);
             if (sent != null) standin.compose.Fn.call(listener, sent[0]);
         };

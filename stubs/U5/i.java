@@ -1,8 +1,7 @@
-// Stand-in (Compose layer) for compose-destinations' ResultRecipient (onNavResult: the result a
-// destination sent back to this entry), under the name the compiled code writes.
+// Stand-in (Compose layer) for compose-destinations' ResultRecipient (a = onNavResult(listener), a composable: the
+// result a destination sent back to this entry), under the name the compiled code writes.
 package U5;
 
 public interface i {
-    /** Calls listener with the result (or null when the origin went back with none), once per result. */
-    void onNavResult(kotlin.jvm.functions.Function1 listener);
+    void a(ka.e_2 listener, T.q_2 composer, int changed);
 }

@@ -16,7 +16,10 @@ public class NavigationKt {
     public static Object renderNavigationEntry(Object p0, Object p1, int p2) { return null; }
     public static Object getOrFail(Object p0, Object p1) { return null; }
     public static Object showUser(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static Object navigateBack(Object p0) { return null; }
+    /** ResultBackNavigator.navigateBack() / navigateBack(result) (app.navigation.NavEntryKey is one). */
+    public static Object navigateBack(Object navigator) { ((U5.g_2) navigator).navigateBack(); return null; }
+
+    public static Object navigateBackWithResult(Object navigator, Object result) { ((U5.g_2) navigator).navigateBack(result); return null; }
 
     /** navigate(direction) with the default options: the navigator is a controller or the guard of the entry holding one. */
     public static void navigate(Object navigator, Object direction, int mask) {

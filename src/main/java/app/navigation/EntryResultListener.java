@@ -17,7 +17,7 @@ import la.k_2;
 /**
  * Listens to the results of navigation calls
  */
-public final class EntryResultListener {
+public final class EntryResultListener implements U5.i {
 
   public final l_2 entry;
   public final String routeKey;
@@ -50,5 +50,11 @@ public final class EntryResultListener {
       // arguments.
       scopeUpdateScope.d = new SwitchLambda(this, listener, $changed, 28);
     }
+  }
+
+  /** ResultRecipient.onNavResult(listener): observe. */
+  @Override
+  public final void a(ka.e_2 listener, q_2 $composer, int $changed) {
+    observe(listener, $composer, $changed);
   }
 }

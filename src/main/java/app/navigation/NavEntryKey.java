@@ -15,7 +15,7 @@ import k2.n_2;
 import la.k_2;
 
 /** Handles registration of the nav back stack entry */
-public final class NavEntryKey {
+public final class NavEntryKey implements U5.g_2 {
 
   public final n_2 navController;
 
@@ -67,5 +67,29 @@ public final class NavEntryKey {
       }
       return;
     }
+  }
+
+  /**
+   * ResultBackNavigator: the result goes to the previous entry's saved state under routeName (argName false: not
+   * an empty result), where its EntryResultListener reads it.
+   */
+  @Override
+  public final void setResult(Object result) {
+    l_2 previous = (l_2) navController.previous();
+    if (previous != null) {
+      previous.f().d(Boolean.FALSE, argName);
+      previous.f().d(result, routeName);
+    }
+  }
+
+  @Override
+  public final void navigateBack(Object result) {
+    setResult(result);
+    navigateBack();
+  }
+
+  @Override
+  public final void navigateBack() {
+    navController.navigateUp();
   }
 }

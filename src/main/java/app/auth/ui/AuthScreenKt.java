@@ -665,7 +665,7 @@ public abstract class AuthScreenKt {
         String noError = null;
         String phoneErrorText = phoneError == null ? null : phoneError.format(composer);
         composer.end(false);
-        phoneInput.CountryPickerField(phoneNumber, (ka.e_2) onPhoneNumberChange, state.selectedCountry, (ka.a_2) onCountryClick, (f0.p_2) phoneModifier, null, null, phoneErrorText, (T.q_2) composer, 100687872, 96);
+        phoneInput.CountryPickerField(phoneNumber, onPhoneNumberChange::invoke, state.selectedCountry, onCountryClick::invoke, (f0.p_2) phoneModifier, null, null, phoneErrorText, (T.q_2) composer, 100687872, 96);
         // The weight-1 spacer takes the leftover height and pushes the terms, buttons and region
         // section toward the bottom of the column.
         SpacerKt.spacer(composer, WeightModifiers.weight(modifierCompanion, 1.0F));

@@ -67,7 +67,7 @@ public final class EditProfileRoute implements NavDestination {
             composer.S(-1438511562);
             // The lookup is typed by EditProfileResult.class. It uses the same -1438511562 key as
             // the other routes that make this call.
-            U5.g_2 provideActiveEntryKey = N3.d_2.E(dialogArgs.a(), EditProfileResult.class, dialogArgs.d(), dialogArgs.c(), composer);
+            U5.g_2 provideActiveEntryKey = new app.navigation.NavEntryKey(dialogArgs.d(), dialogArgs.c(), dialogArgs.a().getClass(), EditProfileResult.class);
             composer.p(false);
             EditProfileScreenKt.EditProfileScreen(args, backStackEntryGuard, provideActiveEntryKey, composer, 512);
         } else {

@@ -72,12 +72,12 @@ public final class ParcelDetailRoute implements NavDestination {
             composer.S(-1438511562);
             // This lookup is typed by String.class, unlike the result-class lookups in the other
             // routes.
-            U5.g_2 provideActiveEntryKey = N3.d_2.E(dialogArgs.a(), String.class, dialogArgs.d(), dialogArgs.c(), composer);
+            U5.g_2 provideActiveEntryKey = new app.navigation.NavEntryKey(dialogArgs.d(), dialogArgs.c(), dialogArgs.a().getClass(), String.class);
             composer.p(false);
             composer.S(-57045674);
             // Listens for ParcelPaymentResult from ParcelPaymentRoute, whose Content uses the same
             // result class. Changing either side alone breaks the pairing.
-            U5.i provideEntryResultListener = N3.d_2.G(dialogArgs.c(), ParcelPaymentRoute.class, ParcelPaymentResult.class, composer);
+            U5.i provideEntryResultListener = new app.navigation.EntryResultListener(dialogArgs.c(), ParcelPaymentRoute.class, ParcelPaymentResult.class);
             composer.p(false);
             ComposeHelpers.ParcelDetailScreen(args, backStackEntryGuard, provideActiveEntryKey, provideEntryResultListener, composer, 4608);
         } else {

@@ -59,7 +59,7 @@ public final class ParcelPaymentRoute implements NavDestination {
             composer.S(-1438511562);
             // Uses ParcelPaymentResult.class, the same result type ParcelDetailRoute listens for
             // from this route.
-            U5.g_2 provideActiveEntryKey = N3.d_2.E(dialogArgs.a(), ParcelPaymentResult.class, dialogArgs.d(), dialogArgs.c(), composer);
+            U5.g_2 provideActiveEntryKey = new app.navigation.NavEntryKey(dialogArgs.d(), dialogArgs.c(), dialogArgs.a().getClass(), ParcelPaymentResult.class);
             composer.p(false);
             // Unlike the other routes, no dialogArgs.b() value is passed to this screen.
             ComposeHelpers.ParcelPaymentScreen(args, provideActiveEntryKey, composer, 72);

@@ -211,18 +211,18 @@ public final class ListItemLambda extends l_2 implements ka.i {
                 if ((flags & 0x93) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    final app.send.LockerItem lockerItem = (app.send.LockerItem) ((List) items).get(index);
+                    final z8.k_2 lockerItem = (z8.k_2) ((List) items).get(index);
 
                     composer.R(-1460311311);
                     {
                         final d6.l_2 lockerList = d6.l_2.c;
-                        final String title = lockerItem.title;
+                        final String title = lockerItem.b;
                         final F6.B_2 lockerAction = new F6.B_2(
                                 (ka.e_2) this.handler,
                                 lockerItem,
                                 2);
 
-                        lockerList.c(title, lockerItem.address, null, lockerAction, false, composer, 196992);
+                        lockerList.c(title, lockerItem.c, null, lockerAction, false, composer, 196992);
                     }
 
                     composer.R(-1571120495);

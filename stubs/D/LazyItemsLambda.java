@@ -1,7 +1,11 @@
-// Stand-in (Compose layer) for lazy list, under the name the compiled code writes.
+// Stand-in (Compose layer) for the lazy list's semantics state (item count and scroll position of the state), under
+// the name the compiled code writes.
 package D;
 
-public class LazyItemsLambda {
-    public LazyItemsLambda() {
+public class LazyItemsLambda implements E.StateListener {
+    public final LazyListState state;
+
+    public LazyItemsLambda(LazyListState state) {
+        this.state = state;
     }
 }

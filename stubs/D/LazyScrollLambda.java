@@ -1,7 +1,11 @@
-// Stand-in (Compose layer) for lazy list, under the name the compiled code writes.
+// Stand-in (Compose layer) for the lazy list's beyond-bounds state (of the state it was made for), under the name
+// the compiled code writes.
 package D;
 
 public class LazyScrollLambda {
-    public LazyScrollLambda() {
+    public final LazyListState state;
+
+    public LazyScrollLambda(LazyListState state) {
+        this.state = state;
     }
 }

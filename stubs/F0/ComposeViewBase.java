@@ -1,5 +1,5 @@
 // Stand-in (Compose layer) for AbstractComposeView, under the name the compiled code writes.
 package F0;
 
-public interface ComposeViewBase {
+public interface ComposeViewBase extends ComposeHostView {
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for the Compose runtime top-level functions (V = Updater.set, B = createCompositionCoroutineScope, F = derivedStateOf, N = mutableIntStateOf, O = mutableStateOf, Q = rememberCompositionContext, R = rememberUpdatedState, e/h = DisposableEffect, g = LaunchedEffect, i = SideEffect), under the name the compiled code writes.
+// Stand-in (Compose layer) for the Compose runtime top-level functions (V = Updater.set, B = createCompositionCoroutineScope, F = derivedStateOf, N = mutableIntStateOf, O = mutableStateOf, Q = rememberCompositionContext, R = rememberUpdatedState, e = DisposableEffect, g/h = LaunchedEffect (h with two keys), i = SideEffect), under the name the compiled code writes.
 package T;
 
 public class ComposeRuntime {
@@ -10,7 +10,7 @@ public class ComposeRuntime {
     public static standin.compose.ParentContext Q(Object composer) { return standin.compose.Runtime.rememberCompositionContext(composer); }
     public static androidx.compose.runtime.ParcelableSnapshotMutableState R(Object value, Object composer) { return standin.compose.Runtime.rememberUpdatedState(value, composer); }
     public static void e(Object key, Object effect, Object composer) { standin.compose.Runtime.disposableEffect(composer, effect, key); }
-    public static void h(Object key1, Object key2, Object effect, Object composer) { standin.compose.Runtime.disposableEffect(composer, effect, key1, key2); }
+    public static void h(Object key1, Object key2, Object effect, Object composer) { standin.compose.Runtime.launchedEffect(composer, effect, key1, key2); }
     public static void g(Object composer, Object key, Object block) { standin.compose.Runtime.launchedEffect(composer, block, key); }
     public static void i(Object effect, Object composer) { standin.compose.Runtime.sideEffect(effect, composer); }
 }

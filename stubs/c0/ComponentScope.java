@@ -2,5 +2,5 @@
 package c0;
 
 public interface ComponentScope {
-    public static final Object a = null;
+    public static final L.Node a = null;
 }

@@ -3,7 +3,7 @@ package l0;
 
 public class FloatRect {
     public float a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public float b;
+    public float c;
+    public float d;
 }

@@ -2,6 +2,13 @@
 package l2;
 
 public class GraphListDescriptor {
+    public final Object provider;
+
     public GraphListDescriptor() {
+        this(null);
+    }
+
+    public GraphListDescriptor(Object provider) {
+        this.provider = provider;
     }
 }

@@ -5,7 +5,7 @@ package maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public class CameraBuilder extends H5.i implements camera.CameraState {
+public class CameraBuilder extends H5.i implements camera.CameraState, H5.MapController {
     public static final saving.Saver SAVER = new saving.Saver() {
     };
 

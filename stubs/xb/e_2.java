@@ -7,7 +7,8 @@ public interface e_2 {
     public static T.O0_2 G(Object p0, Object p1, Object p2) { return (T.O0_2) standin.compose.StateImpl.of(Boolean.FALSE, null); }
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
     public static Object i0(Object p0) { return null; }
-    public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    /** rememberSaveable(inputs, saver, init): the value init makes, kept while the composition lives and made again when an input changes. */
+    public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return standin.compose.Runtime.composer(p3).remember(p2, (Object[]) p0); }
     public static Object h0(Object p0, Object p1) { return null; }
     public static Object W(int p0) { return null; }
     public static Object f0(Object p0, float p1) { return null; }

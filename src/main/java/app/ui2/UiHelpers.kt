@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.combine
 import paging.ParcelEvent
 
 object UiHelpers {
+    /** rememberSaveable(inputs, saver, init) in its compiled form (composer, changed, default mask): the Compose stand-in's. */
+    @JvmStatic
+    fun c0(inputs: Array<Any?>, saver: Any?, init: Any?, composer: Any?, changed: Int, defaults: Int): Any? =
+        xb.e_2.c0(inputs, saver, init, composer, changed, defaults)
+
     /** Closes [closeable]; a failure while closing is added to [cause] when there is one (kotlin.io's closeFinally). */
     @JvmStatic
     fun closeSuppressed(closeable: java.io.Closeable?, cause: Throwable?) {

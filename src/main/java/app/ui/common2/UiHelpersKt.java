@@ -31,7 +31,7 @@ import L.Node;
 
 import Na.StateKt;
 
-import Q8.ParcelSize;
+import app.parcel.ParcelSize;
 
 import R.ImageComposable;
 import R.ParcelRepository;
@@ -45,7 +45,7 @@ import T.MutableStateHolder;
 import T.RecomposeScope;
 import T.ValueHolder;
 
-import U6.ReadyToPickUpOffline;
+import app.parcel3.ReadyToPickUpOffline;
 
 import Y9.NavigationKt;
 
@@ -527,7 +527,7 @@ public abstract class UiHelpersKt {
         }
 
         // These two calls receive clusterManager and selectedRenderer even when they are null.
-        T.ComposeRuntime.i(new A6.ZeroArgActionLambda(13, clusterManager, selectedRenderer), composer);
+        T.ComposeRuntime.i(new app.compose.lambdas.ZeroArgActionLambda(13, clusterManager, selectedRenderer), composer);
         T.ComposeRuntime.i(new D.LazyKeyLambda(clusterManager, infoWindowPlacement, onMarkerClick, 8), composer);
         // Markers are rendered only once a cluster manager exists.
         if (clusterManager != null) {
@@ -663,7 +663,7 @@ public abstract class UiHelpersKt {
         b0.ComposableLambda content = b0.ComposableLambdas.c(
                 -2082262874,
                 composer,
-                new A6.ScreenContent(4, state, viewModel)
+                new app.compose.lambdas.ScreenContent(4, state, viewModel)
         );
 
         scaffold.j(
@@ -681,7 +681,7 @@ public abstract class UiHelpersKt {
 
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new B7.GeneratedComposableLambda(state, viewModel, snackbarState, changed, 11);
+            recomposeScope.d = new app.generated.GeneratedComposableLambda(state, viewModel, snackbarState, changed, 11);
         }
     }
 
@@ -1527,7 +1527,7 @@ public abstract class UiHelpersKt {
         }
         T.ComposeRuntime.V(composer, columnModifier, E0.NodeSetters.c);
 
-        app.compose.screens.ScreenComposables.f(
+        app.compose.screens.ScreenComposables.ScrollContainer(
                 pagerState,
                 app.location.ui.ListItemBuilder.G(baseModifier, 1.0F),
                 null,
@@ -1655,10 +1655,10 @@ public abstract class UiHelpersKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                C2.ViewModelFactory factory = J4.ViewModelFactories.J(owner, composer);
-                sb.CreationExtras creationExtras = hb.ExtrasProvider.a(composer);
+                androidx.lifecycle.viewmodel.CreationExtras factory = J4.ViewModelFactories.J(owner, composer);
+                org.koin.core.scope.Scope creationExtras = hb.ExtrasProvider.a(composer);
 
-                androidx.lifecycle.ViewModel resolved = app.compose.screens.ScreenComposables.W(
+                androidx.lifecycle.ViewModel resolved = ra.o_2.W(
                         la.ReflectionFactory.a(G7.SettingsViewModel.class),
                         owner.getViewModelStore(),
                         factory,
@@ -1702,7 +1702,7 @@ public abstract class UiHelpersKt {
             kotlin.jvm.functions.Function1 permissionResultHandler = (kotlin.jvm.functions.Function1) permissionCallback;
             composer.p(false);
 
-            U6.ComposeHelpers.l(null, permissionResultHandler, composer, 0);
+            U6.e_2.l(null, permissionResultHandler, composer, 0);
 
             renderHeader(
                     (G7.SettingsState) NavigationKt.v(viewModel.e, composer).getValue(),
@@ -1715,7 +1715,7 @@ public abstract class UiHelpersKt {
 
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new B6.SwitchLambda(navigator, viewModel, changed, 11);
+            recomposeScope.d = new app.content.SwitchLambda(navigator, viewModel, changed, 11);
         }
     }
 
@@ -1904,7 +1904,7 @@ public abstract class UiHelpersKt {
 
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new B7.GeneratedComposableLambda(viewModel, settings, state, changed, 10);
+            recomposeScope.d = new app.generated.GeneratedComposableLambda(viewModel, settings, state, changed, 10);
         }
     }
 
@@ -2049,7 +2049,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void renderTypeCard(ReadyToPickUpOffline readyToPickUpOffline, U6.ParcelActions parcelActions, Composer composer, int changed) {
+    public static final void renderTypeCard(ReadyToPickUpOffline readyToPickUpOffline, app.parcel3.ParcelDetailCallbacks parcelActions, Composer composer, int changed) {
         Intrinsics.f(readyToPickUpOffline, "type");
 
         composer.T(1019504542);
@@ -2105,12 +2105,12 @@ public abstract class UiHelpersKt {
             na.ByteToBoolean.g(
                     K4.Painters.M(2131165444, 0, composer),
                     NavigationKt.U(2131820711, composer),
-                    readyToPickUpOffline.b,
+                    readyToPickUpOffline.sender,
                     composer,
                     8
             );
 
-            K4.Painters.h(readyToPickUpOffline.a, composer, 0);
+            K4.Painters.h(readyToPickUpOffline.parcelId, composer, 0);
 
             app.buttons.Components.b.w(null, composer, 48);
 
@@ -2122,10 +2122,10 @@ public abstract class UiHelpersKt {
             int refreshChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object refreshObj = composer.G();
             if (refreshChanged != 0 || refreshObj == T.EmptyMarker.a) {
-                Q6.ViewActionReference refreshAction = new Q6.ViewActionReference(
+                app.onboarding.OnboardingActionRef refreshAction = new app.onboarding.OnboardingActionRef(
                         0,
                         parcelActions,
-                        V6.OfflinePickupActions.class,
+                        app.parcel3.ParcelDetailCallbacks.class,
                         "refresh",
                         "refresh()V",
                         0,
@@ -2141,14 +2141,14 @@ public abstract class UiHelpersKt {
             kotlin.jvm.functions.Function0 onTryAgain = (kotlin.jvm.functions.Function0) onRefresh;
 
             // Passing 0 leaves renderPinError to compare pin and onTryAgain itself.
-            renderPinError(readyToPickUpOffline.c, onTryAgain, composer, 0);
+            renderPinError(readyToPickUpOffline.pin, onTryAgain, composer, 0);
 
             composer.p(true);
         }
 
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new A6.ScreenLambda(readyToPickUpOffline, parcelActions, changed, 26);
+            recomposeScope.d = new app.compose.lambdas.ScreenLambda(readyToPickUpOffline, parcelActions, changed, 26);
         }
     }
 
@@ -2238,9 +2238,9 @@ public abstract class UiHelpersKt {
             // R(245403047) group.
             N0.TextBuilder textBuilder = new N0.TextBuilder();
 
-            U6.ComposeHelpers.m(textBuilder, parcelSizeDescription(parcelSize, composer), composer, 8);
+            U6.e_2.m(textBuilder, parcelSizeDescription(parcelSize, composer), composer, 8);
             textBuilder.d(" ");
-            U6.ComposeHelpers.p(textBuilder, parcelSizeTitle(parcelSize, composer), composer, 8);
+            U6.e_2.p(textBuilder, parcelSizeTitle(parcelSize, composer), composer, 8);
 
             N0.TextBuffer sizeText = textBuilder.h();
 
@@ -2318,7 +2318,7 @@ public abstract class UiHelpersKt {
 
             String backLabel = NavigationKt.U(2131820965, composer);
 
-            U6.ComposeHelpers.D(
+            U6.e_2.D(
                     viewModel.g,
                     new G7.SettingsEffect(navigator, snackbarState, backLabel, permissionState, context, settingsIntent, null),
                     composer,
@@ -2328,7 +2328,7 @@ public abstract class UiHelpersKt {
 
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new B7.GeneratedComposableLambda(navigator, viewModel, snackbarState, changed, 9);
+            recomposeScope.d = new app.generated.GeneratedComposableLambda(navigator, viewModel, snackbarState, changed, 9);
         }
     }
 
@@ -2346,17 +2346,17 @@ public abstract class UiHelpersKt {
         Intrinsics.e(markerManager, "getMarkerManager(...)");
 
         app.zalbeno.compose.ComposeUtils.g(
-                new B7.ScreenActionAdapter(1, markerManager, G5.MarkerManager.class, "onMarkerClick",
+                new app.generated.ScreenActionAdapter(1, markerManager, G5.MarkerManager.class, "onMarkerClick",
                         "onMarkerClick(Lcom/google/android/gms/maps/model/Marker;)Z", 0, 14),
-                new B7.ScreenActionAdapter(1, markerManager, G5.MarkerManager.class, "onInfoWindowClick",
+                new app.generated.ScreenActionAdapter(1, markerManager, G5.MarkerManager.class, "onInfoWindowClick",
                         "onInfoWindowClick(Lcom/google/android/gms/maps/model/Marker;)V", 0, 15),
-                new B7.ScreenActionAdapter(1, markerManager, G5.MarkerManager.class, "onInfoWindowLongClick",
+                new app.generated.ScreenActionAdapter(1, markerManager, G5.MarkerManager.class, "onInfoWindowLongClick",
                         "onInfoWindowLongClick(Lcom/google/android/gms/maps/model/Marker;)V", 0, 16),
-                new B7.ScreenActionAdapter(1, markerManager, G5.MarkerManager.class, "onMarkerDrag",
+                new app.generated.ScreenActionAdapter(1, markerManager, G5.MarkerManager.class, "onMarkerDrag",
                         "onMarkerDrag(Lcom/google/android/gms/maps/model/Marker;)V", 0, 17),
-                new B7.ScreenActionAdapter(1, markerManager, G5.MarkerManager.class, "onMarkerDragEnd",
+                new app.generated.ScreenActionAdapter(1, markerManager, G5.MarkerManager.class, "onMarkerDragEnd",
                         "onMarkerDragEnd(Lcom/google/android/gms/maps/model/Marker;)V", 0, 18),
-                new B7.ScreenActionAdapter(1, markerManager, G5.MarkerManager.class, "onMarkerDragStart",
+                new app.generated.ScreenActionAdapter(1, markerManager, G5.MarkerManager.class, "onMarkerDragStart",
                         "onMarkerDragStart(Lcom/google/android/gms/maps/model/Marker;)V", 0, 19),
                 composer,
                 0
@@ -2374,7 +2374,7 @@ public abstract class UiHelpersKt {
 
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new B6.SwitchLambda(items, markerState, changed, 14);
+            recomposeScope.d = new app.content.SwitchLambda(items, markerState, changed, 14);
         }
     }
 
@@ -2467,7 +2467,7 @@ public abstract class UiHelpersKt {
 
     public static void showComposeView(M3.HostLayout hostLayout, ComposeViewBase composeView, T.CompositionContext compositionContext) {
         Intrinsics.f(hostLayout, "<this>");
-        UiHelpers.F(attachComposeView(hostLayout, composeView, compositionContext), null);
+        UiHelpers.closeSuppressed(attachComposeView(hostLayout, composeView, compositionContext), null);
     }
 
     public static final MapViewHolder attachComposeView(M3.HostLayout hostLayout, F0.ComposeHostView composeView, T.CompositionContext compositionContext) {

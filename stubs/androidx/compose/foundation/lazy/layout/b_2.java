@@ -2,5 +2,6 @@
 package androidx.compose.foundation.lazy.layout;
 
 public interface b_2 {
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): kept as an element. */
+    public static standin.compose.Mod c(Object p0, Object p1, Object p2, Object p3, Object p4) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("lazyLayoutSemantics", p1, p2, p3, p4)); }
 }

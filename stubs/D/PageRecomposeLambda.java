@@ -1,7 +1,0 @@
-// Stand-in (Compose layer) for lazy list, under the name the compiled code writes.
-package D;
-
-public class PageRecomposeLambda {
-    public PageRecomposeLambda() {
-    }
-}

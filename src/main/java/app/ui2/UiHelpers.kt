@@ -1,9 +1,17 @@
 package app.ui2
 
+import app.compose.screens.ClassRef
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
+import kotlin.reflect.KType
 import paging.ParcelEvent
 
 object UiHelpers {
@@ -11,6 +19,17 @@ object UiHelpers {
     @JvmStatic
     fun c0(inputs: Array<Any?>, saver: Any?, init: Any?, composer: Any?, changed: Int, defaults: Int): Any? =
         xb.e_2.c0(inputs, saver, init, composer, changed, defaults)
+
+    /** The serializers of the type arguments (null when one has none and failOnMissing is false). */
+    @JvmStatic
+    fun j0(module: SerializersModule, typeArguments: List<KType>, failOnMissing: Boolean): ArrayList<KSerializer<Any?>>? =
+        ArrayList(typeArguments.map { if (failOnMissing) module.serializer(it) else module.serializerOrNull(it) ?: return null })
+
+    /** The serializer of the class with those type argument serializers (null when it has none). */
+    @OptIn(ExperimentalSerializationApi::class)
+    @JvmStatic
+    fun V(rootClass: ClassRef, serializers: List<KSerializer<Any?>>, elementClassifier: Function0<Any?>): KSerializer<Any?>? =
+        runCatching { EmptySerializersModule().serializer(rootClass.kClass, serializers, false) }.getOrNull()
 
     /** Closes [closeable]; a failure while closing is added to [cause] when there is one (kotlin.io's closeFinally). */
     @JvmStatic

@@ -5,14 +5,17 @@ import app.auth.ui.AuthScreenState;
 import app.auth.ui.AuthViewModel;
 import app.buttons.MaterialComponents;
 import app.content.SwitchLambda;
+import app.location.ui.ListItemBuilder;
 import app.main.bottombar.BottomNavigationConfigHolder;
 import app.notifications.PagingScreensKt;
 import app.state.Composer;
+import app.ui.common2.UiHelpersKt;
 
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +25,9 @@ import kotlinx.datetime.ConvertersKt;
  * Content lambdas (scope, composer, changed flags) of several screens; kind selects the body.
  * 6 is the main Scaffold's content: the root nav graph inside the padding, with the bottom bar
  * config provided. 9 is the text-field magnifier modifier factory. 18 and 19 are the header and
- * the notifications-disabled banner of the parcels list. 26 is the auth Scaffold's content. The
+ * the notifications-disabled banner of the parcels list. 26 is the auth Scaffold's content. 4 is the
+ * notification settings' content (the toggles of the state's settings), 13 the onboarding's (the pager
+ * of its steps, then the continue and skip buttons). The
  * date constructor makes the day header of a list grouped by day.
  */
 public final class ScreenContent extends Lambda implements Function3 {
@@ -85,6 +90,24 @@ public final class ScreenContent extends Lambda implements Function3 {
             case 26:
                 AuthScreenKt.AuthContent((AuthScreenState) first, (AuthViewModel) second, composer, 72);
                 break;
+            case 4: {
+                G7.SettingsState settings = (G7.SettingsState) first;
+                UiHelpersKt.renderSettingsToggles((G7.SettingsViewModel) second, settings.b, settings, (T.Composer) composer, 0);
+                break;
+            }
+            case 13: {
+                app.onboarding.ScreenState onboarding = (app.onboarding.ScreenState) first;
+                app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) second;
+                // A swipe selects the page: the view model's index follows it.
+                Function1<Object, Object> onPageChanged = page -> {
+                    viewModel.currentIndex.setValue(page);
+                    return Unit.INSTANCE;
+                };
+                UiHelpersKt.renderPager(onboarding.tabs, onboarding.selectedIndex, onPageChanged,
+                        ListItemBuilder.G(f0.EmptyModifier.a, 1.0F), (T.Composer) composer, 0);
+                UiHelpersKt.renderSkipButton(viewModel, onboarding.canSkip, (T.Composer) composer, 0);
+                break;
+            }
             default:
                 // The day header: the items' date, as the list's dates are written.
                 String title = DateTimeFormatter.ofPattern("dd.MM.yyyy").format(ConvertersKt.toJavaLocalDate(date));

@@ -2024,18 +2024,18 @@ public abstract class UiHelpersKt {
             String dialogTitleText = NavigationKt.U(2131820706, composer);
             String dialogMessageText = NavigationKt.U(2131820704, composer);
             String confirmButtonText = NavigationKt.U(2131820705, composer);
-            f6.DialogAction confirmAction = new f6.DialogAction(confirmButtonText, onProlongClick);
+            f6.h_2 confirmAction = new f6.h_2(confirmButtonText, (ka.a_2) onProlongClick);
             String dismissLabel = NavigationKt.U(2131820667, composer);
-            f6.DialogAction dismissAction = new f6.DialogAction(dismissLabel, onDismiss);
+            f6.h_2 dismissAction = new f6.h_2(dismissLabel, (ka.a_2) onDismiss);
 
             // onDismiss serves both as the dismiss request and as the dismiss button action.
-            f6.DialogLibrary.a.a(
+            f6.i.a.a(
                     dialogTitleText,
-                    onDismiss,
+                    (ka.a_2) onDismiss,
                     dialogMessageText,
                     confirmAction,
                     dismissAction,
-                    X6.DialogDefaults.a,
+                    X6.d_2.a,
                     null,
                     composer,
                     dirty & 0x70 | 0xc30000,
@@ -2195,7 +2195,7 @@ public abstract class UiHelpersKt {
             E0.NodeSetter setModifier = E0.NodeSetters.c;
             T.ComposeRuntime.V(composer, columnModifier, setModifier);
 
-            app.ui.helpers.SharedHelpers.n(NavigationKt.U(2131820989, composer), null, composer, 0);
+            app.ui.helpers.UiUtils.renderTitle(NavigationKt.U(2131820989, composer), null, composer, 0);
 
             C.Spacers.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
 
@@ -2310,7 +2310,7 @@ public abstract class UiHelpersKt {
 
             composer.p(false);
 
-            app.permission.PermissionState permissionState = PermissionHelper.b(listener, composer, 0);
+            app.permission.PermissionRequester permissionState = PermissionHelper.rememberNotificationPermission(listener::invoke, composer, 0);
 
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
@@ -2492,7 +2492,7 @@ public abstract class UiHelpersKt {
      * Returns null when no serializer can be produced. A star projection in any type argument
      * throws IllegalArgumentException that names the whole type.
      */
-    public static final kotlinx.serialization.KSerializer findSerializer(app.messaging.SerialModule module, app.compose.screens.TypeRef type, boolean failOnMissing) {
+    public static final kotlinx.serialization.KSerializer findSerializer(kotlinx.serialization.modules.SerializersModule module, app.compose.screens.TypeRef type, boolean failOnMissing) {
         app.compose.screens.ClassRef rootClass = StateKt.f(type);
         boolean nullable = type.b();
         Iterable arguments = (Iterable) type.a();
@@ -2565,7 +2565,7 @@ public abstract class UiHelpersKt {
         if (serializer != null) {
             // For nullable types, the built serializer is wrapped by SharedHelpers.M before it is
             // returned.
-            result = nullable ? app.ui.helpers.SharedHelpers.M(serializer) : serializer;
+            result = nullable ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer) : serializer;
         }
         return result;
     }

@@ -3,5 +3,5 @@ package material;
 
 public class ColorScheme {
     public material.NavigationBarItemColors navigationBarItemColorsCache;
-    public Object textFieldColorsCache;
+    public material.TextFieldColors textFieldColorsCache;
 }

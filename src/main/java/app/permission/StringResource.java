@@ -35,6 +35,11 @@ public final class StringResource {
         return stringResource;
     }
 
+    /** The text in composition (the same as format). */
+    public final String asString(Composer composer) {
+        return format(composer);
+    }
+
     public final String resolve(android.content.Context resources) {
         Collection collection = (Collection) this.formatArgs;
         Object[] array = collection.toArray(new Object[0]);

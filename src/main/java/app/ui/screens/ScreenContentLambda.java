@@ -105,10 +105,10 @@ import app.parcel3.ComposeHelpers;
 import app.parcel3.DetailState;
 import app.parcel3.ErrorState;
 import app.parcel3.IdleState;
-import parcel.LoadedState;
+import app.parcel3.ParcelDetailState;
 import app.parcel3.LoadingState;
 import app.parcel3.ParcelDetailViewModel;
-import parcel.RefreshingState;
+import app.parcel3.Refreshing;
 
 import pullrefresh.PullRefresh;
 import pullrefresh.PullRefreshState;
@@ -145,8 +145,7 @@ import selection.TextSelectionColors;
 
 import shared.AppViewModel;
 
-import taxid.TaxIdActions;
-import taxid.TaxIdScreenState;
+import app.taxid.TaxIdActions;
 import app.taxid.TaxIdViewModel;
 
 import taxidui.TaxIdScreen;
@@ -507,7 +506,7 @@ public final class ScreenContentLambda extends ArityLambda implements ThreeArgFu
                         TaxIdViewModel viewModel = (TaxIdViewModel) secondary;
                         if (hasContent) {
                             comp.startReplaceGroup(381417322);
-                            TaxIdScreen.content((TaxIdScreenState) tertiary, viewModel, scrollState, comp, 0);
+                            TaxIdScreen.content((app.taxid.ScreenState) tertiary, viewModel, scrollState, comp, 0);
                             comp.end(false);
                         } else if (state instanceof UiLoading) {
                             comp.startReplaceGroup(381423832);
@@ -556,10 +555,10 @@ public final class ScreenContentLambda extends ArityLambda implements ThreeArgFu
                         comp.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        DetailState detailState = (DetailState) secondary;
+                        ParcelDetailState detailState = (ParcelDetailState) secondary;
                         // The refreshing flag passed to the modifier comes from the detail state
                         // on every composition.
-                        boolean refreshing = detailState.isRefreshing();
+                        boolean refreshing = detailState instanceof Refreshing;
                         PullRefreshState refreshState = (PullRefreshState) primary;
                         // The pull-refresh modifier wraps the full-size element before the padding
                         // is applied, so the pull gesture covers the padded area too.
@@ -601,9 +600,9 @@ public final class ScreenContentLambda extends ArityLambda implements ThreeArgFu
                                 comp.startReplaceGroup(-1949803006);
                                 ComposeHelpers.showError(viewModel, comp, 0);
                                 comp.end(false);
-                            } else if (detailState instanceof LoadedState) {
+                            } else if (detailState instanceof DetailState) {
                                 comp.startReplaceGroup(-1949800541);
-                                ComposeHelpers.showDetail(((LoadedState) detailState).content(), viewModel, comp, 0);
+                                ComposeHelpers.showDetail(((DetailState) detailState).getDetailType(), viewModel, comp, 0);
                                 comp.end(false);
                             } else {
                                 // Any detail state not matched above, including states that only
@@ -615,7 +614,7 @@ public final class ScreenContentLambda extends ArityLambda implements ThreeArgFu
                         // The indicator is emitted after the content so it draws on top of it,
                         // aligned to the top center. It is visible only while the state is a
                         // RefreshingState.
-                        PullRefresh.indicator(detailState instanceof RefreshingState, refreshState, boxScope.a(modifier, Alignment.topCenter), comp, 64);
+                        PullRefresh.indicator(detailState instanceof Refreshing, refreshState, boxScope.a(modifier, Alignment.topCenter), comp, 64);
                         comp.end(true);
                     }
                     return unit;
@@ -658,14 +657,14 @@ public final class ScreenContentLambda extends ArityLambda implements ThreeArgFu
                         ButtonIcon buttonIcon = (ButtonIcon) primary;
                         // An icon aligned START is drawn before the text and one aligned END after
                         // it, each separated by a 6dp spacer. A null icon renders the text alone.
-                        if ((buttonIcon != null ? buttonIcon.alignment : null) == IconAlignment.START) {
+                        if ((buttonIcon != null ? buttonIcon.gravity : null) == IconAlignment.START) {
                             MaterialComponents.icon(buttonIcon.painter, 0.0F, comp, 392, 2);
                             LayoutHelpers.spacer(comp, androidx.compose.foundation.layout.c_2.j(modifier, 6));
                         }
                         comp.end(false);
                         long contentColor = ((Color) comp.consume(ContentColors.local)).value;
                         TextComposable.text((String) secondary, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, (TextStyle) tertiary, comp, 0, 0, 65530);
-                        if ((buttonIcon != null ? buttonIcon.alignment : null) == IconAlignment.END) {
+                        if ((buttonIcon != null ? buttonIcon.gravity : null) == IconAlignment.END) {
                             LayoutHelpers.spacer(comp, androidx.compose.foundation.layout.c_2.j(modifier, 6));
                             MaterialComponents.icon(buttonIcon.painter, 0.0F, comp, 392, 2);
                         }

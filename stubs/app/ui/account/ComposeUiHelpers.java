@@ -4,7 +4,8 @@
 // app's list-row composables (a locker's distance from the user; a row of a choice list, selected or not);
 // showErrorState, showSuggestionsScreen and showLockerList are the lockers list's composables as the restart
 // lambdas name them (GeneratedComposableLambda kinds 5 to 7): the lockers map of this tree is LockersMapScreen.kt,
-// so nothing composes them and they show nothing; resolveContext is Koin's androidContext().
+// so nothing composes them and they show nothing; resolveContext is Koin's androidContext();
+// showContent, showPlaceholder and showConfirmDialog are composables of app/ui/screens/ScreenContentLambda (a content node, the progress until loaded, a two-button dialog).
 package app.ui.account;
 
 import kotlin.ResultKt;
@@ -66,5 +67,31 @@ public final class ComposeUiHelpers {
     }
 
     public static void showLockerList(Object listState, Object viewModel, Object snackbarState, Object composer, int changed) {
+    }
+
+    /** showContent(state, viewModel, screenViewModel, composer, changed): the loaded screen's content node. */
+    public static void showContent(Object state, Object viewModel, Object screenViewModel, Object composer, int changed) {
+        standin.compose.CoreComposer c = standin.compose.Runtime.composer(composer);
+        standin.compose.Widgets.open(c, "column", null);
+        c.endNode();
+    }
+
+    /** showPlaceholder(changed, state, composer, viewModel): the progress shown until the screen has loaded. */
+    public static void showPlaceholder(int changed, Object state, Object composer, Object viewModel) {
+        standin.compose.Widgets.progress(standin.compose.Runtime.composer(composer), null, null);
+    }
+
+    /** showConfirmDialog(onConfirm, onDismiss, composer, changed): a dialog whose confirm and dismiss buttons run the two. */
+    public static void showConfirmDialog(Object onConfirm, Object onDismiss, Object composer, int changed) {
+        standin.compose.CoreComposer c = standin.compose.Runtime.composer(composer);
+        kotlin.jvm.functions.Function2 confirm = (slotComposer, slotChanged) -> {
+            standin.compose.Widgets.button(c, "textButton", onConfirm, null, true, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismiss = (slotComposer, slotChanged) -> {
+            standin.compose.Widgets.button(c, "textButton", onDismiss, null, true, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Widgets.dialog(c, "alertDialog", onDismiss, null, dismiss, confirm);
     }
 }

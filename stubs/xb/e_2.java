@@ -2,7 +2,8 @@
 package xb;
 
 public interface e_2 {
-    public static long d(Object p0, Object p1) { return 0L; }
+    /** IntOffset(x, y): the two ints packed, x in the high half. */
+    public static long d(Object p0, Object p1) { return ((long) ((Number) p0).intValue() << 32) | (((Number) p1).intValue() & 0xFFFFFFFFL); }
     /** collectIsFocusedAsState(interactionSource): nothing takes focus on the stand-in's screen, so false. */
     public static T.O0_2 G(Object p0, Object p1, Object p2) { return (T.O0_2) standin.compose.StateImpl.of(Boolean.FALSE, null); }
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
@@ -11,7 +12,8 @@ public interface e_2 {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) kClass);
         return serializer == null ? null : new Ja.ForwardingSerializer(serializer);
     }
-    public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    /** rememberSaveable(inputs, saver, init): the value init makes, kept while the composition lives and made again when an input changes. */
+    public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return standin.compose.Runtime.composer(p3).remember(p2, (Object[]) p0); }
     /** serializerOrNull(module, type): the serializer of the type with its arguments, or null when it has none. */
     public static Ja.a_2 h0(Object module, Object type) {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(

@@ -17,18 +17,14 @@ import com.google.android.gms.internal.measurement.R1_2;
 import editprofile.ClearEvent;
 import app.ui.screens.EditProfileViewModel;
 import app.ui.screens.ProfileFormEditor;
-import editprofile.ProfileFormState;
+import app.ui.screens.EditProfileState;
 import editprofile.SaveEvent;
 
 import gr.zalbeno.customer.feature.location.presentation.LocationSuggestionsArgs;
 
 import app.send.LockerItem;
 
-import lockersmap.LoadLockersAction;
-import lockersmap.LockerState;
-import lockersmap.LockersMapActions;
 import app.zalbeno.ui.LockersMapViewModel;
-import lockersmap.NavigateEvent;
 
 import notifications.MarkAction;
 import notifications.NotificationsHolder;
@@ -47,7 +43,6 @@ import profile.ProfileStoreHolder;
 import app.parcel.sync.RegionsActions;
 import app.parcel.sync.RegionsViewModel;
 
-import suggestions.NavigationMode;
 
 import app.taxid.TaxIdActions;
 import app.taxid.TaxIdViewModel;
@@ -74,25 +69,17 @@ public final class ViewActionReference extends la.i implements kotlin.jvm.functi
   public final Object invoke() {
     switch (kind) {
       case 0: {
-        SettingsViewModel viewModel = (SettingsViewModel) (SettingsActions) b;
-        SettingsEvent event = SettingsEvent.INSTANCE;
-        viewModel.events.d(event);
+        // Kinds 0 to 2 are the locker detail's actions; the locker detail screen builds kind 1 as
+        // onShareClick.
+        ((LockerDetailActions) b).onRetryClick();
         return X9.z_2.a;
       }
       case 1: {
-        SettingsViewModel viewModel = (SettingsViewModel) (SettingsActions) b;
-        R1_2 jobHolder = viewModel.job;
-        Job current = (Job) jobHolder.c;
-        // Only start a new refresh when none is running.
-        if (current == null || !current.isActive()) {
-          jobHolder.D(new RefreshAction(viewModel, null));
-        }
+        ((LockerDetailActions) b).onShareClick();
         return X9.z_2.a;
       }
       case 2: {
-        SettingsViewModel viewModel = (SettingsViewModel) (SettingsActions) b;
-        viewModel.getClass();
-        G_2.A(V_2.i(viewModel), null, new ReloadAction(viewModel, null), 3);
+        ((LockerDetailActions) b).onLockersPortalClick();
         return X9.z_2.a;
       }
       case 3: {
@@ -106,7 +93,7 @@ public final class ViewActionReference extends la.i implements kotlin.jvm.functi
         Object value;
         // Retry until the state update is applied atomically.
         while (!flow.k(value = flow.getValue(),
-          ProfileFormState.copy((ProfileFormState) value, null, null, null, null, null, null, false, ApiParcelPrice.CONSTANT, 255))) {}
+          EditProfileState.copy((EditProfileState) value, null, null, null, null, null, null, false, ApiParcelPrice.CONSTANT, 255))) {}
         return X9.z_2.a;
       }
       case 5: {
@@ -144,43 +131,27 @@ public final class ViewActionReference extends la.i implements kotlin.jvm.functi
       case 8:
         return ((F0.y_2) b).A();
       case 9: {
-        LockersMapViewModel viewModel = (LockersMapViewModel) (LockersMapActions) b;
+        LockersMapViewModel viewModel = (LockersMapViewModel) b;
         viewModel.getClass();
-        LoadLockersAction action = new LoadLockersAction(viewModel, null);
-        viewModel.lockersJob.D(action);
+        // The view model (re)starts its lockers load on its lockers job.
+        viewModel.onRetryClick();
         return X9.z_2.a;
       }
       case 10: {
-        LockersMapViewModel viewModel = (LockersMapViewModel) (LockersMapActions) b;
-        // The new args take the location from the current selected-locker state and always use
-        // NavigationMode.BACK.
-        LocationSuggestionsArgs args = new LocationSuggestionsArgs(((LockerState) ((n0_2) viewModel.selectedLocker.a).getValue()).location,
-          NavigationMode.BACK);
-        NavigateEvent event = new NavigateEvent(args);
-        viewModel.events.d(event);
+        LockersMapViewModel viewModel = (LockersMapViewModel) b;
+        // The view model sends the suggestions screen's args (the current query; the screen
+        // finishes with BACK).
+        viewModel.onSearchClick();
         return X9.z_2.a;
       }
       case 11: {
-        n0_2 query = ((LockersMapViewModel) (LockersMapActions) b).searchQuery;
-        Object o;
-        // Repeats until k accepts the swap to the empty string. The value read is used only as the
-        // expected value, so any current query is replaced.
-        do {
-          Object value;
-          o = value = query.getValue();
-          String text = (String) value;
-        } while (!query.k(o, ""));
+        // The view model swaps any current query to the empty string.
+        ((LockersMapViewModel) b).onClearSearchClick();
         return X9.z_2.a;
       }
       case 12: {
-        n0_2 selected = ((LockersMapViewModel) (LockersMapActions) b).selectedLockerItem;
-        Object o;
-        // Same loop as case 11, but it swaps the selected item to null.
-        do {
-          Object value;
-          o = value = selected.getValue();
-          LockerItem item = (LockerItem) value;
-        } while (!selected.k(o, null));
+        // Like case 11, but the selected item becomes null.
+        ((LockersMapViewModel) b).onDismissLockerClick();
         return X9.z_2.a;
       }
       case 13: {

@@ -2,7 +2,7 @@
 package T;
 
 public class i0_2 extends runtime.RecomposeScope {
-    public Object b;
+    public T.u_2 b;
     public int e;
     public Object f;
     public Object g;

@@ -1,5 +1,6 @@
 // Stand-in (Compose layer) for CompositionImpl as a snapshot observer calls it (x = recordWriteOf: a state this
-// composition read was written, so it is invalidated), under the name the compiled code writes.
+// composition read was written, so it is invalidated), under the name the compiled code writes. p(scope, instance) is
+// invalidate: the scope is composed again.
 package T;
 
 public class u_2 extends app.state.ApplyChangeEvent {
@@ -14,5 +15,10 @@ public class u_2 extends app.state.ApplyChangeEvent {
 
     public void x(Object value) {
         written.add(value);
+    }
+
+    /** invalidate(scope, instance) */
+    public void p(Object scope, Object instance) {
+        ((standin.compose.Scope) scope).invalidate();
     }
 }

@@ -14,9 +14,9 @@ data class ParcelRequest(@JvmField val value: String) : parcel.ParcelId {
 
 typealias ParcelId = ParcelRequest
 
-/** A parcel of the home lists: IncomingParcel or OutgoingParcel. */
-interface Parcel {
-    fun getId(): ParcelRequest
+/** A parcel of the home lists: IncomingParcel or OutgoingParcel (a list item: parcel.ParcelItem). */
+interface Parcel : parcel.ParcelItem {
+    override fun getId(): ParcelRequest
     fun getDeliveryId(): ParcelRequest
 }
 

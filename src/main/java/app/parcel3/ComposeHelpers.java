@@ -220,20 +220,20 @@ public abstract class ComposeHelpers implements P0.e_2 {
     }
 
     /**
-     * Null unless the state is a ContentState.
+     * Null unless the state is a DetailState.
      */
-    public static ParcelContent findRootPayload(ParcelDetailState $this$findRootPayload) {
-        ContentState contentState = $this$findRootPayload instanceof ContentState ? (ContentState) $this$findRootPayload : null;
-        return contentState != null ? contentState.a() : null;
+    public static DetailType findRootPayload(ParcelDetailState $this$findRootPayload) {
+        DetailState contentState = $this$findRootPayload instanceof DetailState ? (DetailState) $this$findRootPayload : null;
+        return contentState != null ? contentState.getDetailType() : null;
     }
 
     /**
-     * True only for a ResultState whose result is not a FailureState. Every other state gives
-     * false.
+     * True only for a DetailState whose content is not the offline card shown after a failed load.
+     * Every other state gives false.
      */
     public static boolean isNotFailure(ParcelDetailState $this$isNotFailure) {
-        return $this$isNotFailure instanceof ResultState
-                && !(((ResultState) $this$isNotFailure).a instanceof FailureState);
+        return $this$isNotFailure instanceof DetailState
+                && !(((DetailState) $this$isNotFailure).getDetailType() instanceof ReadyToPickUpOffline);
     }
 
     /**
@@ -864,7 +864,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
                                            T.q_2 composer, int $changed) {
         composer.T(434025227);
         // Only RefreshingState shows the pull-to-refresh indicator as active.
-        boolean isRefreshing = state instanceof RefreshingState;
+        boolean isRefreshing = state instanceof Refreshing;
         composer.R(-1116431940);
         int invalid = ($changed & 0x380 ^ 0x180) > 256 && composer.f(viewModel) || ($changed & 0x180) == 256 ? 1 : 0;
         Object cached = composer.G();
@@ -877,8 +877,8 @@ public abstract class ComposeHelpers implements P0.e_2 {
         composer.p(false);
         P.l_2 pullRefreshState = N3.d_2.D(isRefreshing, (ka.a_2) refreshFunction, composer, 0);
         long backgroundColor;
-        // A failed result uses background b; every other state uses background a.
-        if (state.c() instanceof FailureState) {
+        // The offline card of a failed load uses background b; every other state uses background a.
+        if (findRootPayload(state) instanceof ReadyToPickUpOffline) {
             composer.R(-249523554);
             g6.c_2 backgrounds = ((g6.l_2) composer.k(g6.o_2.a)).b;
             composer.p(false);
@@ -929,7 +929,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         // Runs on every pass regardless of state, so its permission and event collectors stay
         // active while state is still null.
         ParcelPaymentContent(callbacks, paymentCallbacks, recipientCallbacks, viewModel, composer, 576);
-        ParcelDetailState state = (ParcelDetailState) Y9.A_2.v(viewModel.l, composer).getValue();
+        ParcelDetailState state = (ParcelDetailState) Y9.A_2.v(viewModel.uiState, composer).getValue();
         // The body is drawn only once the view model has emitted a state.
         if (state != null) {
             LockerContent(state, paymentCallbacks, viewModel, composer, 64);
@@ -1079,7 +1079,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
     }
 
-    public static final void BoxItemCard(ParcelItem item, ParcelDetailActions callbacks, T.q_2 composer, int $changed) {
+    public static final void BoxItemCard(ToSend item, ParcelDetailActions callbacks, T.q_2 composer, int $changed) {
         la.k_2.f(item, "type");
         composer.T(-828526140);
         f0.m_2 modifier = f0.m_2.a;
@@ -1258,7 +1258,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
     }
 
-    public static final void DispatchStateContent(ParcelContent state, ParcelDetailViewModel viewModel, T.q_2 composer, int $changed) {
+    public static final void DispatchStateContent(DetailType state, ParcelDetailViewModel viewModel, T.q_2 composer, int $changed) {
         composer.T(609601045);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -1273,14 +1273,14 @@ public abstract class ComposeHelpers implements P0.e_2 {
         // positions stable across branch changes.
         if (($dirty & 0x5b) == 18 && composer.x()) {
             composer.L();
-        } else if (state instanceof OverviewContent) {
+        } else if (state instanceof ReadyParcelState) {
             composer.R(-114328384);
             // viewModel's flags stay in bits 4–6, the same slot in the callee.
-            A3.g_2.K((OverviewContent) state, viewModel, composer, $dirty & 0x70);
+            A3.g_2.K((ReadyParcelState) state, viewModel, composer, $dirty & 0x70);
             composer.p(false);
-        } else if (state instanceof DetailContent) {
+        } else if (state instanceof SendState) {
             composer.R(-114325024);
-            Y9.A_2.g((DetailContent) state, viewModel, composer, $dirty & 0x70);
+            Y9.A_2.g((SendState) state, viewModel, composer, $dirty & 0x70);
             composer.p(false);
         } else {
             composer.R(750959010);
@@ -1524,7 +1524,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
     }
 
     /** The parcel detail's loaded state: DispatchStateContent under the name the detail screen calls. */
-    public static final void showDetail(ParcelContent state, ParcelDetailViewModel viewModel, Object composer, int $changed) {
+    public static final void showDetail(DetailType state, ParcelDetailViewModel viewModel, Object composer, int $changed) {
         DispatchStateContent(state, viewModel, (T.q_2) composer, $changed);
     }
 }

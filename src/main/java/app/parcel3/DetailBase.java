@@ -3,8 +3,8 @@ package app.parcel3;
 /**
  * Common contract: whether a state is terminal and which detail type follows.
  */
-public interface DetailBase {
+public interface DetailBase extends ParcelDetailState {
    boolean isTerminal();
 
-   DetailType getNextState();
+   ParcelState getNextState();
 }

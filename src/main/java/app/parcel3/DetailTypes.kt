@@ -1,10 +1,10 @@
 package app.parcel3
 
-/** What the detail screen shows of a parcel (Loaded/Refreshing carry it): one per direction and stage. */
-interface DetailType
+/** The content a detail state leads to (DetailBase.getNextState): the DetailType it carries, if any. */
+interface ParcelState
 
-/** The detail state a state leads to (DetailBase.getNextState). */
-interface ParcelState : DetailType
+/** What the detail screen shows of a parcel (Loaded/Refreshing carry it): one per direction and stage. */
+interface DetailType : ParcelState
 
 /** Where a parcel still on its way stands. */
 enum class ProgressStatus {

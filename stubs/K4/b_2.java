@@ -5,6 +5,6 @@ public class b_2 {
     public static standin.compose.Painters.Resource M(int id, int changed, Object composer) { return standin.compose.Painters.resource(id); }
 
     public static java.util.List K(Object element) { return java.util.Collections.singletonList(element); }
-    public static io.ktor.http.ContentType N(String value) { return io.ktor.http.ContentType.Companion.parse(value); }
+    public static A9.f N(String value) { return new A9.f(io.ktor.http.ContentType.Companion.parse(value)); }
     public static kotlinx.datetime.Instant W(String value) { return kotlinx.datetime.Instant.Companion.parse(value, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()); }
 }

@@ -50,4 +50,13 @@ public class d_2 {
             if (sent != null) standin.compose.Fn.call(listener, sent[0]);
         };
     }
+
+    /** rememberPullRefreshState(refreshing, onRefresh): one state per call site, kept current on each pass. */
+    public static P.l_2 D(boolean refreshing, Object onRefresh, Object composer, int changed) {
+        standin.compose.CoreComposer c = standin.compose.Runtime.composer(composer);
+        P.l_2 state = (P.l_2) c.remember((kotlin.jvm.functions.Function0<Object>) P.l_2::new, new Object[0]);
+        state.refreshing = refreshing;
+        state.onRefresh = onRefresh;
+        return state;
+    }
 }

@@ -1,7 +1,10 @@
 // Stand-in (Compose layer) for PullRefreshState, under the name the compiled code writes.
 package P;
 
-public class l_2 {
+public class l_2 implements pullrefresh.PullRefreshState {
+    public boolean refreshing;
+    public Object onRefresh;
+
     public float a() { return 0f; }
     public Object e;
     public Object b() { return null; }

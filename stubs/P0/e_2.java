@@ -1,8 +1,18 @@
-// Stand-in (Compose layer) for R8-merged holder (stringResource, collectAsState), under the name the compiled code writes.
+// Stand-in (Compose layer) for AccessibilityIterators.TextSegmentIterator (a = following, b = preceding, f/g the
+// boundary steps) and for an R8-merged holder (stringResource, collectAsState) under the same name, which the
+// compiled code writes for both.
 package P0;
 
-public class e_2 {
-    public static String stringResource(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
+public interface e_2 {
+    int a(int offset);
 
-    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object flow, Object composer) { return standin.compose.Runtime.collectAsState(flow, null, null, composer, 1); }
+    int b(int offset);
+
+    int f(int offset);
+
+    int g(int offset);
+
+    static String stringResource(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
+
+    static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object flow, Object composer) { return standin.compose.Runtime.collectAsState(flow, null, null, composer, 1); }
 }

@@ -7,6 +7,12 @@ public class l0_2 {
 
     public static standin.compose.Units.Density d(Object context) { android.util.DisplayMetrics m = ((android.content.Context) context).getResources().getDisplayMetrics(); return standin.compose.Units.density(m.density, ((android.content.Context) context).getResources().getConfiguration().fontScale); }
     public static Object T(Object p0) { return null; }
+
+    /** rememberMultiplePermissionsState(permissions, onResult): onResult gets whether all were granted. */
+    public static c6.t_2 O(String[] permissions, Object onResult, Object composer, int changed) {
+        app.permission.PermissionRequester requester = pager.MapPager.rememberLauncher(permissions, onResult, composer, changed);
+        return requester::launch;
+    }
     public static S0.E_2 f(int p0, Object p1) { return null; }
     /** compose-destinations' graph lookup of route: the stand-in's graphs nest no destinations, so none is found. */
     public static Object w(Object graph, String route) { return null; }

@@ -10,6 +10,10 @@ public class c_2 {
     public c_2() {
     }
 
+    public c_2(long a) {
+        this.a = a;
+    }
+
     private static long packed(Object offset) {
         return ((Number) offset).longValue();
     }

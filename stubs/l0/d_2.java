@@ -9,4 +9,16 @@ public class d_2 {
 
     public d_2() {
     }
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** topLeft, packed as an Offset */
+    public final long a() {
+        return standin.compose.Units.pack(a, b);
+    }
 }

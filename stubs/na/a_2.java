@@ -13,4 +13,10 @@ public class a_2 {
     public static EnumEntries s(Enum[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.g_2 D(Object contract, Object onResult, Object composer) {
+        results.PermissionState launcher = launchers.LauncherFactory.remember(contract, onResult, composer);
+        return launcher::launch;
+    }
 }

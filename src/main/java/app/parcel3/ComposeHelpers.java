@@ -589,7 +589,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         Object cached = composer.G();
         S_2 empty = T.m_2.a;
         if (invalid != 0 || cached == empty) {
-            cached = new d_2(viewModel, 1);
+            cached = new PaymentCallback(viewModel, 1);
             composer.b0(cached);
         }
         ka.e_2 onPermissionsResult = (ka.e_2) cached;
@@ -603,7 +603,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         int invalid2 = viewModelBits > 2048 && composer.f(viewModel) || ($changed & 0xc00) == 2048 ? 1 : 0;
         Object cached2 = composer.G();
         if (invalid2 != 0 || cached2 == empty) {
-            cached2 = new d_2(viewModel, 2);
+            cached2 = new PaymentCallback(viewModel, 2);
             composer.b0(cached2);
         }
         ka.e_2 onActivityResult = (ka.e_2) cached2;
@@ -613,7 +613,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         c.g_2 requestPermissionLauncher = na.a_2.D(contract, onActivityResult, composer);
         ra.o_2.a(false, new La.h_2(paymentCallbacks, 20), composer, 0, 1);
         Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        collectWhenStarted(viewModel.h, new b_2(localContext, permissionsState, requestPermissionLauncher, callbacks, null),
+        collectWhenStarted(viewModel.parcelFlow, new NavigationEffectCollector(localContext, permissionsState, requestPermissionLauncher, new app.navigation.backstack.BackStackEntryGuard(callbacks, null), null),
                 composer, 72);
         composer.R(-758178495);
         // With 576, (576 & 0xe) ^ 6 = 6 > 4, so the c_2 handler is rebuilt whenever
@@ -621,17 +621,17 @@ public abstract class ComposeHelpers implements P0.e_2 {
         int invalid3 = ($changed & 0xe ^ 6) > 4 && composer.f(callbacks) || ($changed & 6) == 4 ? 1 : 0;
         Object cached3 = composer.G();
         if (invalid3 != 0 || cached3 == empty) {
-            cached3 = new c_2(callbacks, null);
+            cached3 = new ResultEffectCollector(new app.navigation.backstack.BackStackEntryGuard(callbacks, null), null);
             composer.b0(cached3);
         }
         ka.g_2 onEvent = (ka.g_2) cached3;
         composer.p(false);
-        collectWhenStarted(viewModel.i, onEvent, composer, 72);
+        collectWhenStarted(viewModel.stateFlow, onEvent, composer, 72);
         composer.R(-758165464);
         int invalid4 = viewModelBits > 2048 && composer.f(viewModel) || ($changed & 0xc00) == 2048 ? 1 : 0;
         Object cached4 = composer.G();
         if (invalid4 != 0 || cached4 == empty) {
-            cached4 = new d_2(viewModel, 0);
+            cached4 = new PaymentCallback(viewModel, 0);
             composer.b0(cached4);
         }
         ka.e_2 confirmAction = (ka.e_2) cached4;
@@ -660,7 +660,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         ka.a_2 onBack = (ka.a_2) cached;
         composer.p(false);
         ra.o_2.a(false, onBack, composer, 0, 1);
-        collectWhenStarted(viewModel.f, new T6.b_2(paymentCallbacks, null), composer, 72);
+        collectWhenStarted(viewModel.events, new app.payment.webview.NavigationEventCollector(paymentCallbacks, null), composer, 72);
         i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new A6.h_2(paymentCallbacks, viewModel, $changed, 22);
@@ -965,13 +965,13 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
     }
 
-    public static final void PaymentScreenContent(T6.g_2 state, ParcelPaymentState viewModel, T.q_2 composer, int $changed) {
+    public static final void PaymentScreenContent(app.payment.webview.ScreenState state, ParcelPaymentState viewModel, T.q_2 composer, int $changed) {
         Object cached = S2_2.q(-1085956163, 497673417, composer);
         if (cached == T.m_2.a) {
-            cached = new T6.c_2(viewModel);
+            cached = new app.payment.webview.PaymentWebViewClient(viewModel);
             composer.b0(cached);
         }
-        T6.c_2 actions = (T6.c_2) cached;
+        app.payment.webview.PaymentWebViewClient actions = (app.payment.webview.PaymentWebViewClient) cached;
         composer.p(false);
         d6.l_2 scaffold = d6.l_2.e;
         g6.c_2 backgrounds = ((g6.l_2) composer.k(g6.o_2.a)).b;
@@ -1001,7 +1001,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         ParcelPaymentState viewModel = (ParcelPaymentState) resolved;
         // The summary collector is set up before the content reads state.
         PaymentSummary(paymentCallbacks, viewModel, composer, 8);
-        PaymentScreenContent((T6.g_2) Y9.A_2.v(viewModel.d, composer).getValue(), viewModel, composer, 8);
+        PaymentScreenContent((app.payment.webview.ScreenState) Y9.A_2.v(viewModel.d, composer).getValue(), viewModel, composer, 8);
         i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new B6.c_2(args, paymentCallbacks, viewModel, $changed);

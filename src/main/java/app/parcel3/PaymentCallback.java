@@ -62,7 +62,7 @@ public final class PaymentCallback extends l_2 implements e_2 {
             }
             case 1: {
                 boolean verified = (Boolean) p1;
-                ParcelDetail parcel = this.owner.getOutgoing();
+                app.parcel.ParcelDetails parcel = this.owner.getOutgoing();
                 // With no parcel loaded, the outcome is dropped.
                 if (parcel != null) {
                     IncomingDetailDelegate delegate = this.owner.delegate;
@@ -77,7 +77,7 @@ public final class PaymentCallback extends l_2 implements e_2 {
                 // -1 is Activity.RESULT_OK. Any other result code, including cancel, counts as not
                 // verified.
                 boolean verified2 = result2.getResultCode() == -1;
-                ParcelDetail parcel2 = this.owner.getOutgoing();
+                app.parcel.ParcelDetails parcel2 = this.owner.getOutgoing();
                 if (parcel2 != null) {
                     IncomingDetailDelegate delegate2 = this.owner.delegate;
                     delegate2.handlePinSubmit(parcel2, new PinEntryHandler(verified2, delegate2, 0));

@@ -1,8 +1,7 @@
 package app.permission
 
-import androidx.activity.ComponentActivity
-
 /**
- * The activity the app's Compose screens run in (AuthActivity, MainActivity).
+ * The activity the app's Compose screens run in (AuthActivity, MainActivity): a ComponentActivity under the
+ * name the compiled helpers take (h.j_2, ComposeHelpers.launchWhenStarted).
  */
-abstract class BaseActivity : ComponentActivity()
+abstract class BaseActivity : h.j_2()

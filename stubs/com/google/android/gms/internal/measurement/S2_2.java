@@ -83,4 +83,9 @@ public final class S2_2 {
         c.startReplaceGroup(replaceKey);
         return c.rememberedValue();
     }
+
+    /** Compose: element.then(modifier) (a composition-local injection element before the modifier). */
+    public static f0.p_2 b(Object element, Object modifier) {
+        return standin.compose.Mod.of(element).then(modifier);
+    }
 }

@@ -13,4 +13,10 @@ public class g_2 {
     public static Object L(int p0, int p1) { return null; }
     /** an info log line, through Timber */
     public static void p0(String message) { timber.log.Timber.Forest.i(message, new Object[0]); }
+
+    /** Compose (an app composable merged here): the parcel status header, with its location line (R) or without (Q): the status as a text node. */
+    public static void R(Object status, Object composer, int changed) { standin.compose.Widgets.text(standin.compose.Runtime.composer(composer), String.valueOf(status), null, null); }
+    public static void Q(Object status, Object modifier, Object composer, int changed, int defaults) { standin.compose.Widgets.text(standin.compose.Runtime.composer(composer), String.valueOf(status), modifier, null); }
+    /** Compose (an app composable merged here, not in the first commit): the incoming parcel's detail body; the stand-in draws nothing. */
+    public static void K(Object content, Object actions, Object composer, int changed) { }
 }

@@ -2,6 +2,6 @@
 package E;
 
 public class B_2 {
-    public Object a;
-    public Object get(Object p0) { return null; }
+    public java.util.List a = new java.util.ArrayList();
+    public Object get(int index) { return a.get(index); }
 }

@@ -2,6 +2,6 @@
 package E;
 
 public interface u_2 {
-    default Object b() { return null; }
+    default int b() { return 0; }
     default Object e(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

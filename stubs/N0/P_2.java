@@ -5,6 +5,9 @@ public class P_2 extends androidx.compose.ui.text.TextStyle {
     /** The values it was made from (colour, font size, weight, family, letter spacing, alignment, line height, ...). */
     public final Object[] values;
 
+    /** toSpanStyle: the stand-in keeps one object for the text style and its span style. */
+    public final P_2 a = this;
+
     public P_2() { super(); this.values = new Object[10]; }
 
     public P_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {

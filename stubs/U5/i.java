@@ -5,4 +5,9 @@ package U5;
 public interface i {
     /** Calls listener with the result (or null when the origin went back with none), once per result. */
     void onNavResult(kotlin.jvm.functions.Function1 listener);
+
+    /** onNavResult as the compiled code calls it (with composer and changed flags). */
+    default void a(Object listener, Object composer, int changed) {
+        onNavResult((kotlin.jvm.functions.Function1) listener);
+    }
 }

@@ -19,6 +19,11 @@ public class d_2 {
         a[c++] = element;
     }
 
+    /** isEmpty */
+    public boolean l() {
+        return c == 0;
+    }
+
     public boolean m() {
         return c != 0;
     }

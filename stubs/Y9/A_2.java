@@ -20,4 +20,7 @@ public class A_2 {
 
     /** navigate(direction) with the default options (app.lambdas3.NavigationKt.navigate). */
     public static void M(Object navigator, Object direction, int mask) { app.lambdas3.NavigationKt.navigate(navigator, direction, mask); }
+
+    /** Compose (an app composable merged here, not in the first commit): the outgoing parcel's detail body; the stand-in draws nothing. */
+    public static void g(Object content, Object actions, Object composer, int changed) { }
 }

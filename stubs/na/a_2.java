@@ -19,4 +19,14 @@ public class a_2 {
         results.PermissionState launcher = launchers.LauncherFactory.remember(contract, onResult, composer);
         return launcher::launch;
     }
+
+    /** Compose (an app composable merged here): the price row, as a text node. */
+    public static void f(Object amount, Object composer, int changed) { standin.compose.Widgets.text(standin.compose.Runtime.composer(composer), String.valueOf(amount), null, null); }
+
+    /** Compose (an app composable merged here): a header, its image and title. */
+    public static void g(Object painter, String title, Object modifier, Object composer, int changed) {
+        standin.compose.CoreComposer c = standin.compose.Runtime.composer(composer);
+        standin.compose.Widgets.image(c, "image", painter, null, modifier);
+        standin.compose.Widgets.text(c, title, null, null);
+    }
 }

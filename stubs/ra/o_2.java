@@ -4,8 +4,8 @@ package ra;
 public class o_2 {
     /** resolveViewModel(class, store, extras, scope, parameters), by Koin's own resolveViewModel. */
     @SuppressWarnings("unchecked")
-    public static androidx.lifecycle.ViewModel W(Object type, Object store, Object extras, Object scope, Object parameters) {
-        return org.koin.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) type, (androidx.lifecycle.ViewModelStore) store, null,
+    public static <T extends androidx.lifecycle.ViewModel> T W(Object type, Object store, Object extras, Object scope, Object parameters) {
+        return (T) org.koin.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) type, (androidx.lifecycle.ViewModelStore) store, null,
                 (androidx.lifecycle.viewmodel.CreationExtras) extras, null, (org.koin.core.scope.Scope) scope, (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) parameters);
     }
 

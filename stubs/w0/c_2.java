@@ -5,5 +5,13 @@ public class c_2 {
     public static standin.compose.Mod G(Object p0, Object p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("clip", p1)); }
     public static Object i0(Object p0, Object p1) { return null; }
     public static Object R(Object p0) { return null; }
-    public static Object H(Object p0) { return null; }
+    /** clipToBounds */
+    public static standin.compose.Mod H(Object p0) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("clipToBounds", null)); }
+
+    /** Compose (an app composable merged here): the parcel's destination and sender lines, as text nodes. */
+    public static void m(Object destination, Object sender, Object composer, int changed) {
+        standin.compose.CoreComposer c = standin.compose.Runtime.composer(composer);
+        standin.compose.Widgets.text(c, String.valueOf(destination), null, null);
+        standin.compose.Widgets.text(c, String.valueOf(sender), null, null);
+    }
 }

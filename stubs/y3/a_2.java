@@ -16,4 +16,7 @@ public final class a_2 {
 
     /** throwIllegalStateException(message). */
     public static void X(String message) { throw new IllegalStateException(message); }
+
+    /** Compose (an app composable merged here): the parcel size row, as a text node. */
+    public static void i(Object size, Object composer, int changed) { standin.compose.Widgets.text(standin.compose.Runtime.composer(composer), String.valueOf(size), null, null); }
 }

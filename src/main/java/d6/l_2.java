@@ -48,6 +48,11 @@ public final class l_2 {
         components.OutlinedChip(label, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
+    /** A row of the parcel size list: the size's name and description (whether the locker has room for it is shown by the list's caller). */
+    public final void e(app.parcel.ParcelSize size, boolean enabled, Composer composer, int changed) {
+        parcelsize.ParcelSizeKt.ParcelSizeCard(size, composer, changed);
+    }
+
     /** Thin divider. */
     public final void w(Object modifier, Composer composer, int changed) {
         components.ThinDivider(modifier, composer, changed);

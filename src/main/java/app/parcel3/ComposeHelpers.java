@@ -8,7 +8,7 @@ import F0.t0_2;
 
 import Na.j0_2;
 
-import Q8.F_2;
+import app.onboarding.OnboardingActionRef;
 
 import R.W2_2;
 
@@ -594,9 +594,9 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
         ka.e_2 onPermissionsResult = (ka.e_2) cached;
         composer.p(false);
-        String[] permissions = c6.y_2.a;
+        String[] permissions = app.permission.PermissionHelper.PERMISSIONS;
         composer.R(-1948915495);
-        c6.t_2 permissionsState = l0_2.O(c6.y_2.a, onPermissionsResult, composer, 8);
+        c6.t_2 permissionsState = l0_2.O(app.permission.PermissionHelper.PERMISSIONS, onPermissionsResult, composer, 8);
         composer.p(false);
         a2.B_2 contract = new a2.B_2(2);
         composer.R(-758211786);
@@ -667,7 +667,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
     }
 
-    public static final void PaymentTypeList(z8.i paymentOptions, T.q_2 composer, int $changed) {
+    public static final void PaymentTypeList(app.send.SizeAvailability paymentOptions, T.q_2 composer, int $changed) {
         composer.T(1264546209);
         f0.m_2 modifier = f0.m_2.a;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -722,13 +722,13 @@ public abstract class ComposeHelpers implements P0.e_2 {
             t.p_2.k(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
         }
         T.f.V(composer, listMaterialized, setModifier);
-        Q8.S_2[] entries = Q8.S_2.values();
+        app.parcel.ParcelSize[] entries = app.parcel.ParcelSize.values();
         composer.R(275961917);
-        Q8.S_2[] options = Q8.S_2.values();
+        app.parcel.ParcelSize[] options = app.parcel.ParcelSize.values();
         int index = 0;
         // Options are drawn in enum order. Ordinals 0, 1 and 2 read paymentOptions a, b and c. A
         // fourth constant throws NoWhenBranchMatchedException until it gets its own branch.
-        for (Q8.S_2 option : options) {
+        for (app.parcel.ParcelSize option : options) {
             int nextIndex = index + 1;
             int ordinal = option.ordinal();
             boolean enabled;
@@ -737,12 +737,12 @@ public abstract class ComposeHelpers implements P0.e_2 {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    enabled = paymentOptions.c;
+                    enabled = paymentOptions.large;
                 } else {
-                    enabled = paymentOptions.b;
+                    enabled = paymentOptions.medium;
                 }
             } else {
-                enabled = paymentOptions.a;
+                enabled = paymentOptions.small;
             }
             d6.l_2.c.e(option, enabled, composer, 384);
             composer.R(275975791);
@@ -869,7 +869,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         int invalid = ($changed & 0x380 ^ 0x180) > 256 && composer.f(viewModel) || ($changed & 0x180) == 256 ? 1 : 0;
         Object cached = composer.G();
         if (invalid != 0 || cached == T.m_2.a) {
-            Q6.g_2 refresh = new Q6.g_2(0, viewModel, ParcelDetailActions.class, "refresh", "refresh()V", 0, 4);
+            OnboardingActionRef refresh = new OnboardingActionRef(0, viewModel, ParcelDetailActions.class, "refresh", "refresh()V", 0, 4);
             composer.b0(refresh);
             cached = refresh;
         }
@@ -895,7 +895,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
                 null,
                 null,
                 backgroundColor,
-                b0.b_2.c(1896682494, composer, new E7.g_2(pullRefreshState, state, viewModel, 5)),
+                b0.b_2.c(1896682494, composer, new app.ui.screens.ScreenContentLambda(pullRefreshState, state, viewModel, 5)),
                 composer, 14156160, 27);
         i0_2 scope = composer.r();
         if (scope != null) {
@@ -1107,15 +1107,15 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
         T.f.V(composer, materialized, E0.i.c);
         na.a_2.g(K4.b_2.M(2131165445, 0, composer), Y9.A_2.U(2131820993, composer), null, composer, 392);
-        F_2 parcel = item.a;
-        boolean showLocker = parcel.p;
+        app.parcel.ParcelDetails parcel = item.parcel;
+        boolean showLocker = parcel.status == app.parcel.ParcelStatus.NEW;
         S_2 empty = T.m_2.a;
-        Q8.G_2 status = parcel.a;
+        app.parcel.ParcelStatus status = parcel.status;
         if (showLocker) {
             composer.R(-2029044890);
             A3.g_2.R(status, composer, 8);
             composer.R(1042928735);
-            D6.a_2 locker = item.c;
+            D6.a_2 locker = (D6.a_2) item.nearestLocker;
             // The locker block and its spacer appear only when the item has a locker.
             if (locker != null) {
                 C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -1126,7 +1126,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
                 int invalid = callbacksBits > 32 && composer.f(callbacks) || ($changed & 0x30) == 32 ? 1 : 0;
                 Object cached = composer.G();
                 if (invalid != 0 || cached == empty) {
-                    B7.f onLockerClick = new B7.f(1, callbacks, Z6.h_2.class, "onLockerClick",
+                    B7.f onLockerClick = new B7.f(1, callbacks, app.locker.LockerActions.class, "onLockerClick",
                             "onLockerClick(Lgr/zalbeno/customer/kmm/feature/locker/domain/LockerId;)V", 0, 26);
                     composer.b0(onLockerClick);
                     cached = onLockerClick;
@@ -1138,14 +1138,14 @@ public abstract class ComposeHelpers implements P0.e_2 {
                 int invalid2 = callbacksBits > 32 && composer.f(callbacks) || ($changed & 0x30) == 32 ? 1 : 0;
                 Object cached2 = composer.G();
                 if (invalid2 != 0 || cached2 == empty) {
-                    Q6.g_2 onMoreLockersClick = new Q6.g_2(0, callbacks, Z6.h_2.class, "onMoreLockersClick",
+                    OnboardingActionRef onMoreLockersClick = new OnboardingActionRef(0, callbacks, app.locker.LockerActions.class, "onMoreLockersClick",
                             "onMoreLockersClick()V", 0, 22);
                     composer.b0(onMoreLockersClick);
                     cached2 = onMoreLockersClick;
                 }
                 la.i moreLockersFunction = (la.i) cached2;
                 composer.p(false);
-                ra.o_2.i(locker, onLockerClickAction, (ka.a_2) moreLockersFunction, composer, 8);
+                app.compose.screens.ScreenComposables.NearestLockerCard(locker, onLockerClickAction, (ka.a_2) moreLockersFunction, composer, 8);
             }
             composer.p(false);
             C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
@@ -1156,9 +1156,9 @@ public abstract class ComposeHelpers implements P0.e_2 {
             C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             composer.p(false);
         }
-        w0.c_2.m(parcel.i, parcel.e, composer, 72);
+        w0.c_2.m(parcel.destination, parcel.sender, composer, 72);
         composer.R(1042948190);
-        Q8.S_2 returnType = parcel.l;
+        app.parcel.ParcelSize returnType = parcel.size;
         // The return-type row and its spacer appear only when a return type is set.
         if (returnType != null) {
             C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -1166,11 +1166,11 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
         composer.p(false);
         C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-        na.a_2.f(parcel.c.a, composer, 8);
+        na.a_2.f(parcel.payment.amount, composer, 8);
         // The column is closed before the optional action below, so that action is placed outside
         // the scrolling column.
         composer.p(true);
-        if (item.b) {
+        if (item.requestLocationPermission) {
             composer.R(-459595341);
             int invalid = ($changed & 0x70 ^ 0x30) > 32 && composer.f(callbacks) || ($changed & 0x30) == 32 ? 1 : 0;
             Object cached = composer.G();
@@ -1180,7 +1180,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
             }
             ka.e_2 onAction = (ka.e_2) cached;
             composer.p(false);
-            c6.y_2.a(onAction, composer, 0);
+            app.permission.PermissionHelper.RequestPermissions((lambdas.OneArgFunction) onAction, composer, 0);
         }
         i0_2 scope = composer.r();
         if (scope != null) {
@@ -1243,7 +1243,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.G();
             if (invalid != 0 || cached == T.m_2.a) {
-                Q6.g_2 refresh = new Q6.g_2(0, viewModel, ParcelDetailActions.class, "refresh", "refresh()V", 0, 2);
+                OnboardingActionRef refresh = new OnboardingActionRef(0, viewModel, ParcelDetailActions.class, "refresh", "refresh()V", 0, 2);
                 composer.b0(refresh);
                 cached = refresh;
             }

@@ -1,0 +1,25 @@
+// One-argument callbacks (R8-merged; kind selects the one): 2 is the parcel detail's answer to its location
+// permission request (ComposeHelpers.BoxItemCard): once answered, the permission is no longer to be asked for.
+package Y9;
+
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.OneArgFunction {
+    public final Object callbacks;
+    public final int kind;
+
+    public e_2(Object callbacks, int kind) {
+        super(1);
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        switch (this.kind) {
+            case 2:
+                ((app.parcel3.ParcelDetailViewModel) this.callbacks).state.enabled.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

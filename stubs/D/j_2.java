@@ -1,7 +1,0 @@
-// Stand-in (Compose layer) for lazy list, under the name the compiled code writes.
-package D;
-
-public class j_2 {
-    public j_2() {
-    }
-}

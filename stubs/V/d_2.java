@@ -26,6 +26,11 @@ public class d_2 {
         return false;
     }
 
+    /** isEmpty */
+    public boolean l() {
+        return c == 0;
+    }
+
     public boolean m() {
         return c != 0;
     }

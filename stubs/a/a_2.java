@@ -30,4 +30,9 @@ public class a_2 {
         }
         c.endNode();
     }
+
+    /** LazyLayoutItemProvider's findIndexByKey: the stand-in's item providers have no keys, so an item stays at the index it was last known at. */
+    public static int I(int lastKnownIndex, Object itemProvider, Object key) {
+        return lastKnownIndex;
+    }
 }

@@ -87,4 +87,9 @@ public final class S2_2 {
     /** FocusManager.clearFocus(focusOwner): the stand-in's nodes hold no focus, so there is none to clear. */
     public static void f(Object focusOwner) {
     }
+
+    /** Compose: element.then(modifier) (a composition-local injection element before the modifier). */
+    public static f0.p_2 b(Object element, Object modifier) {
+        return standin.compose.Mod.of(element).then(modifier);
+    }
 }

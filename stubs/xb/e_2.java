@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for collectIsFocusedAsState (G/3), rememberSaveable (c0/6), and kotlinx.coroutines.flow.launchIn (P), under the name the compiled code writes.
+// Stand-in (Compose layer) for collectIsFocusedAsState (G/3), rememberSaveable (c0/6), kotlinx.coroutines.flow.launchIn (P), and kotlinx.serialization serializerOrNull (i0 by class, h0 by module and type: real serializers), under the name the compiled code writes.
 package xb;
 
 public interface e_2 {

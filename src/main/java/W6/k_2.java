@@ -1,5 +1,5 @@
 // Content lambdas (R8-merged; kind selects the one) of ScreenComposables' composables. Kind 1 is the pin dialog's
-// content: the pin, in the large headline style.
+// content: the pin, in the label style the prices use.
 package W6;
 
 public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -21,8 +21,8 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     composer.L();
                     break;
                 }
-                app.ui.theme.s_2 headlines = ((g6.x_2) composer.k(g6.o_2.b)).c;
-                R.W2_2.b((String) this.captured, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headlines.a, composer, 0, 0, 65534);
+                app.ui.theme.s_2 labelStyles = ((g6.x_2) composer.k(g6.o_2.b)).c;
+                R.W2_2.b((String) this.captured, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyles.a, composer, 0, 0, 65534);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

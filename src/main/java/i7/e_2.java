@@ -1,5 +1,5 @@
-// The content of ScreenComposables.DetailsButton's crossfade (a, one instance): the details toggle's arrow for the
-// shown/hidden state the crossfade hands in, pointing up while the details are shown and down while they are hidden.
+// The content of ScreenComposables.DetailsButton's crossfade (a, one instance): the details toggle's arrow icon for the
+// shown/hidden state the crossfade hands in (the icon node keeps that state; the stand-in draws no arrow).
 package i7;
 
 public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

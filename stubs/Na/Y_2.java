@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization's PairSerializer (the value its descriptor builder captures), under its
-// scrambled name.
+// Stand-in for kotlinx.serialization's ObjectSerializer as its lazily built descriptor captures it, under the
+// scrambled name (app.descriptor.DescriptorProvider is the same serializer under another name).
 package Na;
 
-public class Y_2 {
+public interface Y_2 {
 }

@@ -2,4 +2,4 @@
 // lazily), under the name the compiled code writes; the code only casts to it.
 package app.descriptor
 
-interface DescriptorProvider
+interface DescriptorProvider : Na.Y_2

@@ -115,7 +115,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 SnackbarMessage permissionMessage = (SnackbarMessage) obj;
                 Intrinsics.checkNotNullParameter(permissionMessage, "newMessage");
                 RegionsViewModel regionsViewModel = (RegionsViewModel) this.captured;
-                // Retries until k returns true for the value read in the same pass. Each pass
+                // Retries until compareAndSet succeeds for the value read in the same pass. Each pass
                 // rebuilds the copy from a fresh read, so other fields come from the latest state.
                 while (true) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = regionsViewModel.state;

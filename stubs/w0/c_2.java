@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for ClipKt.clip (G) and KeyEvent.type (R: 2 down, 1 up, 0 unknown), under the name the compiled code writes.
+// Stand-in (Compose layer) for ClipKt.clip (G), clipToBounds (H) and KeyEvent.type (R: 2 down, 1 up, 0 unknown), under the name the compiled code writes.
 package w0;
 
 public class c_2 {
@@ -13,5 +13,13 @@ public class c_2 {
             default: return 0;
         }
     }
-    public static Object H(Object p0) { return null; }
+    /** clipToBounds */
+    public static standin.compose.Mod H(Object p0) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("clipToBounds", null)); }
+
+    /** Compose (an app composable merged here): the parcel's destination and sender lines, as text nodes. */
+    public static void m(Object destination, Object sender, Object composer, int changed) {
+        standin.compose.CoreComposer c = standin.compose.Runtime.composer(composer);
+        standin.compose.Widgets.text(c, String.valueOf(destination), null, null);
+        standin.compose.Widgets.text(c, String.valueOf(sender), null, null);
+    }
 }

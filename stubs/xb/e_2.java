@@ -12,7 +12,8 @@ public interface e_2 {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) kClass);
         return serializer == null ? null : new Ja.ForwardingSerializer(serializer);
     }
-    public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    /** rememberSaveable(inputs, saver, init): the value init makes, kept while the composition lives and made again when an input changes. */
+    public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return standin.compose.Runtime.composer(p3).remember(p2, (Object[]) p0); }
     /** serializerOrNull(module, type): the serializer of the type with its arguments, or null when it has none. */
     public static Ja.a_2 h0(Object module, Object type) {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(

@@ -1,10 +1,11 @@
-// Stand-in (Compose layer) for PullRefreshState, under the name the compiled code writes.
+// Stand-in (Compose layer) for PullRefreshState, under the name the compiled code writes (b = refreshing).
 package P;
 
 public class l_2 {
     public float a() { return 0f; }
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState e;
-    public Object b() { return null; }
+    public boolean refreshing;
+    public boolean b() { return refreshing; }
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState f_2;
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState g;
 }

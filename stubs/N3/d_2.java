@@ -45,9 +45,18 @@ public class d_2 {
     public static U5.i G(Object entry, Class<?> origin, Class<?> resultType, Object composer) {
         androidx.lifecycle.SavedStateHandle state = ((standin.compose.Nav.Entry) entry).getSavedStateHandle();
         String key = resultKey(origin, resultType);
-        return listener -> {
+        return (listener, composer1, changed) -> {
             Object[] sent = state.remove(key);
             if (sent != null) standin.compose.Fn.call(listener, sent[0]);
         };
+    }
+
+    /** rememberPullRefreshState(refreshing, onRefresh): one state per call site, kept current on each pass. */
+    public static P.l_2 D(boolean refreshing, Object onRefresh, Object composer, int changed) {
+        standin.compose.CoreComposer c = standin.compose.Runtime.composer(composer);
+        P.l_2 state = (P.l_2) c.remember((kotlin.jvm.functions.Function0<Object>) P.l_2::new, new Object[0]);
+        state.refreshing = refreshing;
+        state.onRefresh = onRefresh;
+        return state;
     }
 }

@@ -7,7 +7,6 @@ public class l_2 implements pullrefresh.PullRefreshState {
 
     public float a() { return 0f; }
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState e;
-    public boolean refreshing;
     public boolean b() { return refreshing; }
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState f_2;
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState g;

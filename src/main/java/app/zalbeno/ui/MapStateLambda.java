@@ -10,7 +10,7 @@ import positions.CameraMath;
 import prefs.Settings;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewmodels.DetailsLoadError;
-import viewmodels.LockerDetailsViewModel;
+import lockerdetail.LockerDetailViewModel;
 
 /**
  * Several suspend bodies merged into one class; {@code variant} selects the body that runs.
@@ -62,7 +62,7 @@ public final class MapStateLambda extends SuspendLambda implements Function3<Obj
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                MapStateLambda lambda = new MapStateLambda((LockerDetailsViewModel) this.captured, (Continuation) continuation, 3);
+                MapStateLambda lambda = new MapStateLambda((LockerDetailViewModel) this.captured, (Continuation) continuation, 3);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -102,7 +102,7 @@ public final class MapStateLambda extends SuspendLambda implements Function3<Obj
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeUtils.throwOnFailure(result);
-                LockerDetailsViewModel detailsViewModel = (LockerDetailsViewModel) this.captured;
+                LockerDetailViewModel detailsViewModel = (LockerDetailViewModel) this.captured;
                 // Report the failure only once.
                 if (!detailsViewModel.loadFailed) {
                     detailsViewModel.loadFailed = true;

@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for PullRefreshState, under the name the compiled code writes.
+// Stand-in (Compose layer) for PullRefreshState, under the name the compiled code writes (b = refreshing).
 package P;
 
 public class l_2 implements pullrefresh.PullRefreshState {
@@ -7,7 +7,7 @@ public class l_2 implements pullrefresh.PullRefreshState {
 
     public float a() { return 0f; }
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState e;
-    public Object b() { return null; }
+    public boolean b() { return refreshing; }
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState f_2;
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState g;
 }

@@ -36,9 +36,6 @@ import app.common.Country;
 import brivirio.ui.BriviRioActions;
 import brivirio.ui.BriviRioLockerDetailEvent;
 import brivirio.ui.BriviRioViewModel;
-import app.verification.SmsVerificationActions;
-import app.verification.SmsVerificationState;
-import app.verification.SmsVerificationViewModel;
 import ya.n0_2;
 import kotlinx.coroutines.CompletableDeferred;
 import q9.M_2;
@@ -80,7 +77,8 @@ public final class ActionDispatcher extends la.i implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object boundReceiver = this.b;
         // Most branches return Unit; variant 13 returns a new OkHttpClient instead. Variants 0 to
-        // 26 have their own case, and every other value falls through to the bank-account branch.
+        // 25 have their own case, and every other value falls through to the bank-account branch
+        // (26 referred to an SMS verification view model the tree does not have; no caller builds it).
         switch (this.variant) {
             case 0: {
                 FilterValue filter = (FilterValue) p0;
@@ -396,20 +394,6 @@ public final class ActionDispatcher extends la.i implements Function1 {
                 viewModel.getClass();
                 LockerDetailArgs args = new LockerDetailArgs(lockerId);
                 viewModel.navigationChannel.trySend(new BriviRioLockerDetailEvent(args));
-                return unit;
-            }
-            case 26: {
-                String phone = (String) p0;
-                Intrinsics.checkNotNullParameter(phone, "p0");
-                SmsVerificationViewModel receiver = (SmsVerificationViewModel) (SmsVerificationActions) boundReceiver;
-                receiver.getClass();
-                Object value;
-                do {
-                    // Mask 2 leaves bit 0 clear, so only the phone changes. The state is updated
-                    // before updatePhone(phone, true) runs.
-                    value = receiver.stateFlow.getValue();
-                } while (!receiver.stateFlow.k((SmsVerificationState) value, SmsVerificationState.copy$default((SmsVerificationState) value, phone, null, 2)));
-                receiver.updatePhone(phone, true);
                 return unit;
             }
             default: {

@@ -2,10 +2,6 @@ package app.locker.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.action.ActionState;
-import app.action.ActionStateHolder;
-import app.action.PendingActionContinuation;
-import app.action.model.PendingAction;
 import app.auth.ui.AgreeToTermsContinuation;
 import app.auth.ui.AuthScreenState;
 import app.auth.ui.AuthViewModel;
@@ -22,9 +18,6 @@ import app.parcel.details.ParcelSendViewModel;
 import app.parcel.details.RetryCoroutine;
 import app.parcel.details.ScreenState;
 import gr.zalbeno.customer.kmm.feature.region.domain.Region;
-import app.screen.ScreenEvent;
-import app.screen.ScreenLaunchContinuation;
-import app.screen.ScreenViewModel;
 
 import gr.zalbeno.customer.core.presentation.WebViewArgs;
 import gr.zalbeno.customer.kmm.core.domain.Url;
@@ -41,8 +34,9 @@ import ya.n0_2;
  */
 public final class ViewModelCallback extends la.i implements Function0 {
     /**
-     * Values 0 to 28 each pick a fixed case in invoke. Any other value runs the default case,
-     * which expects an AuthViewModel receiver.
+     * Values 0 to 18 and 22 to 28 each pick a fixed case in invoke. Any other value runs the default
+     * case, which expects an AuthViewModel receiver (19 to 21 referred to members of classes the
+     * tree does not have, and no caller builds them).
      */
     public final int arity0;
 
@@ -522,36 +516,6 @@ public final class ViewModelCallback extends la.i implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 19:
-                {
-                    ActionStateHolder holder = (ActionStateHolder) this.b;
-                    PendingAction action = ((ActionState) ((n0_2) holder.state.a).getValue()).action;
-                    // Nothing happens when no pending action exists. The action is read before the
-                    // task is built, so the task keeps that action whatever the copy below writes.
-                    if (action != null) {
-                        PendingActionContinuation task = new PendingActionContinuation(holder, action, null);
-                        G_2.A(holder.scope, null, task, 3);
-                        n0_2 mutableState;
-                        Object value;
-                        do {
-                            mutableState = holder.mutableState;
-                        } while (!mutableState.k(value = mutableState.getValue(), ActionState.copy((ActionState) value, null, null, 3)));
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 20:
-                {
-                    ScreenViewModel viewModel = (ScreenViewModel) this.b;
-                    ScreenEvent event = ScreenEvent.INSTANCE;
-                    viewModel.events.d(event);
-                    return Unit.INSTANCE;
-                }
-            case 21:
-                {
-                    ScreenViewModel viewModel = (ScreenViewModel) this.b;
-                    G_2.A(ViewModelKt.getViewModelScope(viewModel), null, new ScreenLaunchContinuation(viewModel, null), 3);
-                    return Unit.INSTANCE;
-                }
             case 22:
                 {
                     AuthViewModel viewModel = (AuthViewModel) this.b;
@@ -638,7 +602,7 @@ public final class ViewModelCallback extends la.i implements Function0 {
                             AuthScreenState.copy((AuthScreenState) value, null, null, false, null, true, null, null, null, null, null, 1007))) {}
                     return Unit.INSTANCE;
                 }
-            // This case handles 29 and any value outside 0 to 28. No event is sent when either the
+            // This case handles 29 and any value not listed above. No event is sent when either the
             // region or its url is null.
             default:
                 {

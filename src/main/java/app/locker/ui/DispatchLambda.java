@@ -14,14 +14,13 @@ import content.PaddingValues;
 import suggestions.LocationSuggestionsViewModel;
 import runtime.ComposerImpl;
 import app.parcel.details.BriviRioDetailsScreenKt;
-import app.forms.BriviRioDetailsViewModel;
+import app.parcel.details.ParcelSendViewModel;
 import app.layout.MapParams;
 import app.layout.Modifier;
 import app.list.Item;
 import app.list.ListItems;
 import app.list.ListState;
 import app.listview.ListHelper;
-import app.lockers.LockerFilter;
 import app.lockersmap.LockersMapState;
 import parcel.send.recipient.BriviRioLockersMapViewModel;
 import app.modifier.NoOp;
@@ -128,7 +127,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 int flag = ComposerKt.updateChangedFlags(flags | 1);
                 // firstArg must be a java.util.List here. Its element type is not checked.
-                BriviRioDetailsScreenKt.LockerListPanel((LockerFilter) target, (java.util.List) firstArg, (BriviRioDetailsViewModel) secondArg, composer, flag);
+                BriviRioDetailsScreenKt.ListSection((app.lockers.ListState) target, (java.util.List) firstArg, (ParcelSendViewModel) secondArg, composer, flag);
                 return Unit.INSTANCE;
             }
             case 4 -> {

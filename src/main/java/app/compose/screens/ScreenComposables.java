@@ -1,6 +1,5 @@
 package app.compose.screens;
 
-import A9.E_2;
 import A9.J_2;
 
 import C.U_2;
@@ -118,6 +117,8 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import locker.session.O_2;
+
+import ra.*;
 
 import w.Q_2;
 import w.r0_2;
@@ -570,6 +571,11 @@ public abstract class ScreenComposables {
         return scale != 1.0F ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, scale, 0.0F, 0.0F, null, true, 126971) : modifier;
     }
 
+    /** Modifier.alpha: the modifier drawn with the given opacity, in a graphics layer that clips. */
+    public static final f0.p_2 G(Object modifier, float alpha) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1.0F, 1.0F, alpha, 0.0F, 0.0F, null, true, 0);
+    }
+
     /**
      * Converts a Kotlin type to a java.lang.reflect.Type. A type without arguments, or an array
      * with a primitive component, comes back as the bare class. For other arrays the single
@@ -675,7 +681,7 @@ public abstract class ScreenComposables {
      * throw IllegalStateException, and the message lists them. An empty collection falls back to
      * n0_2.a.
      */
-    public static final Ja.a_2 serializerForCollection(Collection collection, m5.e_2 module) {
+    public static final Ja.a_2 serializerForCollection(Collection collection, kotlinx.serialization.modules.SerializersModule module) {
         Iterable iterable = (Iterable) collection;
         ArrayList arrayList = Y9.l_2.r0(iterable);
         ArrayList arrayList2 = new ArrayList<>(Y9.n_2.h0(arrayList, 10));
@@ -871,7 +877,7 @@ public abstract class ScreenComposables {
      * serializerForCollection, so each side must share one serial name. For an array only the
      * first element is examined.
      */
-    public static final Ja.a_2 serializerForValue(Object obj, m5.e_2 module) {
+    public static final Ja.a_2 serializerForValue(Object obj, kotlinx.serialization.modules.SerializersModule module) {
         Ja.a_2 serializer;
         if (obj == null) {
             serializer = a.a_2.M(n0_2.a);
@@ -967,7 +973,7 @@ public abstract class ScreenComposables {
      * The Kotlin type is consulted only when it has type arguments. Otherwise, and also when that
      * lookup yields null, the serializer comes from typeInfo.a alone.
      */
-    public static final Ja.a_2 serializerForTypeInfo(m5.e_2 module, P9.a_2 typeInfo) {
+    public static final Ja.a_2 serializerForTypeInfo(kotlinx.serialization.modules.SerializersModule module, P9.a_2 typeInfo) {
         la.A_2 kotlinType = typeInfo.c;
         Ja.a_2 serializer;
         if (kotlinType != null) {
@@ -980,7 +986,7 @@ public abstract class ScreenComposables {
                 return serializer;
             }
         }
-        c_2 kClass = typeInfo.a;
+        kotlin.reflect.KClass kClass = typeInfo.a;
         serializer = xb.e_2.i0(kClass);
         if (serializer == null) {
             a0_2.g(kClass);
@@ -1382,7 +1388,7 @@ public abstract class ScreenComposables {
         return cachedCreator;
     }
 
-    public static final void PriceBlock(W8.i priceInfo, q_2 composer, int changed) {
+    public static final void PriceBlock(app.parcel.send.ParcelPrice priceInfo, q_2 composer, int changed) {
         Object rememberedValue = S2_2.q(2058557607, 1666897545, composer);
         if (rememberedValue == T.m_2.a) {
             rememberedValue = new c6.r_2();
@@ -1420,7 +1426,7 @@ public abstract class ScreenComposables {
         t_2 bodyStyles = ((g6.x_2) composer.k(localTypography)).b;
         W2_2.b(title, weighted, titleColors.b, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyles.b, composer, 0, 0, 65528);
         C.d_2.b(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 8));
-        Z7.k_2 price = priceInfo.a;
+        app.model.Money price = priceInfo.price;
         String formattedPrice = c6.r_2.a(price);
         g6.e_2 priceColors = ((g6.l_2) composer.k(localColors)).c;
         s_2 labelStyles = ((g6.x_2) composer.k(localTypography)).c;
@@ -1864,11 +1870,11 @@ public abstract class ScreenComposables {
         T.f.e(mapView, new H5.q_2(mapView, 1), composer);
         i0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new E_2(mapView, changed, 9);
+            restartScope.d = new app.lambdas.ComposeLambda(mapView, changed, 9);
         }
     }
 
-    public static final void NearestLockerCard(D6.a_2 nearestLocker, ka.e_2 onLockerClick, ka.a_2 onFindLockerClick, q_2 composer,
+    public static final void NearestLockerCard(locker.LockerInfo nearestLocker, ka.e_2 onLockerClick, ka.a_2 onFindLockerClick, q_2 composer,
             int changed) {
         Object rememberedValue = S2_2.q(1291736706, 532682428, composer);
         if (rememberedValue == T.m_2.a) {
@@ -1912,7 +1918,7 @@ public abstract class ScreenComposables {
         C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
         z8.k_2 locker;
         f0.p_2 clickableCard = androidx.compose.foundation.a_2.c(w0.c_2.G(androidx.compose.foundation.layout.b_2.l(fillModifier,
-                horizontalPadding, 0.0F, 2), g6.m_2.a), false, null, new F6.B_2(onLockerClick, locker = nearestLocker.a, 1), 7);
+                horizontalPadding, 0.0F, 2), g6.m_2.a), false, null, new F6.B_2(onLockerClick, locker = ((D6.a_2) nearestLocker).a, 1), 7);
         g6.c_2 backgrounds = ((g6.l_2) composer.k(localColors)).b;
         Z4.a_2 rectangleShape = m0.J_2.a;
         f0.p_2 cardWithBackground = androidx.compose.foundation.a_2.a(clickableCard, backgrounds.b, rectangleShape);
@@ -1939,7 +1945,7 @@ public abstract class ScreenComposables {
         C.i0_2 rowScope = C.i0_2.a;
         a.a_2.m(locker.b, rowScope.a(emptyModifier, 1.0F, true), null, K4.b_2.K(locker.c), null, composer, 0, 20);
         composer.R(474386437);
-        c8.n_2 availability = nearestLocker.b;
+        c8.n_2 availability = ((D6.a_2) nearestLocker).b;
         // The availability text and icon appear only when nearestLocker.b is set. The find-locker
         // button appears only when onFindLockerClick is non-null.
         if (availability != null) {
@@ -2259,7 +2265,7 @@ public abstract class ScreenComposables {
      * b6.a_2 shows PriceActionRow. b6.c_2 shows OrderSummaryContent, with its payload cast to
      * W8.i. With defaults bit 2 set, onRequestPriceClick is replaced by i7.g_2.b.
      */
-    public static final void PriceStateContent(b6.e_2 priceState, ka.a_2 onRequestPriceClick, q_2 composer, int changed,
+    public static final void PriceStateContent(pricing.PriceState priceState, ka.a_2 onRequestPriceClick, q_2 composer, int changed,
             int defaults) {
         composer.T(129026766);
         int change;
@@ -2300,22 +2306,22 @@ public abstract class ScreenComposables {
                 t.p_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             T.f.V(composer, materialized, E0.i.c);
-            if (priceState instanceof b6.b_2) {
+            if (priceState instanceof pricing.PriceState.Loading) {
                 composer.R(655002767);
                 composer.p(false);
-            } else if (priceState instanceof b6.d_2) {
+            } else if (priceState instanceof pricing.PriceState.Failed) {
                 composer.R(655004127);
                 PriceErrorContent(0, composer);
                 composer.p(false);
-            } else if (priceState instanceof b6.a_2) {
+            } else if (priceState instanceof pricing.PriceState.NotCalculated) {
                 composer.R(655005927);
                 // change2 >> 3 & 0xe moves onRequestPriceClick from 0x70 into PriceActionRow's
                 // first slot.
                 PriceActionRow(onRequestPriceClick, composer, change2 >> 3 & 0xe);
                 composer.p(false);
-            } else if (priceState instanceof b6.c_2) {
+            } else if (priceState instanceof pricing.PriceState.Loaded) {
                 composer.R(655008017);
-                OrderSummaryContent((W8.i) ((b6.c_2) priceState).a, composer, 8);
+                OrderSummaryContent(((pricing.PriceState.Loaded) priceState).price, composer, 8);
                 composer.p(false);
             } else {
                 composer.R(-1169541513);
@@ -2377,7 +2383,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void OrderSummaryContent(W8.i priceInfo, q_2 composer, int changed) {
+    public static final void OrderSummaryContent(app.parcel.send.ParcelPrice priceInfo, q_2 composer, int changed) {
         composer.T(213096800);
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
         g6.c_2 backgrounds = ((g6.l_2) composer.k(g6.o_2.a)).b;
@@ -2667,7 +2673,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void RetryContent(W8.i priceInfo, q_2 composer, int changed) {
+    public static final void RetryContent(app.parcel.send.ParcelPrice priceInfo, q_2 composer, int changed) {
         Object rememberedValue = S2_2.q(1929334968, -821340712, composer);
         S_2 empty = T.m_2.a;
         if (rememberedValue == empty) {

@@ -137,4 +137,10 @@ class LockerRemoteSource(
             )
         }
     }
+
+    companion object {
+        /** The "size" query value of [size], under the static name the lockers API's URL blocks call it by. */
+        @JvmStatic
+        fun sizeLabel(source: LockerRemoteSource, size: ParcelSize): String = with(source) { size.sizeLabel() }
+    }
 }

@@ -8,5 +8,5 @@ import jobs.SocketJob
 class SocketHolder(
     val socket: Socket,
     val output: ByteWriteChannel,
-    val job: SocketJob,
+    @JvmField val job: SocketJob,
 )

@@ -2,7 +2,7 @@ package app.locker2;
 
 import X9.z_2;
 
-import app.lockerdetail.LockerDetailViewModel;
+import lockerdetail.LockerDetailViewModel;
 
 import com.google.android.gms.internal.measurement.S2_2;
 

@@ -41,12 +41,12 @@ class BridgeConnection {
 
     val incoming = MutableSharedFlow<ServerData>(extraBufferCapacity = 60)
 
-    val callback = BridgeConnectionCallback { error ->
+    @JvmField val callback = BridgeConnectionCallback { error ->
         logInfo("Bridge connection error: $error")
         state.value = ErrorState(error)
     }
 
-    var socketHolder: SocketHolder? = null
+    @JvmField var socketHolder: SocketHolder? = null
 
     var selectorHolder: SelectorHolder? = SelectorHolder()
 

@@ -22,11 +22,11 @@ import no.nordicsemi.android.ble.exception.RequestFailedException
  */
 internal class LockerBleManager(
     context: Context,
-    private val errorReporter: ErrorReporter
+    @JvmField internal val errorReporter: ErrorReporter
 ) :
     BleManager(context), LockerEvent {
 
-    private var characteristicPair: RequiredCharacteristics? = null
+    @JvmField internal var characteristicPair: RequiredCharacteristics? = null
 
     var deviceHolder: AndroidBluetoothDevice? = null
 

@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
  */
 internal class LockerConnection(
     private val discovery: BluetoothDiscovery,
-    internal val lockerBluetooth: LockerBleManager,
-    internal val bridge: BridgeConnection,
+    @JvmField internal val lockerBluetooth: LockerBleManager,
+    @JvmField internal val bridge: BridgeConnection,
     private val scope: AppScope,
     private val bridgeConfig: ErrorHandling
 ) {

@@ -60,11 +60,11 @@ public final class WriteCharacteristicCoroutine extends SuspendLambda implements
 
 		if (requiredCharacteristics2 == null) {
 			IllegalStateException illegalStateException = new IllegalStateException("Writable characteristic is null");
-			// Reported to settings rather than thrown, and nothing is written.
-			array.settings.onError(illegalStateException);
+			// Reported to the error reporter rather than thrown, and nothing is written.
+			array.errorReporter.reportException(illegalStateException);
 			unit = Unit.INSTANCE;
 		} else {
-			byte[] bArr2 = valueHolder.valueWrapper.bytes;
+			byte[] bArr2 = valueHolder.valueWrapper.byteArray;
 			// Null payload bytes give a length of 0 instead of failing on .length.
 			F_2 writeRequest = new F_2(requiredCharacteristics2, bArr2, bArr2 != null ? bArr2.length : 0);
 			writeRequest.g(array);

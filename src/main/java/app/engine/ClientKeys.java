@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineName;
  */
 public abstract class ClientKeys {
     public static final CoroutineName callContextKey = new CoroutineName("call-context");
-    public static final L9.a_2 clientConfigKey = new L9.a_2("client-config");
+    public static final io.ktor.util.AttributeKey clientConfigKey = new io.ktor.util.AttributeKey("client-config");
 }

@@ -8,7 +8,7 @@ import F0.t0_2;
 
 import Na.j0_2;
 
-import Q8.F_2;
+import app.onboarding.OnboardingActionRef;
 
 import R.W2_2;
 
@@ -220,20 +220,20 @@ public abstract class ComposeHelpers implements P0.e_2 {
     }
 
     /**
-     * Null unless the state is a ContentState.
+     * Null unless the state is a DetailState.
      */
-    public static ParcelContent findRootPayload(ParcelDetailState $this$findRootPayload) {
-        ContentState contentState = $this$findRootPayload instanceof ContentState ? (ContentState) $this$findRootPayload : null;
-        return contentState != null ? contentState.a() : null;
+    public static DetailType findRootPayload(ParcelDetailState $this$findRootPayload) {
+        DetailState contentState = $this$findRootPayload instanceof DetailState ? (DetailState) $this$findRootPayload : null;
+        return contentState != null ? contentState.getDetailType() : null;
     }
 
     /**
-     * True only for a ResultState whose result is not a FailureState. Every other state gives
-     * false.
+     * True only for a DetailState whose content is not the offline card shown after a failed load.
+     * Every other state gives false.
      */
     public static boolean isNotFailure(ParcelDetailState $this$isNotFailure) {
-        return $this$isNotFailure instanceof ResultState
-                && !(((ResultState) $this$isNotFailure).a instanceof FailureState);
+        return $this$isNotFailure instanceof DetailState
+                && !(((DetailState) $this$isNotFailure).getDetailType() instanceof ReadyToPickUpOffline);
     }
 
     /**
@@ -589,21 +589,21 @@ public abstract class ComposeHelpers implements P0.e_2 {
         Object cached = composer.G();
         S_2 empty = T.m_2.a;
         if (invalid != 0 || cached == empty) {
-            cached = new d_2(viewModel, 1);
+            cached = new PaymentCallback(viewModel, 1);
             composer.b0(cached);
         }
         ka.e_2 onPermissionsResult = (ka.e_2) cached;
         composer.p(false);
-        String[] permissions = c6.y_2.a;
+        String[] permissions = app.permission.PermissionHelper.PERMISSIONS;
         composer.R(-1948915495);
-        c6.t_2 permissionsState = l0_2.O(c6.y_2.a, onPermissionsResult, composer, 8);
+        c6.t_2 permissionsState = l0_2.O(app.permission.PermissionHelper.PERMISSIONS, onPermissionsResult, composer, 8);
         composer.p(false);
         a2.B_2 contract = new a2.B_2(2);
         composer.R(-758211786);
         int invalid2 = viewModelBits > 2048 && composer.f(viewModel) || ($changed & 0xc00) == 2048 ? 1 : 0;
         Object cached2 = composer.G();
         if (invalid2 != 0 || cached2 == empty) {
-            cached2 = new d_2(viewModel, 2);
+            cached2 = new PaymentCallback(viewModel, 2);
             composer.b0(cached2);
         }
         ka.e_2 onActivityResult = (ka.e_2) cached2;
@@ -613,7 +613,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         c.g_2 requestPermissionLauncher = na.a_2.D(contract, onActivityResult, composer);
         ra.o_2.a(false, new La.h_2(paymentCallbacks, 20), composer, 0, 1);
         Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        collectWhenStarted(viewModel.h, new b_2(localContext, permissionsState, requestPermissionLauncher, callbacks, null),
+        collectWhenStarted(viewModel.parcelFlow, new NavigationEffectCollector(localContext, permissionsState, requestPermissionLauncher, new app.navigation.backstack.BackStackEntryGuard(callbacks, null), null),
                 composer, 72);
         composer.R(-758178495);
         // With 576, (576 & 0xe) ^ 6 = 6 > 4, so the c_2 handler is rebuilt whenever
@@ -621,17 +621,17 @@ public abstract class ComposeHelpers implements P0.e_2 {
         int invalid3 = ($changed & 0xe ^ 6) > 4 && composer.f(callbacks) || ($changed & 6) == 4 ? 1 : 0;
         Object cached3 = composer.G();
         if (invalid3 != 0 || cached3 == empty) {
-            cached3 = new c_2(callbacks, null);
+            cached3 = new ResultEffectCollector(new app.navigation.backstack.BackStackEntryGuard(callbacks, null), null);
             composer.b0(cached3);
         }
         ka.g_2 onEvent = (ka.g_2) cached3;
         composer.p(false);
-        collectWhenStarted(viewModel.i, onEvent, composer, 72);
+        collectWhenStarted(viewModel.stateFlow, onEvent, composer, 72);
         composer.R(-758165464);
         int invalid4 = viewModelBits > 2048 && composer.f(viewModel) || ($changed & 0xc00) == 2048 ? 1 : 0;
         Object cached4 = composer.G();
         if (invalid4 != 0 || cached4 == empty) {
-            cached4 = new d_2(viewModel, 0);
+            cached4 = new PaymentCallback(viewModel, 0);
             composer.b0(cached4);
         }
         ka.e_2 confirmAction = (ka.e_2) cached4;
@@ -660,14 +660,14 @@ public abstract class ComposeHelpers implements P0.e_2 {
         ka.a_2 onBack = (ka.a_2) cached;
         composer.p(false);
         ra.o_2.a(false, onBack, composer, 0, 1);
-        collectWhenStarted(viewModel.f, new T6.b_2(paymentCallbacks, null), composer, 72);
+        collectWhenStarted(viewModel.events, new app.payment.webview.NavigationEventCollector(paymentCallbacks, null), composer, 72);
         i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new A6.h_2(paymentCallbacks, viewModel, $changed, 22);
         }
     }
 
-    public static final void PaymentTypeList(z8.i paymentOptions, T.q_2 composer, int $changed) {
+    public static final void PaymentTypeList(app.send.SizeAvailability paymentOptions, T.q_2 composer, int $changed) {
         composer.T(1264546209);
         f0.m_2 modifier = f0.m_2.a;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -722,13 +722,13 @@ public abstract class ComposeHelpers implements P0.e_2 {
             t.p_2.k(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
         }
         T.f.V(composer, listMaterialized, setModifier);
-        Q8.S_2[] entries = Q8.S_2.values();
+        app.parcel.ParcelSize[] entries = app.parcel.ParcelSize.values();
         composer.R(275961917);
-        Q8.S_2[] options = Q8.S_2.values();
+        app.parcel.ParcelSize[] options = app.parcel.ParcelSize.values();
         int index = 0;
         // Options are drawn in enum order. Ordinals 0, 1 and 2 read paymentOptions a, b and c. A
         // fourth constant throws NoWhenBranchMatchedException until it gets its own branch.
-        for (Q8.S_2 option : options) {
+        for (app.parcel.ParcelSize option : options) {
             int nextIndex = index + 1;
             int ordinal = option.ordinal();
             boolean enabled;
@@ -737,12 +737,12 @@ public abstract class ComposeHelpers implements P0.e_2 {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    enabled = paymentOptions.c;
+                    enabled = paymentOptions.large;
                 } else {
-                    enabled = paymentOptions.b;
+                    enabled = paymentOptions.medium;
                 }
             } else {
-                enabled = paymentOptions.a;
+                enabled = paymentOptions.small;
             }
             d6.l_2.c.e(option, enabled, composer, 384);
             composer.R(275975791);
@@ -864,12 +864,12 @@ public abstract class ComposeHelpers implements P0.e_2 {
                                            T.q_2 composer, int $changed) {
         composer.T(434025227);
         // Only RefreshingState shows the pull-to-refresh indicator as active.
-        boolean isRefreshing = state instanceof RefreshingState;
+        boolean isRefreshing = state instanceof Refreshing;
         composer.R(-1116431940);
         int invalid = ($changed & 0x380 ^ 0x180) > 256 && composer.f(viewModel) || ($changed & 0x180) == 256 ? 1 : 0;
         Object cached = composer.G();
         if (invalid != 0 || cached == T.m_2.a) {
-            Q6.g_2 refresh = new Q6.g_2(0, viewModel, ParcelDetailActions.class, "refresh", "refresh()V", 0, 4);
+            OnboardingActionRef refresh = new OnboardingActionRef(0, viewModel, ParcelDetailActions.class, "refresh", "refresh()V", 0, 4);
             composer.b0(refresh);
             cached = refresh;
         }
@@ -877,8 +877,8 @@ public abstract class ComposeHelpers implements P0.e_2 {
         composer.p(false);
         P.l_2 pullRefreshState = N3.d_2.D(isRefreshing, (ka.a_2) refreshFunction, composer, 0);
         long backgroundColor;
-        // A failed result uses background b; every other state uses background a.
-        if (state.c() instanceof FailureState) {
+        // The offline card of a failed load uses background b; every other state uses background a.
+        if (findRootPayload(state) instanceof ReadyToPickUpOffline) {
             composer.R(-249523554);
             g6.c_2 backgrounds = ((g6.l_2) composer.k(g6.o_2.a)).b;
             composer.p(false);
@@ -895,7 +895,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
                 null,
                 null,
                 backgroundColor,
-                b0.b_2.c(1896682494, composer, new E7.g_2(pullRefreshState, state, viewModel, 5)),
+                b0.b_2.c(1896682494, composer, new app.ui.screens.ScreenContentLambda(pullRefreshState, state, viewModel, 5)),
                 composer, 14156160, 27);
         i0_2 scope = composer.r();
         if (scope != null) {
@@ -929,7 +929,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         // Runs on every pass regardless of state, so its permission and event collectors stay
         // active while state is still null.
         ParcelPaymentContent(callbacks, paymentCallbacks, recipientCallbacks, viewModel, composer, 576);
-        ParcelDetailState state = (ParcelDetailState) Y9.A_2.v(viewModel.l, composer).getValue();
+        ParcelDetailState state = (ParcelDetailState) Y9.A_2.v(viewModel.uiState, composer).getValue();
         // The body is drawn only once the view model has emitted a state.
         if (state != null) {
             LockerContent(state, paymentCallbacks, viewModel, composer, 64);
@@ -965,13 +965,13 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
     }
 
-    public static final void PaymentScreenContent(T6.g_2 state, ParcelPaymentState viewModel, T.q_2 composer, int $changed) {
+    public static final void PaymentScreenContent(app.payment.webview.ScreenState state, ParcelPaymentState viewModel, T.q_2 composer, int $changed) {
         Object cached = S2_2.q(-1085956163, 497673417, composer);
         if (cached == T.m_2.a) {
-            cached = new T6.c_2(viewModel);
+            cached = new app.payment.webview.PaymentWebViewClient(viewModel);
             composer.b0(cached);
         }
-        T6.c_2 actions = (T6.c_2) cached;
+        app.payment.webview.PaymentWebViewClient actions = (app.payment.webview.PaymentWebViewClient) cached;
         composer.p(false);
         d6.l_2 scaffold = d6.l_2.e;
         g6.c_2 backgrounds = ((g6.l_2) composer.k(g6.o_2.a)).b;
@@ -1001,7 +1001,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         ParcelPaymentState viewModel = (ParcelPaymentState) resolved;
         // The summary collector is set up before the content reads state.
         PaymentSummary(paymentCallbacks, viewModel, composer, 8);
-        PaymentScreenContent((T6.g_2) Y9.A_2.v(viewModel.d, composer).getValue(), viewModel, composer, 8);
+        PaymentScreenContent((app.payment.webview.ScreenState) Y9.A_2.v(viewModel.d, composer).getValue(), viewModel, composer, 8);
         i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new B6.c_2(args, paymentCallbacks, viewModel, $changed);
@@ -1079,7 +1079,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
     }
 
-    public static final void BoxItemCard(ParcelItem item, ParcelDetailActions callbacks, T.q_2 composer, int $changed) {
+    public static final void BoxItemCard(ToSend item, ParcelDetailActions callbacks, T.q_2 composer, int $changed) {
         la.k_2.f(item, "type");
         composer.T(-828526140);
         f0.m_2 modifier = f0.m_2.a;
@@ -1107,15 +1107,15 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
         T.f.V(composer, materialized, E0.i.c);
         na.a_2.g(K4.b_2.M(2131165445, 0, composer), Y9.A_2.U(2131820993, composer), null, composer, 392);
-        F_2 parcel = item.a;
-        boolean showLocker = parcel.p;
+        app.parcel.ParcelDetails parcel = item.parcel;
+        boolean showLocker = parcel.status == app.parcel.ParcelStatus.NEW;
         S_2 empty = T.m_2.a;
-        Q8.G_2 status = parcel.a;
+        app.parcel.ParcelStatus status = parcel.status;
         if (showLocker) {
             composer.R(-2029044890);
             A3.g_2.R(status, composer, 8);
             composer.R(1042928735);
-            D6.a_2 locker = item.c;
+            D6.a_2 locker = (D6.a_2) item.nearestLocker;
             // The locker block and its spacer appear only when the item has a locker.
             if (locker != null) {
                 C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -1126,7 +1126,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
                 int invalid = callbacksBits > 32 && composer.f(callbacks) || ($changed & 0x30) == 32 ? 1 : 0;
                 Object cached = composer.G();
                 if (invalid != 0 || cached == empty) {
-                    B7.f onLockerClick = new B7.f(1, callbacks, Z6.h_2.class, "onLockerClick",
+                    B7.f onLockerClick = new B7.f(1, callbacks, app.locker.LockerActions.class, "onLockerClick",
                             "onLockerClick(Lgr/zalbeno/customer/kmm/feature/locker/domain/LockerId;)V", 0, 26);
                     composer.b0(onLockerClick);
                     cached = onLockerClick;
@@ -1138,14 +1138,14 @@ public abstract class ComposeHelpers implements P0.e_2 {
                 int invalid2 = callbacksBits > 32 && composer.f(callbacks) || ($changed & 0x30) == 32 ? 1 : 0;
                 Object cached2 = composer.G();
                 if (invalid2 != 0 || cached2 == empty) {
-                    Q6.g_2 onMoreLockersClick = new Q6.g_2(0, callbacks, Z6.h_2.class, "onMoreLockersClick",
+                    OnboardingActionRef onMoreLockersClick = new OnboardingActionRef(0, callbacks, app.locker.LockerActions.class, "onMoreLockersClick",
                             "onMoreLockersClick()V", 0, 22);
                     composer.b0(onMoreLockersClick);
                     cached2 = onMoreLockersClick;
                 }
                 la.i moreLockersFunction = (la.i) cached2;
                 composer.p(false);
-                ra.o_2.i(locker, onLockerClickAction, (ka.a_2) moreLockersFunction, composer, 8);
+                app.compose.screens.ScreenComposables.NearestLockerCard(locker, onLockerClickAction, (ka.a_2) moreLockersFunction, composer, 8);
             }
             composer.p(false);
             C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
@@ -1156,9 +1156,9 @@ public abstract class ComposeHelpers implements P0.e_2 {
             C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             composer.p(false);
         }
-        w0.c_2.m(parcel.i, parcel.e, composer, 72);
+        w0.c_2.m(parcel.destination, parcel.sender, composer, 72);
         composer.R(1042948190);
-        Q8.S_2 returnType = parcel.l;
+        app.parcel.ParcelSize returnType = parcel.size;
         // The return-type row and its spacer appear only when a return type is set.
         if (returnType != null) {
             C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -1166,11 +1166,11 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
         composer.p(false);
         C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-        na.a_2.f(parcel.c.a, composer, 8);
+        na.a_2.f(parcel.payment.amount, composer, 8);
         // The column is closed before the optional action below, so that action is placed outside
         // the scrolling column.
         composer.p(true);
-        if (item.b) {
+        if (item.requestLocationPermission) {
             composer.R(-459595341);
             int invalid = ($changed & 0x70 ^ 0x30) > 32 && composer.f(callbacks) || ($changed & 0x30) == 32 ? 1 : 0;
             Object cached = composer.G();
@@ -1180,7 +1180,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
             }
             ka.e_2 onAction = (ka.e_2) cached;
             composer.p(false);
-            c6.y_2.a(onAction, composer, 0);
+            app.permission.PermissionHelper.RequestPermissions((lambdas.OneArgFunction) onAction, composer, 0);
         }
         i0_2 scope = composer.r();
         if (scope != null) {
@@ -1243,7 +1243,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.G();
             if (invalid != 0 || cached == T.m_2.a) {
-                Q6.g_2 refresh = new Q6.g_2(0, viewModel, ParcelDetailActions.class, "refresh", "refresh()V", 0, 2);
+                OnboardingActionRef refresh = new OnboardingActionRef(0, viewModel, ParcelDetailActions.class, "refresh", "refresh()V", 0, 2);
                 composer.b0(refresh);
                 cached = refresh;
             }
@@ -1258,7 +1258,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
     }
 
-    public static final void DispatchStateContent(ParcelContent state, ParcelDetailViewModel viewModel, T.q_2 composer, int $changed) {
+    public static final void DispatchStateContent(DetailType state, ParcelDetailViewModel viewModel, T.q_2 composer, int $changed) {
         composer.T(609601045);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -1273,14 +1273,14 @@ public abstract class ComposeHelpers implements P0.e_2 {
         // positions stable across branch changes.
         if (($dirty & 0x5b) == 18 && composer.x()) {
             composer.L();
-        } else if (state instanceof OverviewContent) {
+        } else if (state instanceof ReadyParcelState) {
             composer.R(-114328384);
             // viewModel's flags stay in bits 4–6, the same slot in the callee.
-            A3.g_2.K((OverviewContent) state, viewModel, composer, $dirty & 0x70);
+            A3.g_2.K((ReadyParcelState) state, viewModel, composer, $dirty & 0x70);
             composer.p(false);
-        } else if (state instanceof DetailContent) {
+        } else if (state instanceof SendState) {
             composer.R(-114325024);
-            Y9.A_2.g((DetailContent) state, viewModel, composer, $dirty & 0x70);
+            Y9.A_2.g((SendState) state, viewModel, composer, $dirty & 0x70);
             composer.p(false);
         } else {
             composer.R(750959010);
@@ -1524,7 +1524,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
     }
 
     /** The parcel detail's loaded state: DispatchStateContent under the name the detail screen calls. */
-    public static final void showDetail(ParcelContent state, ParcelDetailViewModel viewModel, Object composer, int $changed) {
+    public static final void showDetail(DetailType state, ParcelDetailViewModel viewModel, Object composer, int $changed) {
         DispatchStateContent(state, viewModel, (T.q_2) composer, $changed);
     }
 }

@@ -9,4 +9,11 @@ public class b_2 {
     public static String K(Iterable iterable, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...", transform);
     }
+
+    /** p = the app's checkable row (label, checked, onCheckedChange): the label and its checkbox. */
+    public static void p(String label, boolean checked, Object onCheckedChange, Object modifier, Object composer, int changed, int defaults) {
+        standin.compose.CoreComposer c = (standin.compose.CoreComposer) composer;
+        standin.compose.Widgets.text(c, label, null, null);
+        standin.compose.Widgets.toggle(c, "checkbox", checked, onCheckedChange, modifier, true);
+    }
 }

@@ -1,7 +1,21 @@
-// Stand-in (Compose layer) for material3 state holder, under the name the compiled code writes.
+// Stand-in for an R8-merged lambda class under this scrambled name (kind selects the body; a click, ka.a_2):
+// kind 13 is a parcel size row's click (ProfileScreens), kind 19 a single-choice option's click (ListItemLambda
+// kind 2, which no caller builds: no body known). A kind without a body throws.
 package R;
 
-public class g2_2 {
-    public g2_2() {
+public class g2_2 implements ka.a_2 {
+    public final int kind;
+    public final Object actions;
+    public final Object value;
+
+    public g2_2(int kind, Object actions, Object value) {
+        this.kind = kind;
+        this.actions = actions;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("kind " + kind);
     }
 }

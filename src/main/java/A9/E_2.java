@@ -1,31 +1,25 @@
-// Restart lambdas (R8-merged; kind selects the one) of ComposeHelpers.PaymentTypeList, ScreenComposables.BindMapLifecycle:
-// each composes its function again with the captured arguments, the changed flags marked forced.
+// The merged composable lambda class under the scrambled name ComposeHelpers writes (PaymentTypeList's restart,
+// kind 1; the payment screen's top bar, kind 28): app.lambdas.ComposeLambda is that class, so each instance hands
+// on to one built with the same arguments.
 package A9;
 
-public final class E_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final int kind;
-    public final Object paymentOptions;
-    public final int changed;
+import app.lambdas.ComposeLambda;
 
-    public E_2(Object paymentOptions, int changed, int kind) {
+public final class E_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final ComposeLambda lambda;
+
+    public E_2(Object captured, int changed, int kind) {
         super(2);
-        this.kind = kind;
-        this.paymentOptions = paymentOptions;
-        this.changed = changed;
+        this.lambda = new ComposeLambda(captured, changed, kind);
+    }
+
+    public E_2(Object captured, int kind) {
+        super(2);
+        this.lambda = new ComposeLambda(captured, kind);
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        switch (this.kind) {
-            case 1:
-                app.parcel3.ComposeHelpers.PaymentTypeList((z8.i) this.paymentOptions, (T.q_2) composer, T.f.a0(this.changed | 1));
-                break;
-            case 9:
-                app.compose.screens.ScreenComposables.BindMapLifecycle((M3.h_2) this.paymentOptions, (T.q_2) composer, T.f.a0(this.changed | 1));
-                break;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
-        return kotlin.Unit.INSTANCE;
+        return lambda.invoke(composer, changedArg);
     }
 }

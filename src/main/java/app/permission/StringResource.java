@@ -40,6 +40,11 @@ public final class StringResource {
         return format(composer);
     }
 
+    /** The text in composition (the same as format). */
+    public final String resolve(Composer composer) {
+        return format(composer);
+    }
+
     public final String resolve(android.content.Context resources) {
         Collection collection = (Collection) this.formatArgs;
         Object[] array = collection.toArray(new Object[0]);

@@ -5,9 +5,7 @@ import app.auth3.AuthViewModel;
 import app.bankaccount.BankAccountViewModel;
 import app.buttons.MaterialComponents;
 import app.compose.screens.ScreenComposables;
-import app.delivery.ui.LockerDeliveryState;
 import app.delivery.ui.LockerDeliveryViewModel;
-import app.incoming.state.ParcelDetailsContract;
 import app.location.ui.ListItemBuilder;
 import app.location.ui.LocationSuggestionsKt;
 import app.locker.data.LockerRemoteSource;
@@ -21,7 +19,7 @@ import app.navigation.NavEntryKey;
 import app.navigation.backstack.BackStackEntryGuard;
 import app.onboarding.OnboardingActionRef;
 import app.parcel.DirectedParcelType;
-import app.parcel.LockerSize;
+import app.parcel.ParcelSize;
 import app.parcel.ParcelDetails;
 import app.parcel.ParcelDirection;
 import app.parcel.ParcelRequest;
@@ -29,12 +27,12 @@ import app.parcel.ParcelStatus;
 import app.parcel.details.ParcelSendViewModel;
 import app.parcel.details.ProfileScreens;
 import app.parcel.details.ScreenState;
-import app.parcel3.ParcelDetailsActions;
+import app.parcel3.ParcelDetailCallbacks;
 import app.permission.FormError;
 import app.permission.FormLoading;
 import app.permission.FormReady;
 import app.permission.FormState;
-import app.permission.MessageState;
+import app.permission.SnackbarMessage;
 import app.zalbeno.compose.ComposeUtils;
 import app.smsverification.SmsVerificationScreenKt;
 import app.state.Composer;
@@ -369,11 +367,11 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                     // The function reference is remembered and rebuilt only when the actions
                     // object changes or nothing is remembered yet (EMPTY), so the button keeps the
                     // same callback across recompositions.
-                    boolean changed = composer14.changed((ParcelDetailsActions) this.captured1);
+                    boolean changed = composer14.changed((ParcelDetailCallbacks) this.captured1);
                     boolean changedInvalidate = changed;
                     Object cachedRef = composer14.rememberedValue();
                     if (changedInvalidate || cachedRef == StateDefaults.EMPTY) {
-                        FunctionReference ref = new OnboardingActionRef(0,  (ParcelDetailsActions) this.captured1, ParcelDetailsContract.class, "onProlongClick", "onProlongClick()V", 0, 9);
+                        FunctionReference ref = new OnboardingActionRef(0,  (ParcelDetailCallbacks) this.captured1, ParcelDetailCallbacks.class, "onProlongClick", "onProlongClick()V", 0, 9);
                         cachedRef = ref;
                         composer14.updateRememberedValue(ref);
                     }
@@ -399,7 +397,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int key11 = ComposerKt.updateChangedFlags(441);
-                MessageState state = (MessageState) this.captured1;
+                SnackbarMessage state = (SnackbarMessage) this.captured1;
                 SnackbarState snackbarState = (SnackbarState) this.captured3;
                 ((MaterialComponents) this.captured2).ShowSnackbar(state, snackbarState, composer15, key11);
                 return unit;
@@ -439,7 +437,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                     ParcelSendViewModel state3 = (ParcelSendViewModel) this.captured1;
                     if (showContent) {
                         composer18.startGroup(2102133416);
-                        ProfileScreens.renderFormContent((ScreenState) ((MutableStateHolder) this.captured3).getValue(), state3, scope, composer18, 8);
+                        ProfileScreens.renderFormContent((ScreenState) ((MutableStateHolder) this.captured3).getValue(), state3, scope, (T.q_2) composer18, 8);
                         composer18.endGroup(false);
                     } else if (validation instanceof FormLoading) {
                         composer18.startGroup(2102139364);
@@ -498,7 +496,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                     LockerDeliveryViewModel state4 = (LockerDeliveryViewModel) this.captured1;
                     if (showContent) {
                         composer20.startGroup(-1481471480);
-                        LockerDeliveryScreens.LockerDeliveryContent((LockerDeliveryState) ((MutableStateHolder) this.captured3).getValue(), state4, scope2, composer20, 0);
+                        LockerDeliveryScreens.LockerDeliveryContent((app.delivery.ui.ScreenState) ((MutableStateHolder) this.captured3).getValue(), state4, scope2, composer20, 0);
                         composer20.endGroup(false);
                     } else if (validation2 instanceof FormLoading) {
                         composer20.startGroup(-1481465532);
@@ -592,7 +590,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                 if (partnerId != null) {
                     params.append("partnerId", partnerId);
                 }
-                LockerSize size = (LockerSize) this.captured1;
+                ParcelSize size = (ParcelSize) this.captured1;
                 if (size != null) {
                     urlBuilder.parameters.append("size", LockerRemoteSource.sizeLabel((LockerRemoteSource) this.captured3, size));
                 }
@@ -609,7 +607,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                 // Coordinates are sent as latitude, comma, space, longitude; for example, 37.97
                 // and 23.72 become "37.97, 23.72".
                 builder2.parameters.append("latlng", latLng2.latitude.value + ", " + latLng2.longitude.value);
-                builder2.parameters.append("size", LockerRemoteSource.sizeLabel(lockerRemoteSource, (LockerSize) this.captured3));
+                builder2.parameters.append("size", LockerRemoteSource.sizeLabel(lockerRemoteSource, (ParcelSize) this.captured3));
                 builder2.parameters.append("immediateSend", "true");
                 builder2.parameters.append("limit", "1");
                 return unit;

@@ -693,7 +693,7 @@ public final class ScreenContentLambda extends ArityLambda implements ThreeArgFu
                         if (labelText == null) {
                             label = null;
                         } else {
-                            label = ComposableLambdas.composableLambda(-533434458, comp, new CallbackLambda(labelText, 3));
+                            label = ComposableLambdas.composableLambda(-533434458, comp, new LabelLambda(labelText, 3));
                         }
                         comp.end(false);
                         long transparent = Color.transparent;

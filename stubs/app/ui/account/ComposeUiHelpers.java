@@ -6,7 +6,7 @@
 // lambdas name them (GeneratedComposableLambda kinds 5 to 7): the lockers map of this tree is LockersMapScreen.kt,
 // so nothing composes them and they show nothing; resolveContext is Koin's androidContext().
 // showContent, showPlaceholder and showConfirmDialog are composables of app/ui/screens/ScreenContentLambda (a content
-// node, the progress until loaded, a two-button dialog).
+// node, the progress until loaded, a two-button dialog); showSuggestions is the location suggestions' list.
 package app.ui.account;
 
 import kotlin.ResultKt;
@@ -94,5 +94,18 @@ public final class ComposeUiHelpers {
             return kotlin.Unit.INSTANCE;
         };
         standin.compose.Widgets.dialog(c, "alertDialog", onDismiss, null, dismiss, confirm);
+    }
+
+    /** showSuggestions(suggestions, userLocation, onSelect, composer, changed): one clickable row per suggestion, selecting it. */
+    public static void showSuggestions(java.util.List suggestions, Object userLocation, Object onSelect, Object composer, int changed) {
+        standin.compose.CoreComposer c = standin.compose.Runtime.composer(composer);
+        standin.compose.Widgets.open(c, "column", null);
+        for (Object suggestion : suggestions) {
+            standin.compose.UiNode row = standin.compose.Widgets.open(c, "item", null);
+            row.text = String.valueOf(suggestion);
+            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.Fn.call(onSelect, suggestion);
+            c.endNode();
+        }
+        c.endNode();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.foundation.clickable
 import app.compose.screens.ClassRef
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
@@ -19,6 +20,18 @@ object UiHelpers {
     @JvmStatic
     fun c0(inputs: Array<Any?>, saver: Any?, init: Any?, composer: Any?, changed: Int, defaults: Int): Any? =
         xb.e_2.c0(inputs, saver, init, composer, changed, defaults)
+
+    /** A map preview card of [location]: a click on it runs [onClick]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun MapPreviewCard(location: app.model.LatLng2, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Box(
+            (modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
+                .then(androidx.compose.ui.Modifier.clickable { onClick.invoke() })
+        ) {
+            androidx.compose.material3.Text("${location.latitude.value}, ${location.longitude.value}")
+        }
+    }
 
     /** The serializers of the type arguments (null when one has none and failOnMissing is false). */
     @JvmStatic

@@ -384,7 +384,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                     ParcelDirection pd = null;
                     DirectedParcelType directedType = details.type instanceof DirectedParcelType ? (DirectedParcelType) details.type : null;
                     if (directedType != null) {
-                        pd = directedType.direction;
+                        pd = (ParcelDirection) directedType.direction;
                     }
                     // Prolonging is offered only for a parcel heading to pickup that is already in
                     // its final destination and has prolong info. Passing null instead of the

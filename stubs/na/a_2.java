@@ -11,14 +11,18 @@ public class a_2 {
     }
 
     /**
-     * e is the pager (Pager(modifier, state, padding, ..., content)): a container node; the stand-in keeps no page
-     * count in the pager state, so it composes no pages.
+     * e is the pager (Pager(modifier, state, padding, ..., content)): a container node holding the page the pager
+     * state is on (content: pager scope, page, composer, changed); the stand-in shows one page at a time and swipes
+     * none itself.
      */
     public static void e(Object modifier, Object state, Object contentPadding, Object snapLayoutInfo, boolean userScrollEnabled,
             float pageSpacing, Object reverseLayout, Object flingBehavior, Object alignment, Object key, Object content,
             Object composer, int changed, int changed1) {
         standin.compose.CoreComposer c = standin.compose.Runtime.composer(composer);
         standin.compose.Widgets.open(c, "pager", modifier);
+        if (state instanceof F.PagerState && ((F.PagerState) state).getCurrentPage() < ((F.PagerState) state).getPageCount()) {
+            standin.compose.Fn.call(content, null, ((F.PagerState) state).getCurrentPage(), c, 0);
+        }
         c.endNode();
     }
 

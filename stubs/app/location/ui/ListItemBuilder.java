@@ -18,6 +18,12 @@ public final class ListItemBuilder {
         composer.startReplaceableGroup(groupKey);
     }
 
+    /** The same step as invokeContent, for a layout node built with the composition's ComposableLambda name. */
+    public static void invokeMaterialized(int unused, composition.ComposableLambda content, app.state.ComposerHolder holder, app.state.Composer composer, int groupKey) {
+        content.invoke(holder, composer, 0);
+        composer.startReplaceableGroup(groupKey);
+    }
+
     /** LazyListScope.item(key, contentType = null, content): one header row (the mask leaves contentType out). */
     public static void addHeader(composeui.LazyListScope scope, Object key, Object content, int mask) {
         ((standin.compose.Widgets.LazyItems) scope).item(key, content);

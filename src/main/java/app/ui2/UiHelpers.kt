@@ -21,6 +21,16 @@ object UiHelpers {
     fun c0(inputs: Array<Any?>, saver: Any?, init: Any?, composer: Any?, changed: Int, defaults: Int): Any? =
         xb.e_2.c0(inputs, saver, init, composer, changed, defaults)
 
+    /**
+     * The screen's content with its configuration and theme (the stand-in keeps no configuration local, and
+     * the app theme's locals are provided by ThemeKt.AppTheme): [content] composed.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun ProvideLocals(configuration: Any?, theme: Any?, content: Any?, composer: Any?, changed: Int) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
     /** A map preview card of [location]: a click on it runs [onClick]. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -50,7 +50,7 @@ import composition.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import config.ScreenConfiguration;
 import kotlin.Unit;
-import delivery.LockerDeliveryScreens;
+import lockerui.LockerDeliveryScreens;
 import dialogs.ByteToBoolean;
 import foundation.FoundationComposables;
 import functions.NoArgFunction;
@@ -496,7 +496,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                     LockerDeliveryViewModel state4 = (LockerDeliveryViewModel) this.captured1;
                     if (showContent) {
                         composer20.startGroup(-1481471480);
-                        LockerDeliveryScreens.LockerDeliveryContent((app.delivery.ui.ScreenState) ((MutableStateHolder) this.captured3).getValue(), state4, scope2, composer20, 0);
+                        LockerDeliveryScreens.LockerDeliveryContent((app.delivery.ui.ScreenState) ((MutableStateHolder) this.captured3).getValue(), state4, composer20, 0);
                         composer20.endGroup(false);
                     } else if (validation2 instanceof FormLoading) {
                         composer20.startGroup(-1481465532);

@@ -191,6 +191,18 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
         this.captured3 = captured3;
     }
 
+    /**
+     * The send summary's price section restart (BriviRioScreenKt.PriceSection): its caller writes kind 1 of this
+     * three-argument form, which is case 26 here (case 1 of the other forms is the edit profile screen).
+     */
+    public ScreenContentLambda(Money price, int changed, int kind) {
+        super(2);
+        this.caseIndex = 26;
+        this.captured1 = price;
+        this.captured2 = changed;
+        this.captured3 = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean showContent;
@@ -640,6 +652,10 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                 // offsetRef.
                 float consumed = logic.applyDirection(logic.toFloat(ScrollingLogic.dispatchScroll(adapterLogic, adapterLogic.scrollScope, offset, 1)));
                 offsetRef.element += consumed;
+                return unit;
+            case 26:
+                ((Number) obj2).intValue();
+                brivirio.ui.BriviRioScreenKt.PriceSection((Money) this.captured1, (runtime.ComposerImpl) obj, ComposerKt.updateChangedFlags(((Integer) this.captured2) | 1));
                 return unit;
             default:
                 // Reached for any caseIndex not listed above.

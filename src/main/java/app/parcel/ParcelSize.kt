@@ -7,5 +7,11 @@ package app.parcel
 enum class ParcelSize(@JvmField val value: Int) {
     SMALL(1),
     MEDIUM(2),
-    LARGE(3),
+    LARGE(3);
+
+    companion object {
+        /** The enum's companion, under the name the draft restore reads (ParcelDetailCombiner). */
+        @JvmField
+        val converter = app.messaging.ConverterUtils()
+    }
 }

@@ -226,7 +226,7 @@ public final class ParcelDetailCombiner extends da.j_2 implements ka.i {
                 // content. Any other parcel gives Loaded. With no parcel, an error falls back to
                 // offline content when possible, and everything else maps to a plain state.
                 Result state = parcelData.state;
-                Parcel parcel = parcelData.parcel;
+                app.parcel.ParcelDetails parcel = parcelData.parcel;
                 if (parcel != null && (state instanceof Loading)) {
                     return new Refreshing(ParcelDetailMapper.toDetailContent(parcel, incomingDetailData, lockerScreenState));
                 }

@@ -114,6 +114,11 @@ public final class ParcelDetailViewModel extends a0_2 implements ParcelDetailCal
       this.delegate.resetDialog();
   }
 
+  /** The to-send card's locker was clicked: the screen goes to that locker's detail. */
+  public final void onLockerClick(gr.zalbeno.customer.kmm.feature.locker.domain.LockerId lockerId) {
+    ((EventChannel) this.state.effects).send(new app.locker.NavigateToLockerDetail(new gr.zalbeno.customer.feature.locker.detail.presentation.LockerDetailArgs(lockerId)));
+  }
+
   public ParcelDetailViewModel(
       ParcelDetailArgs args,
       ParcelRepository repository,

@@ -18,6 +18,11 @@ public class NavigationKt {
     public static Object showUser(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object navigateBack(Object p0) { return null; }
 
+    /** direction(route): the Direction of a route string. */
+    public static app.navigation2.DirectionImpl direction(String route) {
+        return new app.navigation2.DirectionImpl(route);
+    }
+
     /** navigate(direction) with the default options: the navigator is a controller or the guard of the entry holding one. */
     public static void navigate(Object navigator, Object direction, int mask) {
         standin.compose.Nav.Controller controller = navigator instanceof app.navigation.backstack.BackStackEntryGuard

@@ -22,6 +22,10 @@ open class FieldState<T> @JvmOverloads constructor(
     /** The same value with [error] as its error, or none when [error] is null. */
     open fun setOrClearError(error: Int?): FieldState<T> = FieldState(value, error)
 
+    /** The error as a string resource, as the send form's fields show it. */
+    val errorResource: StringResource?
+        get() = error?.let { StringResource(it) }
+
     override fun equals(other: Any?) = other is FieldState<*> && value == other.value && error == other.error
 
     override fun hashCode() = (value?.hashCode() ?: 0) * 31 + (error ?: 0)

@@ -89,7 +89,7 @@ public final class BriviRioEffectHandler extends SuspendLambda implements TwoArg
             // the callback.
             viewModel.finish();
         } else if (event instanceof OpenDetailsEvent) {
-            NavigationKt.navigate(guard, LockerDetailRoute.INSTANCE.of(((OpenDetailsEvent) event).args), 6);
+            NavigationKt.navigate(guard, LockerDetailRoute.INSTANCE.buildRoute(((OpenDetailsEvent) event).args), 6);
         } else if (event instanceof NavigateMainEvent) {
             NavigationKt.navigate(guard, NavRoutes.HOME, 6);
         } else if (event instanceof ShowSuccessEvent) {

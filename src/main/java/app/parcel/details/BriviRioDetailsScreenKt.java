@@ -5,7 +5,6 @@ import androidx.lifecycle.a0_2;
 
 import app.cards.CardLambda;
 import app.compose.ComposeExtensions;
-import app.content.ContentLambda;
 import app.events.EventEffects;
 import app.lists.ListLambda;
 import app.lockers.ListState;
@@ -17,7 +16,7 @@ import app.state.DragContext;
 import app.state.ProvidableLocal;
 import app.state.Updaters;
 import app.transitions.Transitions;
-import app.ui.helpers.ViewModelExtras;
+import extensions.ViewModelExtras;
 
 import com.google.android.gms.internal.measurement.S2_2;
 
@@ -75,7 +74,7 @@ import ui.ModifierRoot;
 
 import util.ListUtil;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BriviRioDetailsScreenKt {
     /**

@@ -2,6 +2,8 @@ package app.parcel.details
 
 import app.parcel.send.Cached
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Passes on to [downstream] the part of each stored draft that a collector asks for: with [mode] 4
@@ -18,4 +20,8 @@ class BriviRioRequest(
             downstream.emit(value)
         }
     }
+
+    /** [emit] as its compiled continuation resumes it (RetryContinuation). */
+    fun retry(value: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 }

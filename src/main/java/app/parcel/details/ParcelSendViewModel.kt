@@ -1,6 +1,5 @@
 package app.parcel.details
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.account.data.AccountRepositoryImpl
@@ -40,7 +39,7 @@ class ParcelSendViewModel(
     accountRepository: AccountRepository,
     profileActions: RegionDataSource,
     private val appCoroutineScope: AppCoroutineScope
-) : ViewModel(), SessionRefresher, ProfileActions {
+) : androidx.lifecycle.a0_2(), SessionRefresher, ProfileActions {
 
     @JvmField internal val mutableState = ScreenStateFlow<ParcelSendScreenState>(
         ScreenState(
@@ -59,6 +58,8 @@ class ParcelSendViewModel(
         )
     )
     @JvmField val state = mutableState
+    /** The state as the details screens collect it. */
+    @JvmField val uiState = mutableState
     @JvmField internal val eventChannel = EventChannel()
     @JvmField val events = eventChannel
     @JvmField internal val dialogChannel = EventChannel()

@@ -13,7 +13,7 @@ import suggestions.LocationSuggestionsActions;
  * One bound no-argument action reference for several screens. kind picks the action, and the
  * receiver must be of the type that kind expects.
  */
-public final class ScreenActionLambda extends la.i implements ka.a_2, functions.ZeroArgFunction {
+public final class ScreenActionLambda extends la.i implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ScreenActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -71,7 +71,7 @@ public final class S2_2 {
     }
 
     /** Spacer(modifier.height(height.dp)), then stringResource(id): the merged call that precedes a text. */
-    public static String s(Object modifier, int height, Object composer, int id, Object sameComposer) {
+    public static String s(Object modifier, float height, Object composer, int id, Object sameComposer) {
         standin.compose.Widgets.spacer((standin.compose.CoreComposer) composer, standin.compose.Mod.with(modifier, new standin.compose.Mod.Element("height", (float) height)));
         return standin.compose.Runtime.stringResource(id, composer);
     }

@@ -7,4 +7,8 @@ public class b_2 {
     public static void P(T9.b_2 buffer, byte[] destination, int offset, int length) { io.ktor.utils.io.core.BufferPrimitivesKt.readFully(buffer.chunk, destination, offset, length); }
     /** kotlin.ResultKt.throwOnFailure */
     public static void W(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** kotlin.collections joinToString(iterable, separator, transform) with the mask of defaulted arguments (bit 0: separator ", ") */
+    public static String K(Iterable iterable, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...", transform);
+    }
 }

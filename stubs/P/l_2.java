@@ -6,7 +6,7 @@ public class l_2 implements pullrefresh.PullRefreshState {
     public Object onRefresh;
 
     public float a() { return 0f; }
-    public Object e;
+    public androidx.compose.runtime.ParcelableSnapshotMutableFloatState e;
     public Object b() { return null; }
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState f_2;
     public androidx.compose.runtime.ParcelableSnapshotMutableFloatState g;

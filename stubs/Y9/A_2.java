@@ -3,10 +3,17 @@ package Y9;
 
 public class A_2 {
     public static String U(int id, Object composer) { return standin.compose.Runtime.stringResource(id, composer); }
+    /** kotlinx.datetime toLocalDateTime(instant, timeZone) */
+    public static Ha.h_2 W(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone timeZone) { return new Ha.h_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, timeZone)); }
+    /** io.ktor.util appendAll(builder, from): every value of the second parameters builder appended to the first */
+    public static void t(A9.B_2 builder, A9.B_2 from) { io.ktor.util.StringValuesKt.appendAll(builder.builder, from.builder); }
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableState v(Object flow, Object composer) { return standin.compose.Runtime.collectAsState(flow, null, null, composer, 1); }
     public static Object P(Object p0, Object p1) { return null; }
     public static Object e(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** Compose (an app composable merged here, not in the first commit): the outgoing parcel's detail body, called by
+     *  restart kind 27 of app.compose.lambdas.ScreenLambda; the stand-in draws nothing. */
+    public static void g(Object state, Object args, Object composer, int changed) { }
     public static Object f(Object p0, Object p1, int p2) { return null; }
     public static Object O(Object p0, Object p1) { return null; }
     /** mapCapacity(expectedSize): a hash map's capacity that holds that many entries without growing (load factor 0.75). */
@@ -20,7 +27,4 @@ public class A_2 {
 
     /** navigate(direction) with the default options (app.lambdas3.NavigationKt.navigate). */
     public static void M(Object navigator, Object direction, int mask) { app.lambdas3.NavigationKt.navigate(navigator, direction, mask); }
-
-    /** Compose (an app composable merged here, not in the first commit): the outgoing parcel's detail body; the stand-in draws nothing. */
-    public static void g(Object content, Object actions, Object composer, int changed) { }
 }

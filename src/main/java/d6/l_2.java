@@ -48,6 +48,12 @@ public final class l_2 {
         components.OutlinedChip(label, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
+    /** List item: the title, an optional subtitle and trailing text; clicking it runs onClick. */
+    public final void c(String title, String subtitle, String trailing, Function0<?> onClick, boolean selected, Composer composer,
+                        int changed) {
+        components.TitledListItem(title, subtitle, trailing, onClick, selected, composer, changed);
+    }
+
     /** A row of the parcel size list: the size's name and description (whether the locker has room for it is shown by the list's caller). */
     public final void e(app.parcel.ParcelSize size, boolean enabled, Composer composer, int changed) {
         parcelsize.ParcelSizeKt.ParcelSizeCard(size, composer, changed);

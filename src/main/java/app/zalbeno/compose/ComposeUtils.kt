@@ -39,6 +39,76 @@ object ComposeUtils {
     }
 
     /**
+     * Composables the first commit's restart lambdas name but no composable of this tree builds (their
+     * screens' own files are not in it): the parcel-on-its-way details (GeneratedComposableLambda kind 22,
+     * ComposeContentWrapper), the home lists (ContentRenderer), the filter row and chips
+     * (app.locker.ui.ComposableLambda), the bottom action bar (DispatchLambda kind 2), the profile
+     * screen (app.ui.compose.ScreenContentLambda kind 16) and the parcel filter header
+     * (LockerComposableLambda kind 11). Nothing composes them, so they show nothing.
+     */
+    @JvmStatic
+    fun IncomingParcelContent(parcel: app.parcel3.OnTheWay, actions: parcel.ParcelActions, context: context.ScreenContext, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun IncomingParcelAction(parcel: Any?, actions: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun OnTheWayContent(parcel: Any?, actions: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun ParcelListSection(state: Any?, actions: Any?, navigator: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun OutgoingParcelList(state: Any?, actions: Any?, navigator: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun FilterSection(state: Any?, onFilterChange: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun FilterChipRow(state: Any?, onFilterChange: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun BottomActionBar(state: Any?, onPrimaryClick: Any?, onSecondaryClick: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun ProfileScreen(guard: Any?, onEditClick: Any?, onChangePasswordClick: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun ParcelFilterHeader(entry: Any?, modifier: Any?, composer: Any?, changed: Int) {
+    }
+
+    /**
+     * Binds a clustered map's marker events (click, info-window click and long click, drag, drag end,
+     * drag start) to its marker manager (UiHelpersKt.renderMarkers). The stand-in map raises no marker
+     * events of its own, so there is nothing to bind them to.
+     */
+    @JvmStatic
+    fun g(
+        onMarkerClick: Any?,
+        onInfoWindowClick: Any?,
+        onInfoWindowLongClick: Any?,
+        onMarkerDrag: Any?,
+        onMarkerDragEnd: Any?,
+        onMarkerDragStart: Any?,
+        composer: Any?,
+        changed: Int,
+    ) {
+    }
+
+    /** A surface's modifier clipped to its shape (Modifier.clip). */
+    @JvmStatic
+    fun withColorFilter(modifier: Any?, shape: Any?): standin.compose.Mod = w0.c_2.G(modifier, shape)
+
+    /**
      * The navigation host of a graph (AuthActivity's auth graph, MainActivity's root graph): every
      * destination of the graph under its route, with the argument types it declares, starting at
      * startRoute (the graph's own start when null), on navController (one remembered here when null).

@@ -660,7 +660,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         ka.a_2 onBack = (ka.a_2) cached;
         composer.p(false);
         ra.o_2.a(false, onBack, composer, 0, 1);
-        collectWhenStarted(viewModel.events, new app.payment.webview.NavigationEventCollector(paymentCallbacks, null), composer, 72);
+        collectWhenStarted(viewModel.events, new app.payment.webview.NavigationEventCollector((app.navigation.NavEntryKey) paymentCallbacks, null), composer, 72);
         i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new A6.h_2(paymentCallbacks, viewModel, $changed, 22);
@@ -1526,5 +1526,18 @@ public abstract class ComposeHelpers implements P0.e_2 {
     /** The parcel detail's loaded state: DispatchStateContent under the name the detail screen calls. */
     public static final void showDetail(DetailType state, ParcelDetailViewModel viewModel, Object composer, int $changed) {
         DispatchStateContent(state, viewModel, (T.q_2) composer, $changed);
+    }
+
+    /** The send screens' scaffold: a top bar whose navigation icon goes back on the navigator, and the content. */
+    public static final void ScreenScaffold(int titleKind, app.navigation.backstack.BackStackEntryGuard navigator, Object modifier, Object content, Object composer, int $changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
+            kotlin.jvm.functions.Function0<Object> onBack = () -> {
+                navigator.navController.p();
+                return kotlin.Unit.INSTANCE;
+            };
+            app.buttons.MaterialComponents.INSTANCE.NavigationIcon(onBack, (app.state.Composer) barComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        d6.l_2.a.j(modifier, null, topBar, null, null, 0L, content, (app.state.Composer) composer, $changed, 0);
     }
 }

@@ -229,7 +229,7 @@ public abstract class BriviRioScreenKt {
         }
         OneArgFunction callback = (OneArgFunction) onPaymentResult;
         composer.end(false);
-        paymentRecipient.collectResult(callback, composer, 64);
+        paymentRecipient.observe(callback, composer, 64);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(viewModel, navigator, paymentRecipient, changed, 9);
@@ -513,7 +513,7 @@ public abstract class BriviRioScreenKt {
         }
         CreationExtras extras = ViewModelExtrasKt.defaultExtras(owner, composer);
         Scope koinScope = KoinComposeKt.currentKoinScope(composer);
-        ViewModel resolved = ScreenComposables.resolveViewModel(Reflection.getOrCreateKotlinClass(ApiBriviRioRequest.class), owner.getViewModelStore(), extras, koinScope, null);
+        ViewModel resolved = di.viewmodel.ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ApiBriviRioRequest.class), owner.getViewModelStore(), extras, koinScope, null);
         composer.end(false);
         ApiBriviRioRequest viewModel = (ApiBriviRioRequest) resolved;
         // Effects are registered before the state is read. Navigation events and payment results
@@ -593,7 +593,7 @@ public abstract class BriviRioScreenKt {
         Modifier titlePadding = androidx.compose.foundation.layout.b_2.l(modifierCompanion, HORIZONTAL_PADDING, 0.0F, 2);
         TextPalette textColors = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).text;
         Headlines headlines = ((Typography) composer.consume(ThemeLocals.LocalTypography)).headlines;
-        TextKt.Text(title, titlePadding, textColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, headlines.h1, composer, 48, 0, 65528);
+        TextKt.Text(title, titlePadding, textColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, headlines.headline1, composer, 48, 0, 65528);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
         composer.startReplaceableGroup(437899457);
         EmptyMarker empty = ComposerKt.EMPTY;

@@ -69,6 +69,7 @@ open class BriviRioViewModel internal constructor(
     @JvmField
     val launcher = R1_2(viewModelScope)
 
+    @JvmField
     val uiState: StateFlow<BriviRioUiState?> = combine(
         parcelDraftStore.cache.observe().filterNotNull(),
         parcelSizesState,

@@ -1,8 +1,5 @@
 package app.lockers;
 
-/**
- * The state of the send flow's locker list as BriviRioDetailsScreenKt.ListSection takes it and
- * hands it to the list's content (no screen of the tree builds the section; type only).
- */
-public interface ListState {
+/** The state of the parcel details screen's list (BriviRioDetailsScreenKt.ListSection): a lazy list's state. */
+public interface ListState extends lazylist.ListState {
 }

@@ -1,7 +1,7 @@
-// Stand-in (Compose layer) for units/geometry (Dp, Density, Constraints, Offset, Size, Rect), under the name the compiled code writes.
+// Stand-in (Compose layer) for Size's width and height (of the packed long), under the name the compiled code writes.
 package geometry;
 
 public interface Sizes {
-    public static Object height(Object p0) { return null; }
-    public static Object width(Object p0) { return null; }
+    public static float height(long size) { return standin.compose.Units.second(size); }
+    public static float width(long size) { return standin.compose.Units.first(size); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose layer) for units/geometry (Dp, Density, Constraints, Offset, Size, Rect), under the name the compiled code writes.
+// Stand-in (Compose layer) for Size(width, height) packed into a long, under the name the compiled code writes.
 package packing;
 
 public interface SizePacker {
-    public static Object pack(Object p0, Object p1) { return null; }
+    public static long pack(float width, float height) { return standin.compose.Units.pack(width, height); }
 }

@@ -2,6 +2,13 @@
 package textstyle;
 
 public class TextAlignment {
+    public final int value;
+
     public TextAlignment() {
+        this(0);
+    }
+
+    public TextAlignment(int value) {
+        this.value = value;
     }
 }

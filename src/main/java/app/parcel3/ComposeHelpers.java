@@ -1528,6 +1528,11 @@ public abstract class ComposeHelpers implements P0.e_2 {
         DispatchStateContent(state, viewModel, (T.q_2) composer, $changed);
     }
 
+    /** collectWhenStarted under the name the send success screen calls: hands the flow's events to action while started. */
+    public static final void collectEvents(kotlinx.coroutines.flow.Flow flow, Object action, Object composer, int $changed) {
+        collectWhenStarted(flow, (ka.g_2) action, (T.q_2) composer, $changed);
+    }
+
     /** The send screens' scaffold: a top bar whose navigation icon goes back on the navigator, and the content. */
     public static final void ScreenScaffold(int titleKind, app.navigation.backstack.BackStackEntryGuard navigator, Object modifier, Object content, Object composer, int $changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {

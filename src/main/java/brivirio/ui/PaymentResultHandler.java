@@ -27,16 +27,16 @@ public final class PaymentResultHandler extends ArityLambda implements OneArgFun
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                screenresult.ScreenResult result = (screenresult.ScreenResult) obj;
+                app.navigation.NavigationResult result = (app.navigation.NavigationResult) obj;
                 jvmruntime.Intrinsics.checkParameterNotNull(result, "result");
-                boolean canceled = result instanceof screenresult.ScreenResultCanceled;
+                boolean canceled = result instanceof app.navigation.EmptyValue;
                 BriviRioViewModel viewModel = $viewModel;
                 // A cancelled or failed payment closes the flow, and only a successful one
                 // continues.
                 if (canceled) {
                     viewModel.finish();
-                } else if (result instanceof screenresult.ScreenResultValue) {
-                    ParcelPaymentResult parcelPaymentResult = (ParcelPaymentResult) ((screenresult.ScreenResultValue) result).value;
+                } else if (result instanceof app.navigation.Value) {
+                    ParcelPaymentResult parcelPaymentResult = (ParcelPaymentResult) ((app.navigation.Value) result).value;
                     viewModel.getClass();
                     jvmruntime.Intrinsics.checkParameterNotNull(parcelPaymentResult, "result");
                     if (parcelPaymentResult instanceof ParcelPaymentResult.Failure) {
@@ -54,7 +54,7 @@ public final class PaymentResultHandler extends ArityLambda implements OneArgFun
                 }
                 return Unit.INSTANCE;
             default:
-                boolean hasSession = ((session.Session) obj) != null;
+                boolean hasSession = ((gr.zalbeno.customer.core.presentation.UserSession) obj) != null;
                 BriviRioViewModel currentViewModel = $viewModel;
                 // A null session skips the reload, but the loading flag is still cleared.
                 if (hasSession) {

@@ -236,7 +236,7 @@ public abstract class BriviRioScreensKt {
             ColorGroup colors = ((AppColors) composer.consume(ThemeLocals.LocalColors)).text;
             TextAlignment textAlign = new TextAlignment(3);
             ParagraphRegular paragraphRegular = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).paragraph;
-            TextComposable.Text(title, null, colors.body, 0L, 0L, textAlign, 0L, 0, false, 0, 0, paragraphRegular.style, composer, 0, 0, 65018);
+            TextComposable.Text(title, null, colors.body, 0L, 0L, textAlign, 0L, 0, false, 0, 0, paragraphRegular.normal, composer, 0, 0, 65018);
             Spacers.Spacer(composer, c_2.c(root, 8));
             String label = NavigationKt.stringResource(2131820677, composer);
             // Flags are forwarded: <<3 moves onLockerChanged from slot 0 to the button's slot 1,
@@ -287,7 +287,7 @@ public abstract class BriviRioScreensKt {
             ColorGroup colors = ((AppColors) composer.consume(ThemeLocals.LocalColors)).text;
             TextAlignment textAlign = new TextAlignment(3);
             ParagraphRegular paragraphRegular = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).paragraph;
-            TextComposable.Text(message, null, colors.body, 0L, 0L, textAlign, 0L, 0, false, 0, 0, paragraphRegular.style, composer, 0, 0, 65018);
+            TextComposable.Text(message, null, colors.body, 0L, 0L, textAlign, 0L, 0, false, 0, 0, paragraphRegular.normal, composer, 0, 0, 65018);
             composer.end(true);
         }
         DragContext scope = composer.endRestartGroup();
@@ -312,7 +312,7 @@ public abstract class BriviRioScreensKt {
         }
         CreationExtras extras = ExtrasFactory.defaultExtras(owner, composer);
         Scope scope = ScopeLocals.currentScope(composer);
-        ViewModel viewModel = ScreenComposables.resolveViewModel(Reflection.getOrCreateKotlinClass(BriviRioSuccessViewModel.class), owner.getViewModelStore(), extras, scope, parameters);
+        ViewModel viewModel = di.viewmodel.ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(BriviRioSuccessViewModel.class), owner.getViewModelStore(), extras, scope, parameters);
         composer.end(false);
         BriviRioSuccessViewModel briviRioSuccessViewModel = (BriviRioSuccessViewModel) viewModel;
         // Passing 0 makes SuccessContent compare the navigator and view model itself.

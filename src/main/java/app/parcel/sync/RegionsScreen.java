@@ -29,7 +29,7 @@ import composition.KeyHashUpdater;
 
 import extensions.ViewModelExtras;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import focus.FocusManager;
 

@@ -1,19 +1,46 @@
 package app.parcel.details;
 
 /**
- * Content lambdas (R8-merged; kind selects the one) of the parcel details screen: 22 is the scaffold's body, the
- * details form of the state, its actions bound to the view model.
+ * Lambdas (R8-merged; kind selects the one) of the parcel details screen: content 22 is the scaffold's body, the
+ * details form of the state, its actions bound to the view model; the five-argument form composes
+ * ProfileScreens.renderExpandableSection again with the captured arguments, the changed flags marked forced.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+    /** The restart of renderExpandableSection. */
+    private static final int RESTART = -1;
+
     public final int kind;
     public final Object state;
     public final Object viewModel;
+    private String title;
+    private boolean isExpanded;
+    private ka.a_2 onToggle;
+    private b0.a_2 content;
+    private int changed;
+
+    public ContentLambda(String title, boolean isExpanded, ka.a_2 onToggle, b0.a_2 content, int changed) {
+        this(RESTART, null, null);
+        this.title = title;
+        this.isExpanded = isExpanded;
+        this.onToggle = onToggle;
+        this.content = content;
+        this.changed = changed;
+    }
 
     public ContentLambda(int kind, Object state, Object viewModel) {
         super(3);
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind != RESTART) {
+            throw new IllegalStateException("kind " + this.kind);
+        }
+        ProfileScreens.renderExpandableSection(this.title, this.isExpanded, this.onToggle, this.content, (T.q_2) composer, T.f.a0(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

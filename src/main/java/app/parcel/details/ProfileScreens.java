@@ -163,7 +163,7 @@ public abstract class ProfileScreens {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object cached = restart.G();
             if (invalid || cached == T.m_2.a) {
-                cached = new ShippingEventCollector(destinationsApi, viewModel, null);
+                cached = new ShippingEventCollector(new app.navigation.backstack.BackStackEntryGuard(destinationsApi, null), viewModel, null);
                 restart.b0(cached);
             }
             ka.g_2 collector = (ka.g_2) cached;
@@ -240,7 +240,7 @@ public abstract class ProfileScreens {
     public static final void renderTypeSelector(ScreenState state, ProfileActions actions, T.q_2 restart, int changed) {
         restart.T(646055976);
         // Items are rendered in the enum's declaration order.
-        Q8.S_2[] values = Q8.S_2.values();
+        app.parcel.ParcelSize[] values = app.parcel.ParcelSize.values();
         f0.m_2 modifierRoot = f0.m_2.a;
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
         g6.c_2 colors = ((g6.l_2) restart.k(g6.o_2.a)).b;
@@ -266,7 +266,7 @@ public abstract class ProfileScreens {
         T.f.V(restart, modifier, E0.i.c);
         restart.R(1790022489);
         int index = 0;
-        for (Q8.S_2 value : values) {
+        for (app.parcel.ParcelSize value : values) {
             int nextIndex = index + 1;
             d6.l_2 components = d6.l_2.c;
             boolean isSelected = value == state.parcelSize.getValue();
@@ -685,7 +685,7 @@ public abstract class ProfileScreens {
         restart.p(true);
         i0_2 endRestartGroup = restart.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g7.n_2(state, actions, insets, changed, 4);
+            endRestartGroup.d = new app.locker.ui.DispatchLambda(state, actions, insets, changed, 4);
         }
     }
 }

@@ -28,7 +28,15 @@ class ScreenState(
 ) : ParcelSendScreenState(
     selectedSize, user, accountCount, places, selectedCategory, codSectionOpen, codAmount, taxIdSectionOpen, taxId,
     selectedRegion, parcelPrice, dialog,
-)
+) {
+    /** Whether the cash-on-delivery section is open, as the details form reads it. */
+    @JvmField
+    val isCodSectionOpen: Boolean = codSectionOpen
+
+    /** Whether the tax id section is open, as the details form reads it. */
+    @JvmField
+    val isTaxIdSectionOpen: Boolean = taxIdSectionOpen
+}
 
 /** The state with the named fields replaced; the role flags follow the user again. */
 fun ParcelSendScreenState.copy(

@@ -5,7 +5,7 @@ import app.parcel.send.ParcelPrice;
 
 /**
  * Renders one price section for state. Kind 0 is PriceBlock, 1 is OrderSummaryContent, and
- * anything else is AnimatedDetailsSection.
+ * anything else is ScreenComposables.RetryContent (the price block).
  */
 public final class ParcelSizeContent extends la.l_2 implements ka.g_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ParcelSizeContent extends la.l_2 implements ka.g_2 {
             default:
                 {
                     int flags = T.f.a0(9);
-                    ScreenComposables.AnimatedDetailsSection(state, composer, flags);
+                    ScreenComposables.RetryContent(state, composer, flags);
                     return X9.z_2.a;
                 }
         }

@@ -30,6 +30,11 @@ public final class l_2 {
                 composer, changed, defaults);
     }
 
+    /** Primary button: the label, its click, modifier and loading flag. */
+    public final void m(String label, Function0<?> onClick, Object modifier, boolean loading, Composer composer, int changed, int defaults) {
+        components.PrimaryTextButton(label, onClick, modifier, loading, composer, changed, defaults);
+    }
+
     /** Outlined button with an optional icon at its start or end. */
     public final void u(String label, Function0<?> onClick, Object modifier, boolean loading, ButtonIcon icon, Composer composer,
                         int changed, int defaults) {

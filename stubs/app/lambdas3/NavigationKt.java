@@ -26,6 +26,11 @@ public class NavigationKt {
 
     public static Object navigateBackWithResult(Object navigator, Object result) { ((U5.g_2) navigator).navigateBack(result); return null; }
 
+    /** direction(route): the Direction of a route string. */
+    public static app.navigation2.DirectionImpl direction(String route) {
+        return new app.navigation2.DirectionImpl(route);
+    }
+
     /** navigate(direction) with the default options: the navigator is a controller or the guard of the entry holding one. */
     public static void navigate(Object navigator, Object direction, int mask) {
         standin.compose.Nav.Controller controller = navigator instanceof app.navigation.backstack.BackStackEntryGuard

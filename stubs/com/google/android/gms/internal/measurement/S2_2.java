@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder under this scrambled name: Koin's definition DSL (A factory, D single, x the
 // parameter checks of a definition lambda giving the class to resolve), Kotlin string concatenation (u, r, B, w),
 // material3's progress-indicator draw (m: the stand-in draws nothing); Compose: s a spacer then a string resource,
-// q a composable's opening group calls.
+// q a composable's opening group calls; f clears the focus of a focus owner (the stand-in keeps no focus).
 // A and D build the real Koin instance factories on the real Module, as Module.factory/single do.
 package com.google.android.gms.internal.measurement;
 
@@ -71,7 +71,7 @@ public final class S2_2 {
     }
 
     /** Spacer(modifier.height(height.dp)), then stringResource(id): the merged call that precedes a text. */
-    public static String s(Object modifier, int height, Object composer, int id, Object sameComposer) {
+    public static String s(Object modifier, float height, Object composer, int id, Object sameComposer) {
         standin.compose.Widgets.spacer((standin.compose.CoreComposer) composer, standin.compose.Mod.with(modifier, new standin.compose.Mod.Element("height", (float) height)));
         return standin.compose.Runtime.stringResource(id, composer);
     }
@@ -82,6 +82,10 @@ public final class S2_2 {
         c.startRestartGroup(key);
         c.startReplaceGroup(replaceKey);
         return c.rememberedValue();
+    }
+
+    /** FocusManager.clearFocus(focusOwner): the stand-in's nodes hold no focus, so there is none to clear. */
+    public static void f(Object focusOwner) {
     }
 
     /** Compose: element.then(modifier) (a composition-local injection element before the modifier). */

@@ -57,4 +57,9 @@ public final class EntryResultListener implements U5.i {
   public final void a(ka.e_2 listener, q_2 $composer, int $changed) {
     observe(listener, $composer, $changed);
   }
+
+  /** onNavResult under the name the send screen calls it by (BriviRioScreenKt). */
+  public final void collectResult(ka.e_2 listener, q_2 $composer, int $changed) {
+    observe(listener, $composer, $changed);
+  }
 }

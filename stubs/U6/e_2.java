@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the name the compiled code writes: p and m append a piece of text to
+// Stand-in for an R8-merged static holder under the name the compiled code writes (D collects a flow into a collector while composed): p and m append a piece of text to
 // an annotated-string builder in one of the app's two text styles (the stand-in keeps the text; styles are not drawn).
 package U6;
 
@@ -11,5 +11,10 @@ public class e_2 {
     /** Appends text in the second (regular) style. */
     public static void m(N0.c_2 builder, String text, Object composer, int changed) {
         builder.d(text);
+    }
+
+    /** D(flow, collector, composer, changed): the flow collected while the caller is composed, each value to the collector. */
+    public static void D(Object flow, Object collector, Object composer, int changed) {
+        FlowEvents.collect((kotlinx.coroutines.flow.Flow) flow, collector, composer);
     }
 }

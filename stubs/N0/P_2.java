@@ -1,7 +1,7 @@
 // Stand-in (Compose layer) for androidx.compose.ui.text.TextStyle (kept with the text it styles), under the name the compiled code writes.
 package N0;
 
-public class P_2 extends androidx.compose.ui.text.TextStyle {
+public class P_2 extends androidx.compose.ui.text.TextStyle implements H_2 {
     /** The values it was made from (colour, font size, weight, family, letter spacing, alignment, line height, ...). */
     public final Object[] values;
 

@@ -6,7 +6,7 @@ public final class Platform {
     private Platform() {
     }
 
-    public static class FocusManager implements focus.FocusManager {
+    public static class FocusManager implements app.ui.focus.ComposeScope {
         public int clears;
 
         public void clearFocus(boolean force) {

@@ -64,6 +64,27 @@ public final class l_2 {
         parcelsize.ParcelSizeKt.ParcelSizeCard(size, composer, changed);
     }
 
+    /**
+     * An expandable section's header: the title, clicked to open or close the section (its open state shown as the
+     * row's selection). The three arguments after isExpanded are the ones the callers leave at their defaults.
+     */
+    public final void x(String title, Function0<?> onToggle, boolean isExpanded, float elevation, Object modifier, boolean enabled,
+                        Composer composer, int changed, int defaults) {
+        components.TitledListItem(title, null, null, onToggle, isExpanded, composer, changed);
+    }
+
+    /** A row of the size list: the size's card, selected or not; clicking it chooses the size (the list shows the error below). */
+    public final void f(app.parcel.ParcelSize size, Function0<?> onClick, boolean selected, boolean enabled, boolean hasError,
+                        Composer composer, int changed) {
+        parcelsize.ParcelSizeKt.ParcelSizeOption(size, onClick, selected, composer, changed);
+    }
+
+    /** A chooser row: label, click, leading and trailing icons, the chosen value, its style, and the error text under it. */
+    public final void a(N0.f label, Function0<?> onClick, r0.b_2 icon, r0.b_2 trailingIcon, String value, app.buttons.ListItemStyle style,
+                        boolean enabled, String error, Composer composer, int changed, int defaults) {
+        components.ListItemRow(label, onClick, icon, trailingIcon, value, style, enabled, error, composer, changed, defaults);
+    }
+
     /** Thin divider. */
     public final void w(Object modifier, Composer composer, int changed) {
         components.ThinDivider(modifier, composer, changed);

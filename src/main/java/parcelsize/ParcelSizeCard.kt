@@ -1,6 +1,10 @@
 package parcelsize
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selectable
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import app.R
@@ -19,6 +23,14 @@ object ParcelSizeKt {
         Column {
             Text(stringResource(name))
             Text(stringResource(description))
+        }
+    }
+
+    /** A row of the send form's size list: the size's card, selectable; clicking it chooses [size]. */
+    @JvmStatic
+    fun ParcelSizeOption(size: ParcelSize, onClick: Function0<*>, selected: Boolean, composer: Any?, changed: Int) {
+        Row(Modifier.fillMaxWidth().selectable(selected, true) { onClick.invoke() }) {
+            ParcelSizeCard(size, composer, changed)
         }
     }
 }

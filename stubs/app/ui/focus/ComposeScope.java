@@ -1,5 +1,6 @@
-// Stand-in (Compose layer) for the coroutine scope of a composition effect, under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.ui.focus.FocusManager as the save actions receive it (the focus they
+// clear before saving), under the name the compiled code writes; the composition's focus manager is one.
 package app.ui.focus;
 
-public interface ComposeScope extends kotlinx.coroutines.CoroutineScope {
+public interface ComposeScope extends focus.FocusManager {
 }

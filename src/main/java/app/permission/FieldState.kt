@@ -18,13 +18,16 @@ interface TextValue : ValidatedField<String> {
 open class FieldState<T> @JvmOverloads constructor(
     override val value: T,
     override val error: Int? = null,
-) : ValidatedField<T> {
+) : ValidatedField<T>, c6.k_2 {
     /** The same value with [error] as its error, or none when [error] is null. */
     open fun setOrClearError(error: Int?): FieldState<T> = FieldState(value, error)
 
     /** The error as a string resource, as the send form's fields show it. */
     val errorResource: StringResource?
         get() = error?.let { StringResource(it) }
+
+    /** The error text, as the details form reads it. */
+    override fun a(): c6.z_2? = errorResource
 
     override fun equals(other: Any?) = other is FieldState<*> && value == other.value && error == other.error
 

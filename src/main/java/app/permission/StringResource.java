@@ -14,7 +14,7 @@ import java.util.List;
  * A string resource id plus format arguments, resolved either inside composition (format) or
  * through NotificationService (resolve).
  */
-public final class StringResource {
+public final class StringResource implements c6.z_2 {
     public final int id;
     public final List formatArgs;
 
@@ -37,6 +37,11 @@ public final class StringResource {
 
     /** The text in composition (the same as format). */
     public final String asString(Composer composer) {
+        return format(composer);
+    }
+
+    /** The text in composition (the same as format), as the details form reads it. */
+    public final String a(Composer composer) {
         return format(composer);
     }
 

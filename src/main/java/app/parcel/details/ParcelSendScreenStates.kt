@@ -1,6 +1,7 @@
 package app.parcel.details
 
 import app.account.User
+import gr.zalbeno.customer.kmm.feature.region.domain.Region
 import app.parcel.send.ParcelPrice
 import app.permission.FieldState
 import app.permission.ValidationState
@@ -36,6 +37,40 @@ class ScreenState(
     /** Whether the tax id section is open, as the details form reads it. */
     @JvmField
     val isTaxIdSectionOpen: Boolean = taxIdSectionOpen
+
+    /** The category field, as the details form (ProfileScreens) reads it. */
+    @JvmField
+    val category: FieldState<*> = selectedCategory
+
+    /** The size field, as the details form reads it. */
+    @JvmField
+    val parcelSize: FieldState<*> = selectedSize
+
+    /** The account card shows only to a user with more than one account (which account sends). */
+    @JvmField
+    val showUser: Boolean = hasMultipleAccounts
+
+    /** The form's optional parts follow the role flags, in the order the state derives them. */
+    @JvmField
+    val showCategory: Boolean = isIndividualUser
+
+    @JvmField
+    val showCod: Boolean = isCompanyUser
+
+    @JvmField
+    val showSummary: Boolean = isBusinessUser
+
+    /** The price shown under the form once it is known. */
+    @JvmField
+    val notice: ParcelPrice? = parcelPrice
+
+    /** The region whose currency the form's summary shows. */
+    @JvmField
+    val summary: Region? = selectedRegion
+
+    /** The dialog state over the form (ready, loading or error). */
+    @JvmField
+    val contentState: ValidationState = dialog
 }
 
 /** The state with the named fields replaced; the role flags follow the user again. */

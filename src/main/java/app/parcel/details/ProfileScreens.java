@@ -212,10 +212,10 @@ public abstract class ProfileScreens {
         la.i openChooseCategory = (la.i) cached;
         restart.p(false);
         ka.a_2 onClick = (ka.a_2) openChooseCategory;
-        L8.a_2 category = (L8.a_2) selectedCategory.getValue();
+        app.parcel.category.ParcelCategory category = (app.parcel.category.ParcelCategory) selectedCategory.getValue();
         String categoryName;
         if (category != null) {
-            categoryName = category.b;
+            categoryName = category.name;
         } else {
             categoryName = null;
         }
@@ -312,7 +312,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void renderSummaryDetails(b9.d_2 summary, T.q_2 restart, int changed) {
+    public static final void renderSummaryDetails(gr.zalbeno.customer.kmm.feature.region.domain.Region summary, T.q_2 restart, int changed) {
         // The formatter is created only on the first pass, when nothing is cached yet, and reused
         // on later passes.
         Object cached = S2_2.q(-218062867, -1518388977, restart);
@@ -376,8 +376,8 @@ public abstract class ProfileScreens {
             t.p_2.k(hashCode2, restart, hashCode2, setHash);
         }
         T.f.V(restart, modifier2, setModifier);
-        Z7.k_2 volumeMoney = new Z7.k_2("0", summary.e);
-        // The price text depends only on summary.e. The first money argument is always "0".
+        app.model.Money volumeMoney = new app.model.Money("0", summary.currency);
+        // The price text depends only on summary.currency. The first money argument is always "0".
         String price = priceFormatter.a(volumeMoney);
         g6.e_2 priceColors = ((g6.l_2) restart.k(localColors)).c;
         Y0.i priceAlign = new Y0.i(6);
@@ -397,7 +397,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void renderInfoCard(app.account.C_2 user, T.q_2 restart, int changed) {
+    public static final void renderInfoCard(app.account.User user, T.q_2 restart, int changed) {
         Object cached = S2_2.q(2105125584, 1256661291, restart);
         if (cached == T.m_2.a) {
             cached = new c6.a_2();
@@ -432,16 +432,16 @@ public abstract class ProfileScreens {
         g6.q_2 titleStyles = ((g6.x_2) restart.k(g6.o_2.b)).a;
         W2_2.b(title, null, titleColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyles.b, restart, 0, 0, 65530);
         C.d_2.b(restart, androidx.compose.foundation.layout.c_2.c(modifierRoot, 12));
-        String name = user.b;
+        String name = user.name;
         g6.c_2 colors = ((g6.l_2) restart.k(localColors)).b;
         Z4.a_2 shape = m0.J_2.a;
         f0.p_2 card = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(fillModifier, colors.b, shape), 16);
-        Z7.f contact = user.e;
-        // When user.e is null, the first line is null, and the address line is still formatted.
-        String description = contact != null ? contact.a : null;
+        app.model.Email contact = user.email;
+        // When user.email is null, the first line is null, and the address line is still formatted.
+        String description = contact != null ? contact.value : null;
         String[] lines = new String[2];
         lines[0] = description;
-        Z7.a_2 address = user.f;
+        app.model.Address address = user.address;
         lines[1] = formatter.a(address);
         a.a_2.m(name, card, null, Y9.k_2.n0(lines), null, restart, 0, 20);
         restart.p(true);
@@ -487,10 +487,10 @@ public abstract class ProfileScreens {
             // handled whichever content state is shown.
             renderDetailContent(destinationsApi, viewModel, restart, dirtyWithoutViewModel & 0x7e);
             O0_2 uiState = Y9.A_2.v(viewModel.state, restart);
-            app.permission.E_2 contentState = ((ScreenState) uiState.getValue()).contentState;
+            app.permission.ValidationState contentState = ((ScreenState) uiState.getValue()).contentState;
             // destinationsApi is the second argument here, so its bits move from 0xe to 0x70, e.g.
             // 4 << 3 = 32.
-            Y9.A_2.k(0, destinationsApi, null, b0.b_2.c(-991276497, restart, new C0.ScreenContentLambda(contentState, viewModel, uiState, 17)), restart, dirtyWithoutViewModel << 3 & 0x70 | 0xc06);
+            app.parcel3.ComposeHelpers.ScreenScaffold(0, new app.navigation.backstack.BackStackEntryGuard(destinationsApi, null), null, b0.b_2.c(-991276497, restart, new C0.ScreenContentLambda(contentState, viewModel, uiState, 17)), restart, dirtyWithoutViewModel << 3 & 0x70 | 0xc06);
             restart.R(-39858054);
             boolean invalid = restart.f(viewModel);
             Object cached = restart.G();
@@ -597,7 +597,7 @@ public abstract class ProfileScreens {
         renderTypeSelector(state, actions, restart, childChanged);
         C.d_2.b(restart, androidx.compose.foundation.layout.c_2.c(modifierRoot, 24));
         restart.R(-1110570954);
-        app.account.C_2 user = state.user;
+        app.account.User user = state.user;
         // The info card and the spacing after it appear only when a user is present and showUser
         // is set.
         if (user != null && state.showUser) {
@@ -647,14 +647,14 @@ public abstract class ProfileScreens {
             restart.R(-1110548559);
             restart.p(false);
         } else {
-            W8.i notice = state.notice;
+            app.parcel.send.ParcelPrice notice = state.notice;
             if (notice != null) {
                 restart.R(-67216956);
                 C.d_2.b(restart, androidx.compose.foundation.layout.c_2.c(modifierRoot, 12));
-                ra.o_2.o(new b6.c_2(notice), null, restart, 8, 2);
+                app.compose.screens.ScreenComposables.PriceStateContent(new pricing.PriceState.Loaded(notice), null, restart, 8, 2);
                 restart.p(false);
             } else {
-                b9.d_2 summary = state.summary;
+                gr.zalbeno.customer.kmm.feature.region.domain.Region summary = state.summary;
                 if (summary != null) {
                     restart.R(-67029158);
                     C.d_2.b(restart, androidx.compose.foundation.layout.c_2.c(modifierRoot, 12));

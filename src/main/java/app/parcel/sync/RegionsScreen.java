@@ -239,7 +239,7 @@ public abstract class RegionsScreen {
         // Read here so the save action holds the focus manager together with the view model.
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalKeys.localFocusManager);
         MaterialComponents.Default.PrimaryTextButton(NavigationKt.stringResource(R.string.action__save, composer),
-                new ActionLambda(21, focusManager, regionsViewModel),
+                new app.compose.lambdas.ZeroArgActionLambda(21, focusManager, regionsViewModel),
                 androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a,
                         padding, 0.0f, 2),
                 false, composer, 24960, 8);

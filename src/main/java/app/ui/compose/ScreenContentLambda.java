@@ -94,7 +94,7 @@ import scrolling.ScrollAdapter;
 import scrolling.ScrollingLogic;
 import brivirio.ui.BriviRioContract;
 import brivirio.ui.BriviRioScreenKt;
-import brivirio.ui.BriviRioState;
+import brivirio.ui.BriviRioUiState;
 import brivirio.ui.BriviRioViewModel;
 import support.ArityLambda;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -437,7 +437,8 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                     composer18.skipToGroupEnd();
                 } else {
                     FormState validation = (FormState) this.captured2;
-                    CoroutineScope scope = ScopeProvider.rememberScope(composer18);
+                    // The form scrolls by this remembered state, renderFormContent's third argument.
+                    x.A0_2 scope = m9.d_2.g(composer18);
                     // FormReady and FormError both show the form content, and FormError also
                     // raises a dialog over it. FormLoading shows only a spinner, and any other
                     // state shows nothing.
@@ -562,7 +563,8 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                     BriviRioViewModel state6 = (BriviRioViewModel) this.captured3;
                     if (showContent) {
                         composer22.startGroup(1589838118);
-                        BriviRioScreenKt.BriviRioScreen((BriviRioState) this.captured1, state6, scope3, composer22, 8);
+                        // The summary's body (BriviRioScreenKt's content), with no padding of its own.
+                        BriviRioScreenKt.BriviRioBody((BriviRioUiState) this.captured1, (brivirio.ui.ApiBriviRioRequest) state6, null, (runtime.ComposerImpl) composer22, 8);
                         composer22.endGroup(false);
                     } else if (validation3 instanceof FormLoading) {
                         composer22.startGroup(1589844004);

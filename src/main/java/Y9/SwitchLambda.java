@@ -3,12 +3,11 @@
 // ParcelSendViewModel (its else branch: the draft's locker reloaded, the refresh ended).
 package Y9;
 
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ka.e_2 {
+public final class SwitchLambda implements ka.e_2 {
     public final Object receiver;
     public final int kind;
 
     public SwitchLambda(Object receiver, int kind) {
-        super(1);
         this.receiver = receiver;
         this.kind = kind;
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class NavigationEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NavigationEventCollector extends SuspendLambda implements ka.g_2 {
    public Object event;
    public final NavEntryKey navigator;
 

@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for androidx.compose.ui.text.TextStyle (kept with the text it styles), under the name the compiled code writes.
+// Stand-in (Compose layer) for androidx.compose.ui.text.TextStyle (kept with the text it styles) and, as one object, its SpanStyle (N0.H_2), under the name the compiled code writes.
 package N0;
 
 public class P_2 extends androidx.compose.ui.text.TextStyle implements H_2 {

@@ -20,38 +20,28 @@ import standin.compose.Host
 class StartApp {
     @Test
     fun run() {
-        val server = BackendServer().seedWorld()
-        server.onSms = { phone, code -> println("(SMS to $phone: $code)") }
-        server.start()
-        System.setProperty("app.baseUrl", server.baseUrl)
-        System.setProperty("app.locationsBaseUrl", server.baseUrl)
-        System.setProperty("app.recaptchaSiteKey", "start-command")
-        try {
-            val starting = Class.forName("gr.zalbeno.customer.StartingActivity").asSubclass(Activity::class.java)
-            Robolectric.buildActivity(starting).setup()
-            show()
-            val input = System.`in`.bufferedReader()
-            while (true) {
-                print("> ")
-                val line = input.readLine()?.trim() ?: break
-                val host = Host.current() ?: break
-                val command = line.substringBefore(' ')
-                val rest = line.substringAfter(' ', "")
-                when (command) {
-                    "quit" -> break
-                    "click" -> host.click(rest)
-                    "back" -> host.back()
-                    "type" -> {
-                        val target = rest.substringBefore(' ')
-                        val text = rest.substringAfter(' ', "")
-                        target.toIntOrNull()?.let { host.type(it, text) } ?: host.type(target, text)
-                    }
-                    else -> println("commands: click <text> | type <label or index> <text> | back | quit")
+        val starting = Class.forName("gr.zalbeno.customer.StartingActivity").asSubclass(Activity::class.java)
+        Robolectric.buildActivity(starting).setup()
+        show()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            val line = input.readLine()?.trim() ?: break
+            val host = Host.current() ?: break
+            val command = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "")
+            when (command) {
+                "quit" -> break
+                "click" -> host.click(rest)
+                "back" -> host.back()
+                "type" -> {
+                    val target = rest.substringBefore(' ')
+                    val text = rest.substringAfter(' ', "")
+                    target.toIntOrNull()?.let { host.type(it, text) } ?: host.type(target, text)
                 }
-                show()
+                else -> println("commands: click <text> | type <label or index> <text> | back | quit")
             }
-        } finally {
-            server.stop()
+            show()
         }
     }
 
@@ -70,8 +60,19 @@ class StartApp {
                 println("The app's start is not in the build yet (missing: ${missing.joinToString()}); see README, \"Left out of the build\".")
                 return
             }
-            val result = JUnitCore().run(StartApp::class.java)
-            result.failures.forEach { println(it.trace) }
+            // The application starts before the run does, so the settings point at the server first.
+            val server = BackendServer().seedWorld()
+            server.onSms = { phone, code -> println("(SMS to $phone: $code)") }
+            server.start()
+            System.setProperty("app.baseUrl", server.baseUrl)
+            System.setProperty("app.locationsBaseUrl", server.baseUrl)
+            System.setProperty("app.recaptchaSiteKey", "start-command")
+            try {
+                val result = JUnitCore().run(StartApp::class.java)
+                result.failures.forEach { println(it.trace) }
+            } finally {
+                server.stop()
+            }
         }
     }
 }

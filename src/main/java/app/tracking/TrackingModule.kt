@@ -1,5 +1,9 @@
 package app.tracking
 
+import app.core.AppBuildConfig
+import app.core.AppEnvironmentDefaults
+import app.core.AppVariant
+
 import R4.d_2
 import analytics.AnalyticsHolder
 import analytics.ServiceHolder
@@ -22,5 +26,6 @@ val trackingModule = module {
     single { AnalyticsHolder(get()) }
     single { d_2() }
     single { ServiceHolder(get()) }
+    single { AppVariant(AppEnvironmentDefaults.defaultEnvironment, AppBuildConfig.defaultBuildType) }
     single { ErrorReporter(get()) }
 }

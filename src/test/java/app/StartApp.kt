@@ -21,7 +21,13 @@ class StartApp {
     @Test
     fun run() {
         val starting = Class.forName("gr.zalbeno.customer.StartingActivity").asSubclass(Activity::class.java)
-        Robolectric.buildActivity(starting).setup()
+        var activity: Activity = Robolectric.buildActivity(starting).setup().get()
+        // Robolectric records the activity an activity starts without starting it: follow each one.
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            val next = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity ?: break
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+        }
         show()
         val input = System.`in`.bufferedReader()
         while (true) {

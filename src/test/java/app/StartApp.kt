@@ -60,12 +60,6 @@ class StartApp {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            val missing = listOf("gr.zalbeno.customer.App", "gr.zalbeno.customer.StartingActivity")
-                .filter { runCatching { Class.forName(it, false, StartApp::class.java.classLoader) }.isFailure }
-            if (missing.isNotEmpty()) {
-                println("The app's start is not in the build yet (missing: ${missing.joinToString()}); see README, \"Left out of the build\".")
-                return
-            }
             // The application starts before the run does, so the settings point at the server first.
             val server = BackendServer().seedWorld()
             server.onSms = { phone, code -> println("(SMS to $phone: $code)") }

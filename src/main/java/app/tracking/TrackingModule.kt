@@ -1,12 +1,11 @@
 package app.tracking
 
-import app.core.AppBuildConfig
-import app.core.AppEnvironmentDefaults
-import app.core.AppVariant
-
 import R4.d_2
 import analytics.AnalyticsHolder
 import analytics.ServiceHolder
+import app.core.AppBuildConfig
+import app.core.AppEnvironmentDefaults
+import app.core.AppVariant
 import app.core.ErrorReporter
 import com.google.firebase.analytics.FirebaseAnalytics
 import jalbetec.di.JalbeTecModule

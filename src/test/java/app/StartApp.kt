@@ -21,13 +21,7 @@ class StartApp {
     @Test
     fun run() {
         val starting = Class.forName("gr.zalbeno.customer.StartingActivity").asSubclass(Activity::class.java)
-        var activity: Activity = Robolectric.buildActivity(starting).setup().get()
-        // Robolectric records the activity an activity starts without starting it: follow each one.
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            val next = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity ?: break
-            activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
-        }
+        AppTest.follow(Robolectric.buildActivity(starting).setup().get())
         show()
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -64,9 +58,7 @@ class StartApp {
             val server = BackendServer().seedWorld()
             server.onSms = { phone, code -> println("(SMS to $phone: $code)") }
             server.start()
-            System.setProperty("app.baseUrl", server.baseUrl)
-            System.setProperty("app.locationsBaseUrl", server.baseUrl)
-            System.setProperty("app.recaptchaSiteKey", "start-command")
+            AppTest.point(server)
             try {
                 val result = JUnitCore().run(StartApp::class.java)
                 result.failures.forEach { println(it.trace) }

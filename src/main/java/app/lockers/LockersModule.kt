@@ -11,4 +11,6 @@ val lockersModule = module {
     single { BridgeConnection() }
     single { BluetoothDiscovery(get()) }
     single { LockerBleManager(get(), get()) }
+    // The locker detail's view model and repository holder (locker/di; app/locker2 holds the same view model).
+    includes(locker.di.AppModules.module)
 }

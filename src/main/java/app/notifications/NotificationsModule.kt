@@ -1,5 +1,6 @@
 package app.notifications
 
+import G7.SettingsViewModel
 import app.di.AppModule
 import app.notification.NotificationRepository
 import app.notification.PushTokenRegistration
@@ -8,6 +9,7 @@ import app.notifications.data.NotificationsRepository
 import app.lambdas2.NotificationConfig
 import notifications.remote.NotificationRemoteSource
 import notifications.remote.RequestContext
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.ModuleDeclaration
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -26,4 +28,5 @@ val notificationsModule = module {
     single { NotificationMapper() }
     single(createdAtStart = true) { PushTokenRegistration(get(), get()) }
     single { NotificationSettingsPresenterHolder(get()) }
+    viewModel { SettingsViewModel(get(), get(), get()) }
 }

@@ -1,12 +1,14 @@
 package app.session
 
 import app.auth.AuthRepository
+import app.auth.ui.AuthViewModel
 import app.auth2.AuthInitializer
 import app.auth2.GetSmsCodeUseCase
 import app.auth2.ListenerContainer
 import app.auth2.LoginWithSmsCodeUseCase
 import app.auth2.ResendSmsCodeUseCase
 import app.auth3.AccountSelectionViewModel
+import app.core.ContextHolder
 import app.deeplink.RecaptchaTokenProvider
 import app.notifications.flow.NotificationSettingsPresenter
 import app.region.RegionDataSource
@@ -17,6 +19,7 @@ import app.regions.RegionsRepositoryImpl
 import app.smsverification.di.SmsVerificationModules
 import k8.SessionStore
 import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import region.data.RegionRepository
@@ -53,4 +56,6 @@ val sessionModule = module {
     }
 
     viewModel { AccountSelectionViewModel(get(), get()) }
+    // The phone and region screen's view model.
+    viewModel { AuthViewModel(ContextHolder(androidContext()), get(), get(), get(), get(), get()) }
 }

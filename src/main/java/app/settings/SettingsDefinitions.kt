@@ -3,6 +3,7 @@ package app.settings
 import app.core.AppCoroutineScope
 import app.model.SettingsRepository
 import app.navigation3.StartingViewModel
+import app.onboarding.OnboardingViewModel
 import k8.SessionStore
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.ModuleDeclaration
@@ -13,4 +14,5 @@ val settingsDefinitions: ModuleDeclaration = {
     single { SettingsRepository(get()) }
     single { SessionStore(get(), get()) }
     viewModel { StartingViewModel(get(), get()) }
+    viewModel { OnboardingViewModel(get(), get()) }
 }

@@ -12,10 +12,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.ModuleDeclaration
 import sources.RepositoryHolder
 
-/**
- * Koin definitions of the parcel screens' view models and of main's parcel fetch: shipmentDefinitions
- * runs them (parcelScreenDefinitions()) once their classes compile.
- */
+/** Koin definitions of the parcel screens' view models and of main's parcel fetch: shipmentDefinitions runs them. */
 val parcelScreenDefinitions: ModuleDeclaration = {
     factory<ParcelSizeSource> { DraftParcelSize(get()) }
     single { NotificationSettingsFlags(get(), get(), get()) }

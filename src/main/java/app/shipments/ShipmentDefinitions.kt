@@ -40,4 +40,7 @@ val shipmentDefinitions: ModuleDeclaration = {
     factory { DetailStateHolder() }
     factory { H6.b_2() }
     factory { CoroutineScopeHolder(get()) }
+    // The screens' view models, the send flow and its details view model (app/di3).
+    parcelScreenDefinitions()
+    includes(sendParcelDefinitions, app.di3.AppModules.module)
 }

@@ -1,0 +1,72 @@
+package app
+
+import android.app.Activity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+import standin.compose.Host
+
+/**
+ * Base of the tests that run the app from its start. Each class gets a backend stand-in with the sample
+ * world, started and set as the app's hosts before Robolectric creates the application (the app reads
+ * them as it starts); Koin is stopped after each test, since each test's application starts it again.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected val server: BackendServer get() = running!!
+
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
+    /** Starts StartingActivity and follows each activity it opens; returns the one that stays. */
+    protected fun startApp(): Activity = follow(Robolectric.buildActivity(Class.forName(START).asSubclass(Activity::class.java)).setup().get())
+
+    /** The screen shown, after the main looper has run what is due. */
+    protected fun host(): Host {
+        ShadowLooper.idleMainLooper()
+        return Host.current()!!
+    }
+
+    companion object {
+        private const val START = "gr.zalbeno.customer.StartingActivity"
+        private var running: BackendServer? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            running = BackendServer().seedWorld().start().also { point(it) }
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            running?.stop()
+        }
+
+        /** Sets the app's hosts to the server (the start command does the same). */
+        fun point(server: BackendServer) {
+            System.setProperty("app.baseUrl", server.baseUrl)
+            System.setProperty("app.locationsBaseUrl", server.baseUrl)
+            System.setProperty("app.recaptchaSiteKey", "tests")
+        }
+
+        /** Robolectric records the activity an activity starts without starting it: follows each one. */
+        fun follow(first: Activity): Activity {
+            var activity = first
+            while (true) {
+                ShadowLooper.idleMainLooper()
+                val next = shadowOf(activity).nextStartedActivity ?: return activity
+                activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+            }
+        }
+    }
+}

@@ -1,13 +1,13 @@
 // Part of the backend stand-in: the bridge server a parcel's detail names (bridgeUrl:bridgePort), which
 // commands the locker through the app. It listens on 127.0.0.1; each packet, both ways, is a 2-byte
-// big-endian length then the bytes. On a connection it sends the locker the command to open the
-// parcel's compartment (OPEN <parcel id> <PIN>); when the locker's answer to it comes back (OK and the
-// command), the backend counts the parcel as received, as an open compartment request does.
+// big-endian length then the bytes. The app relays the locker to it; when the backend is asked to open
+// the parcel's compartment while that relay is connected, the bridge sends the locker the command
+// (OPEN <parcel id> <PIN>); when the locker's answer to it comes back (OK and the command), the backend
+// counts the parcel as received.
 package server
 
 import java.io.DataInputStream
 import java.io.DataOutputStream
-import java.io.EOFException
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
@@ -27,15 +27,35 @@ class LockerBridge(private val backend: BackendServer, private val parcel: Parce
         }
     }
 
+    /** The app's relay to the locker while it is connected. */
+    @Volatile
+    private var relay: DataOutputStream? = null
+
+    private val command get() = "OPEN ${parcel.id} ${parcel.pin}"
+
     private fun session(socket: Socket) = socket.use {
         val input = DataInputStream(it.getInputStream())
         val output = DataOutputStream(it.getOutputStream())
-        val command = "OPEN ${parcel.id} ${parcel.pin}"
-        write(output, command.toByteArray())
-        while (true) {
-            val size = try { input.readUnsignedShort() } catch (e: EOFException) { return }
-            val answer = ByteArray(size).also(input::readFully).decodeToString()
-            if (answer == "OK $command" && parcel.stage == Stage.READY) backend.moveParcel(parcel.id, Stage.RECEIVED)
+        relay = output
+        try {
+            while (true) {
+                val size = try { input.readUnsignedShort() } catch (e: Exception) { return }
+                val answer = ByteArray(size).also(input::readFully).decodeToString()
+                if (answer == "OK $command" && parcel.stage == Stage.READY) backend.moveParcel(parcel.id, Stage.RECEIVED)
+            }
+        } finally {
+            if (relay === output) relay = null
+        }
+    }
+
+    /** Sends the locker the open command through the relay; false when no relay is connected. */
+    fun open(): Boolean {
+        val output = relay ?: return false
+        return try {
+            synchronized(output) { write(output, command.toByteArray()) }
+            true
+        } catch (e: Exception) {
+            false
         }
     }
 

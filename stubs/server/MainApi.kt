@@ -343,7 +343,7 @@ private fun BackendServer.parcelDetail(call: Call, user: User, id: String): Repl
     ))
 }
 
-/** Checks the locker and the PIN, then the parcel counts as received. */
+/** Checks the locker and the PIN, then the locker opens: the parcel counts as received. */
 private fun BackendServer.openCompartment(call: Call, user: User, id: String): Reply {
     val parcel = receivedParcel(user, id)
     parcel.openRequests++
@@ -352,7 +352,8 @@ private fun BackendServer.openCompartment(call: Call, user: User, id: String): R
     if (parcel.cashOnDelivery != null && !parcel.paid) throw ApiError(402, "PAYMENT_REQUIRED", "Parcel $id is not paid")
     if (call.body.string("destinationId") != parcel.lockerId) throw ApiError(400, "INVALID_DESTINATION", "Parcel $id is not in that locker")
     if (call.body.string("code") != parcel.pin) throw ApiError(400, "INVALID_CODE", "Wrong code")
-    moveParcel(parcel.id, Stage.RECEIVED)
+    // A locker relayed to its bridge by the app opens on the bridge's command (received when it answers).
+    if (bridgeFor(parcel)?.open() != true) moveParcel(parcel.id, Stage.RECEIVED)
     return noContent
 }
 

@@ -62,8 +62,8 @@ class Locker(
     var lat: Double,
     var lng: Double,
 ) {
-    /** The locker device's Bluetooth service id, sent to the app as the destination's lockerId. */
-    var uuid: String = java.util.UUID.nameUUIDFromBytes(id.toByteArray()).toString()
+    /** The locker device's Bluetooth service id (32 hex digits, as it advertises them), sent to the app as the destination's lockerId. */
+    var uuid: String = java.util.UUID.nameUUIDFromBytes(id.toByteArray()).toString().replace("-", "")
     var note: String? = null
     var maplink: String? = null
     var small = true

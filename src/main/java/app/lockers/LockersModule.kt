@@ -3,6 +3,8 @@ package app.lockers
 import locker.ble.BluetoothDiscovery
 import locker.ble.BridgeConnection
 import locker.ble.LockerBleManager
+import locker.ble.LockerConnection
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 /** Koin definitions of lockers: the map and the locker detail; one of the modules App starts Koin with (SwitchLambda kind 1). */
@@ -13,4 +15,10 @@ val lockersModule = module {
     single { LockerBleManager(get(), get()) }
     // The locker detail's view model and repository holder (locker/di; app/locker2 holds the same view model).
     includes(locker.di.AppModules.module)
+    // Bluetooth
+    // The open-compartment session (discover, connect, bridge) the parcel detail's Bluetooth open runs, the
+    // locker detail's repository, and the context the detail's PIN entry reads the Bluetooth adapter from.
+    single { LockerConnection(get(), get(), get(), get(), get()) }
+    factory { locker.LockerRepository(get()) }
+    factory { app.deeplink.AppContextHolder(androidContext()) }
 }

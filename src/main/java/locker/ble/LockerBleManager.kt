@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.content.Context
-import app.ble.await
+import app.ble.suspend
 import app.connection.LockerConnectionState
 import app.core.AndroidBluetoothDevice
 import app.core.ErrorReporter
@@ -96,7 +96,7 @@ internal class LockerBleManager(
             // Up to 3 retries, 100 ms apart, before the request fails.
             connect(device)
                 .retry(3, 100)
-                .await()
+                .suspend()
         } catch (e: DeviceDisconnectedException) {
             // The three library exceptions are wrapped; any other throwable, including
             // cancellation, passes through unchanged.

@@ -1,5 +1,6 @@
 // Stand-in for the Nordic BLE library's Kotlin extension (ble-ktx, not served) that suspends until a connect request
-// is done: the request's done/fail callbacks resume the coroutine with the library's exceptions.
+// is done (its name there, suspend; the request's own blocking await can't run on the main thread): the
+// request's done/fail callbacks resume the coroutine with the library's exceptions.
 package app.ble
 
 import no.nordicsemi.android.ble.ConnectRequest
@@ -11,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-suspend fun ConnectRequest.await() = suspendCancellableCoroutine { continuation ->
+suspend fun ConnectRequest.suspend() = suspendCancellableCoroutine { continuation ->
     continuation.invokeOnCancellation { cancelPendingConnection() }
     done { continuation.resume(Unit) }
         .fail { device, status ->

@@ -330,6 +330,8 @@ private fun BackendServer.parcelDetail(call: Call, user: User, id: String): Repl
             "latitude" to locker.lat.toString(),
             "longitude" to locker.lng.toString(),
             "lockerId" to locker.uuid,
+            "bridgeUrl" to bridgeFor(parcel)?.host,
+            "bridgePort" to bridgeFor(parcel)?.port,
         ),
         "destination" to destinationJson(parcel),
         "returnInfo" to if (parcel.stage == Stage.RETURNED) json("id" to locker.uuid) else null,

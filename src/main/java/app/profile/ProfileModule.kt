@@ -17,6 +17,8 @@ import org.koin.dsl.module
 val profileModule = module {
     // The user services and the account store (NotificationSettingsPresenter, also bound as AccountStore).
     includes(ServicesModules.module)
+    // The selected region as the parcel lists and the main screen read it.
+    single<region.RegionDataSource> { get<app.region.RegionDataSource>() }
     factory<app.regions.RegionDataSource> { RegionsDataSource(get(), get(), get()) }
     viewModel { ScreenViewModel(get(), get(), get(), get(), get()) }
     viewModel { (args: EditProfileScreenArgs) -> EditProfileViewModel(args, get(), get(), get(), get()) }

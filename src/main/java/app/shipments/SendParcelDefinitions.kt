@@ -1,5 +1,6 @@
 package app.shipments
 
+import app.core.VersionProvider
 import app.delivery.ui.LockerDeliveryViewModel
 import app.parcel.categories.ParcelCategoryRepository
 import app.parcel.data.SendGateway
@@ -10,6 +11,7 @@ import app.send.RegionPartnerResolver
 import app.session.SessionHolder
 import brivirio.ui.ApiBriviRioRequest
 import lockers.LockersRepository
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import parcel.send.recipient.BriviRioLockersMapViewModel
@@ -25,7 +27,10 @@ import suggestions.LocationSuggestionsViewModel
  * success view model). shipmentDefinitions includes this module and the holders' modules.
  */
 val sendParcelDefinitions = module {
+    // app/di2: the draft, the backend, the validators, the sender and the price; brivirio/success/di: the success view model.
+    includes(app.di2.ModuleHolder.module, brivirio.success.di.BriviRioSuccessKoinModule.module)
     single<SendGateway> { get<ParcelRepository>() }
+    single { VersionProvider(androidContext()) }
     factory<ParcelSenderService> { get<RegionService>() }
     factory { ParcelCategoryRepository(get()) }
     factory { LockersRepository(get()) }

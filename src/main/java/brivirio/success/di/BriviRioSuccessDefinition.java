@@ -27,8 +27,8 @@ public final class BriviRioSuccessDefinition extends l_2 implements g_2 {
         // Only the args lookup reads the creation parameters; the b_2 and ParcelIdResolver lookups
         // use the scope alone.
         BriviRioSuccessArgs briviRioSuccessArgs =
-                (BriviRioSuccessArgs) scope.a(null,
-                        S2_2.x(scope, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) parameters, "it", BriviRioSuccessArgs.class), null);
+                (BriviRioSuccessArgs) scope.get(
+                        S2_2.x(scope, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) parameters, "it", BriviRioSuccessArgs.class), null, null);
 
         Object resolvedDependency = scope.get(x_2.a(b_2.class), null, null);
 

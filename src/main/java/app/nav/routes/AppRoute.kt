@@ -3,6 +3,7 @@ package app.nav.routes
 import android.os.Bundle
 import app.auth.ui.AuthScreenKt
 import app.auth3.AccountSelectionScreen
+import app.delivery.ui.LockerDeliveryViewModel
 import app.navigation.EntryResultListener
 import app.navigation.backstack.BackStackEntryGuard
 import app.notifications.PagingRoute
@@ -12,6 +13,7 @@ import app.state.Composer
 import brivirio.ui.BriviRioScreenKt
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentResult
 import jalbetec.webview.JalbeTecViewModel
+import lockerui.LockerDeliveryScreens
 import navigation.AppNavController
 import org.koin.androidx.compose.koinViewModel
 import returnsui.ListUtil
@@ -20,7 +22,7 @@ import runtime.ComposerImpl
 /**
  * A destination of the graphs whose route has no arguments and no route class of its own (a_2): its
  * route is its name, and its content is the screen [screen] names, given the navigator of the back-stack
- * entry. The screens other areas have not written yet ([HOME], [LOCKERS], [ACCOUNT], [RECIPIENT],
+ * entry. The screens other areas have not written yet ([HOME], [LOCKERS], [ACCOUNT],
  * [SETTINGS], [HELP], [PARCELS], [ANONYMOUS_SEND], [UNNAMED]) show nothing until they are bound here.
  */
 class AppRoute(private val name: String, private val screen: Int) : ComposeRoute, ScreenRoute {
@@ -53,6 +55,7 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
                 composer as ComposerImpl,
                 0,
             )
+            RECIPIENT -> LockerDeliveryScreens.LockerDeliveryScreen(scope.b(), koinViewModel<LockerDeliveryViewModel>(), composer, 0)
         }
     }
 

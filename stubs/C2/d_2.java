@@ -96,8 +96,13 @@ public class d_2 extends CreationExtras {
             super(driver);
         }
 
+        /** The code's table providers take the emit function under its written name (functions.OneArgFunction). */
         void notify(int identifier, Function1 tableProvider) {
-            notifyQueries(identifier, tableProvider);
+            notifyQueries(identifier, emit -> {
+                Function1 written = emit;
+                tableProvider.invoke((functions.OneArgFunction) written::invoke);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,10 +1,20 @@
 package app
 
 import android.app.Activity
+import app.auth2.GetSmsCodeUseCase
+import app.auth2.LoginRequest
+import app.auth2.LoginWithSmsCodeUseCase
+import app.auth2.PhoneArgs
+import app.deeplink.RecaptchaTokenProvider
+import app.model.SettingsRepository
+import com.google.android.recaptcha.RecaptchaAction
+import gr.zalbeno.customer.kmm.feature.region.domain.Region
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +39,20 @@ abstract class AppTest {
 
     /** Starts StartingActivity and follows each activity it opens; returns the one that stays. */
     protected fun startApp(): Activity = follow(Robolectric.buildActivity(Class.forName(START).asSubclass(Activity::class.java)).setup().get())
+
+    /**
+     * Logs in as the app does (onboarding seen, an SMS code for the phone, the server's code sent back),
+     * so that the next startApp() opens main.
+     */
+    protected fun signIn(phone: String) = runBlocking {
+        val koin = GlobalContext.get()
+        koin.get<SettingsRepository>().setOnboardingSeenBlocking()
+        val recaptcha = koin.get<RecaptchaTokenProvider>().apply { initClient() }
+        val region = Region.Id(server.user(phone)?.regionId ?: "1")
+        val args = PhoneArgs(phone.take(3), phone.drop(3), true, region, recaptcha.executeAction(RecaptchaAction.LOGIN))
+        val challenge = koin.get<GetSmsCodeUseCase>().sendSmsCode(args).challenge
+        koin.get<LoginWithSmsCodeUseCase>().loginWithSmsCode(LoginRequest(server.lastSmsCode(phone)!!, challenge))
+    }
 
     /** The screen shown, after the main looper has run what is due. */
     protected fun host(): Host {

@@ -10,6 +10,8 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.Json
@@ -64,7 +66,7 @@ abstract class BaseApi(
         install(ContentNegotiation) { json(json) }
         // Relative request paths such as "c-api/v1/auth-sessions:refresh" resolve against this
         // base URL.
-        defaultRequest { url(httpConfig.baseUrl) }
+        defaultRequest { contentType(ContentType.Application.Json); url(httpConfig.baseUrl) }
     }
 
     // ── safeCall ─────────────────────────────────────────────────────────────

@@ -1,34 +1,30 @@
 package app.notification
 
-import app.core.AppCoroutineScope
 import app.domain.TokenRequest
 import auth.AuthState
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import tokens.ScopeHolder
+import tokens.TokenApi
 
 /**
- * Keeps the device's push token registered for the user: on every log in and on every new token
- * while logged in; unregister removes it before the user logs out.
+ * Keeps the device's push token registered for the user: after every log in or account switch
+ * (SessionRefresher calls refresh) and on every new token while logged in; unregister (fetch, which
+ * ResultWrapper calls on logout) removes it before the user logs out.
  */
 class PushTokenRegistration(
     private val repository: NotificationRepository,
-    appScope: AppCoroutineScope,
-) {
+) : TokenApi, ScopeHolder {
     private val authState = repository.client.tokenProvider.authState
 
-    init {
-        authState.distinctUntilChanged()
-            .onEach { if (it == AuthState.LOGGED_IN) register(currentToken()) }
-            .launchIn(appScope)
-    }
+    override suspend fun refresh() = register(currentToken())
+
+    override suspend fun fetch() = unregister()
 
     /** A token Firebase handed out; registered only while a user is logged in. */
     suspend fun onNewToken(token: String) {

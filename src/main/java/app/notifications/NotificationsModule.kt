@@ -9,9 +9,12 @@ import app.notifications.data.NotificationsRepository
 import app.lambdas2.NotificationConfig
 import notifications.remote.NotificationRemoteSource
 import notifications.remote.RequestContext
+import tokens.ScopeHolder
+import tokens.TokenApi
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.ModuleDeclaration
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
@@ -26,7 +29,7 @@ val notificationsModule = module {
     single { NotificationConfig(get(), get()) }
     single { NotificationRepository(get(), get()) }
     single { NotificationMapper() }
-    single(createdAtStart = true) { PushTokenRegistration(get(), get()) }
+    single { PushTokenRegistration(get()) } binds arrayOf(TokenApi::class, ScopeHolder::class)
     single { NotificationSettingsPresenterHolder(get()) }
     viewModel { SettingsViewModel(get(), get(), get()) }
 }

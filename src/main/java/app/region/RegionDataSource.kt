@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.map
  * The region the user selected, kept on the device. Its callers read the same flow under several
  * names (region, selectedRegion, channel, events).
  */
-interface RegionDataSource : EventChannelProvider, EventChannelSource {
+interface RegionDataSource : EventChannelProvider, EventChannelSource, region.RegionDataSource {
     /** The selected region; null until one is saved. */
     val region: Flow<Region?>
 
     val selectedRegion: Flow<Region?> get() = region
 
-    fun selectedRegion(): Flow<Region?> = region
+    override fun selectedRegion(): Flow<Region?> = region
 
     override fun channel(): Flow<Region?> = region
 

@@ -21,6 +21,7 @@ import k8.SessionStore
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import region.data.RegionRepository
 import storage.AuthStateStore
@@ -40,7 +41,7 @@ val sessionModule = module {
     single<AuthStateStore> { get<SessionStore>() }
 
     single { RegionQueries(get()) }
-    single<RegionDataSource> { RegionDataSourceImpl(get()) }
+    single<RegionDataSource> { RegionDataSourceImpl(get()) } bind region.RegionDataSource::class
     factory { RegionRepository(get()) }
     factory<RegionsRepository> { RegionsRepositoryImpl(get(), get()) }
 

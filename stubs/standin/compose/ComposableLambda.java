@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings("rawtypes")
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -54,6 +55,12 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
             this.block = block;
             if (tracked && scope != null) scope.invalidate();
         }
+    }
+
+    /** Kotlin's casts to a function type check the arity: the block's (content lambdas without one take composer and changed). */
+    @Override
+    public int getArity() {
+        return block instanceof FunctionBase ? ((FunctionBase) block).getArity() : 2;
     }
 
     public Object getBlock() {

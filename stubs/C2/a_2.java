@@ -22,17 +22,17 @@ public class a_2 implements Function1<Object, Object> {
     public Object invoke(Object argument) {
         driver.Cursor cursor = (driver.Cursor) argument;
         if (selector == 0) {
-            if (!(Boolean) cursor.next().value) {
+            if (!(Boolean) cursor.next().getValue()) {
                 return new F2.d_2(null);
             }
             Object row = query.getMapper().invoke(cursor);
-            if ((Boolean) cursor.next().value) {
+            if ((Boolean) cursor.next().getValue()) {
                 throw new IllegalStateException("ResultSet returned more than 1 row for " + query);
             }
             return new F2.d_2(row);
         }
         List<Object> rows = new ArrayList<>();
-        while ((Boolean) cursor.next().value) {
+        while ((Boolean) cursor.next().getValue()) {
             rows.add(query.getMapper().invoke(cursor));
         }
         return new F2.d_2(rows);

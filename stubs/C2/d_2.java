@@ -3,7 +3,8 @@
 // - SQLDelight's TransacterImpl (base of the generated queries): a = driver, t = notifyQueries,
 //   transaction / transactionWithResult;
 // - androidx.lifecycle.Lifecycle: a = its coroutine-scope reference (internalScopeRef), h = addObserver,
-//   v = removeObserver;
+//   v = removeObserver (the code reads a as java's AtomicReference, which this lifecycle version no longer
+//   uses, so a is one of its own for the scope the code stores);
 // - androidx.lifecycle.viewmodel.CreationExtras: get;
 // - Ktor's HeadersBuilder: p = get;
 // - a plain base that keeps one value in a (the filter options providers extend it so).
@@ -35,7 +36,7 @@ public class d_2 extends CreationExtras {
     }
 
     public d_2(Lifecycle lifecycle) {
-        this(lifecycle.getInternalScopeRef(), null, lifecycle, null, null);
+        this(new java.util.concurrent.atomic.AtomicReference<Object>(), null, lifecycle, null, null);
     }
 
     public d_2(CreationExtras extras) {

@@ -4,6 +4,6 @@ package h;
 
 import androidx.activity.ComponentActivity;
 
-public class j_2 extends ComponentActivity implements androidx.lifecycle.f0_2 {
+public class j_2 extends ComponentActivity implements androidx.lifecycle.f0_2, androidx.lifecycle.x_2 {
     public final C2.d_2 a = new C2.d_2(getLifecycle());
 }

@@ -3,5 +3,5 @@ package material;
 
 public interface ColorSchemes {
     public static long fromToken(Object p0, Object p1) { return 0L; }
-    public static final Object local = null;
+    public static final Object local = standin.compose.Locals.COLOR_SCHEME;
 }

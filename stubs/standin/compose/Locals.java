@@ -33,7 +33,7 @@ public final class Locals {
     public static final Local TEXT_STYLE = Local.of("LocalTextStyle", null);
     public static final Local TONAL_ELEVATION = Local.of("LocalAbsoluteTonalElevation", Float.valueOf(0f));
     public static final Local MINIMUM_INTERACTIVE = Local.of("LocalMinimumInteractiveComponentEnforcement", Boolean.TRUE);
-    public static final Local COLOR_SCHEME = Local.of("LocalColorScheme", null);
+    public static final Local COLOR_SCHEME = Local.of("LocalColorScheme", new material.ColorScheme());
     public static final Local TONAL_ENABLED = Local.of("LocalTonalElevationEnabled", Boolean.TRUE);
     public static final Local RIPPLE_CONFIGURATION = Local.of("LocalRippleConfiguration", null);
     public static final Local SELECTION_COLORS = Local.of("LocalTextSelectionColors", null);

@@ -110,7 +110,7 @@ public final class Nav {
     }
 
     /** NavBackStackEntry: its destination, arguments, saved state handle, ViewModel store and lifecycle. */
-    public static class Entry implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.f0_2,
+    public static class Entry implements androidx.lifecycle.x_2, androidx.lifecycle.f0_2,
             androidx.savedstate.SavedStateRegistryOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
         private static int ids;
         public final String id = "entry-" + (++ids);

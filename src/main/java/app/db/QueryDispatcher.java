@@ -62,7 +62,7 @@ public final class QueryDispatcher extends ArityLambda implements OneArgFunction
                 Set tables = ListUtil.createMutableSet();
                 // next() returns a wrapper whose value is a Boolean. Iteration stops at the first
                 // false, so an empty cursor gives an empty set.
-                while (((Boolean) cursor.next().value).booleanValue()) {
+                while (((Boolean) cursor.next().getValue()).booleanValue()) {
                     String tableName = cursor.getString(0);
                     // A null name in column 0 throws here instead of putting null into the set.
                     Intrinsics.checkNotNull(tableName);

@@ -20,7 +20,7 @@ import runtime.ComposerImpl
 /**
  * A destination of the graphs whose route has no arguments and no route class of its own (a_2): its
  * route is its name, and its content is the screen [screen] names, given the navigator of the back-stack
- * entry. The screens other areas have not written yet ([HOME], [LOCKERS], [ACCOUNT], [RECIPIENT],
+ * entry. The screens other areas have not written yet ([LOCKERS], [ACCOUNT], [RECIPIENT],
  * [SETTINGS], [HELP], [PARCELS], [ANONYMOUS_SEND], [UNNAMED]) show nothing until they are bound here.
  */
 class AppRoute(private val name: String, private val screen: Int) : ComposeRoute, ScreenRoute {
@@ -35,6 +35,7 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
         when (screen) {
             AUTH -> AuthScreenKt.AuthRoute(0, composer as Composer, guard, null)
             ACCOUNT_SELECTION -> AccountSelectionScreen(composer, 0)
+            HOME -> app.navigation4.HomeScreen(guard, composer, 0)
             NOTIFICATIONS -> {
                 // The list hears the parcel detail's result through the entry's saved state.
                 val parcelClosed = EntryResultListener(scope.c(), ParcelDetailRoute::class.java, String::class.java)

@@ -41,7 +41,7 @@ object ComposeUtils {
     /**
      * Composables the first commit's restart lambdas name but no composable of this tree builds (their
      * screens' own files are not in it): the parcel-on-its-way details (GeneratedComposableLambda kind 22,
-     * ComposeContentWrapper), the home lists (ContentRenderer), the filter row and chips
+     * ComposeContentWrapper), the filter row and chips
      * (app.locker.ui.ComposableLambda), the bottom action bar (DispatchLambda kind 2), the profile
      * screen (app.ui.compose.ScreenContentLambda kind 16) and the parcel filter header
      * (LockerComposableLambda kind 11). Nothing composes them, so they show nothing.
@@ -58,13 +58,14 @@ object ComposeUtils {
     fun OnTheWayContent(parcel: Any?, actions: Any?, composer: Any?, changed: Int) {
     }
 
+    /** Home's incoming and outgoing pages (app/navigation4/HomeScreen.kt; ContentRenderer restarts them). */
     @JvmStatic
-    fun ParcelListSection(state: Any?, actions: Any?, navigator: Any?, composer: Any?, changed: Int) {
-    }
+    fun ParcelListSection(state: Any?, actions: Any?, navigator: Any?, composer: Any?, changed: Int) =
+        app.navigation4.incomingPage(state as app.navigation4.ScreenState, actions as app.navigation4.HomeActions)
 
     @JvmStatic
-    fun OutgoingParcelList(state: Any?, actions: Any?, navigator: Any?, composer: Any?, changed: Int) {
-    }
+    fun OutgoingParcelList(state: Any?, actions: Any?, navigator: Any?, composer: Any?, changed: Int) =
+        app.navigation4.outgoingPage(state as app.navigation4.ScreenState, actions as app.navigation4.HomeActions)
 
     @JvmStatic
     fun FilterSection(state: Any?, onFilterChange: Any?, composer: Any?, changed: Int) {

@@ -1,6 +1,6 @@
 // Stands in for SQLDelight's SqlCursor as the driver hands it out (AndroidCursor of android-driver,
-// not served here), over an android.database.Cursor; next() gives a QueryResult.Value, as the library's
-// own readers (awaitAsOneOrNull, awaitAsList) check.
+// not served here), over an android.database.Cursor; next() gives SQLDelight's own QueryResult.Value,
+// which the library's query extensions (mapToList, mapToOneOrNull) require.
 package driver
 
 import app.cash.sqldelight.db.QueryResult

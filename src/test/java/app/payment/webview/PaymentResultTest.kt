@@ -3,6 +3,7 @@ package app.payment.webview
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import androidx.lifecycle.SavedStateHandle
+import app.AppTest
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentArgs
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentResult
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentState
@@ -14,12 +15,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** The payment page ends on a link of the app; its result goes back to the parcel, and closing early hands back none. */
-@RunWith(RobolectricTestRunner::class)
-class PaymentResultTest {
+class PaymentResultTest : AppTest() {
     private val savedState = SavedStateHandle()
     private val state = ParcelPaymentState(ParcelPaymentArgs(Url("http://127.0.0.1/payments/pay1")), savedState, "app.test")
     private val client = PaymentWebViewClient(state)

@@ -39,7 +39,7 @@ class ParcelStatusRulesTest {
         ParcelRequest("p1"),
         if (direction is ParcelDirection) IncomingDetailType(direction) else OutgoingDetailType(direction as OutgoingDirection),
         ParcelPayment(Money("0", Currency("EUR")), PaymentMode.PREPAID, PaymentState.NOT_REQUIRED),
-        ParcelLocation("Syntagma", address, null, null),
+        ParcelLocation(LocationId("l1"), "Syntagma", address, null, null),
         ParcelDestination(null, "Syntagma", address, null, null, null, null, null, null),
         null,
         events.mapIndexed { hour, type -> ParcelEvent(type, Instant.fromEpochSeconds(hour * 3600L), null) },

@@ -21,7 +21,6 @@ import k8.SessionStore
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.bind
 import org.koin.dsl.module
 import region.data.RegionRepository
 import storage.AuthStateStore
@@ -41,7 +40,7 @@ val sessionModule = module {
     single<AuthStateStore> { get<SessionStore>() }
 
     single { RegionQueries(get()) }
-    single<RegionDataSource> { RegionDataSourceImpl(get()) } bind region.RegionDataSource::class
+    single<RegionDataSource> { RegionDataSourceImpl(get()) }
     factory { RegionRepository(get()) }
     factory<RegionsRepository> { RegionsRepositoryImpl(get(), get()) }
 

@@ -148,6 +148,21 @@ class BackendServer {
     @Synchronized
     fun notificationsOf(userId: String): List<Notification> = notifications.filter { it.userId == userId }
 
+    /** The data of the push the backend sends for [notification], with the link that confirms its delivery. */
+    @Synchronized
+    fun push(notification: Notification): Map<String, String> {
+        val parcel = notification.parcelId?.let { parcels[it] }
+        return listOfNotNull(
+            "type" to notification.type,
+            "referrerNotificationId" to notification.id,
+            "pushNotificationDeliveryConfirmationLink" to "${baseUrl}c-api/v1/notification-events/${notification.id}:confirmDelivery",
+            notification.parcelId?.let { "parcelId" to it },
+            notification.title?.let { "senderName" to it },
+            notification.details?.let { "locationTitle" to it },
+            parcel?.pickupDeadline?.let { "lastPickUpTime" to it.toString() },
+        ).toMap()
+    }
+
     /** The last SMS code sent to [phoneNumber], or null when none was sent. */
     @Synchronized
     fun lastSmsCode(phoneNumber: String): String? = smsSent.lastOrNull { it.first == phoneNumber }?.second

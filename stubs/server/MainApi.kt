@@ -67,6 +67,10 @@ internal fun BackendServer.mainRoutes() = listOf(
         notificationsOf(authorised(call).id).filter { it.status == "new" }.forEach { it.status = "seen" }
         noContent
     },
+    route("GET", "c-api/v1/notification-events/([^/:]+):confirmDelivery") { _, (id) ->
+        (notifications.firstOrNull { it.id == id } ?: throw ApiError(404, "NOT_FOUND", "No notification $id")).delivered = true
+        noContent
+    },
     route("POST", "c-api/v1/notification-center:configure") { call, _ ->
         val user = authorised(call)
         val body = call.body

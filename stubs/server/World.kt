@@ -124,6 +124,8 @@ class Parcel(val id: String, val regionId: String, var lockerId: String, var rec
 class Notification(val id: String, val userId: String, var type: String, var title: String?, var details: String?, var parcelId: String?) {
     /** "new" until seen, "seen" until read, then "read". */
     var status = "new"
+    /** Whether the app called the delivery confirmation link of its push. */
+    var delivered = false
     var date: Instant = Instant.EPOCH
     var createdAt: Instant = Instant.EPOCH
 }

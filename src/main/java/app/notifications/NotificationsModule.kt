@@ -1,6 +1,7 @@
 package app.notifications
 
 import G7.SettingsViewModel
+import account.NotificationsPresenterContract
 import app.di.AppModule
 import app.notification.NotificationRepository
 import app.notification.PushTokenRegistration
@@ -10,7 +11,9 @@ import app.lambdas2.NotificationConfig
 import notifications.remote.NotificationRemoteSource
 import notifications.remote.RequestContext
 import tokens.ScopeHolder
+import users.NotificationsPresenter
 import tokens.TokenApi
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.ModuleDeclaration
 import org.koin.dsl.bind
@@ -32,4 +35,6 @@ val notificationsModule = module {
     single { PushTokenRegistration(get()) } binds arrayOf(TokenApi::class, ScopeHolder::class)
     single { NotificationSettingsPresenterHolder(get()) }
     viewModel { SettingsViewModel(get(), get(), get()) }
+    // Home's logged-in user and notifications-allowed prompt.
+    factory<NotificationsPresenterContract> { NotificationsPresenter(get(), androidContext()) }
 }

@@ -1,8 +1,14 @@
 package app.lockers
 
+import app.analytics.Analytics
+import app.locker.data.LockerRemoteSource
+import app.send.LockersPortalLinkBuilder
+import app.zalbeno.ui.LockersMapViewModel
+import app.zalbeno.ui.RegionLockers
 import locker.ble.BluetoothDiscovery
 import locker.ble.BridgeConnection
 import locker.ble.LockerBleManager
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /** Koin definitions of lockers: the map and the locker detail; one of the modules App starts Koin with (SwitchLambda kind 1). */
@@ -13,4 +19,10 @@ val lockersModule = module {
     single { LockerBleManager(get(), get()) }
     // The locker detail's view model and repository holder (locker/di; app/locker2 holds the same view model).
     includes(locker.di.AppModules.module)
+    // The lockers host (a region's lockers, one locker), the lockers map tab and the locker detail's portal link.
+    factory { LockerRemoteSource(get()) }
+    factory { RegionLockers(get(), get()) }
+    factory { Analytics() }
+    factory { LockersPortalLinkBuilder(get()) }
+    viewModel { LockersMapViewModel(get(), get(), get(), get()) }
 }

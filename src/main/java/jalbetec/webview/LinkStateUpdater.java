@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Runs for each RegionItem from the region data source and copies that region's URL into the view
+ * Runs for each RegionItem from the region data source and copies that region's returns portal link into the view
  * model's state flow.
  */
 public final class LinkStateUpdater extends SuspendLambda implements TwoArgFunction {
@@ -59,7 +59,7 @@ public final class LinkStateUpdater extends SuspendLambda implements TwoArgFunct
             Object value = mutableStateFlow.getValue();
             JalbeTecScreenState jalbeTecScreenState = (JalbeTecScreenState) value;
             // A null region clears the link back to null.
-            Url url = regionItem != null ? regionItem.url : null;
+            Url url = regionItem != null ? regionItem.returnsPortal : null;
             // Only a null check on the current state: it throws if the flow holds null.
             jalbeTecScreenState.getClass();
             if (mutableStateFlow.compareAndSet(value, new JalbeTecScreenState(url))) {

@@ -9,8 +9,12 @@ import app.notifications.PagingRoute
 import app.parcel.details.BriviRioDetailsScreenKt
 import app.parcel.sync.RegionsScreen
 import app.state.Composer
+import app.support.HelpScreen
+import app.zalbeno.ui.LockersMapScreen
+import app.zalbeno.ui.LockersMapViewModel
 import brivirio.ui.BriviRioScreenKt
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentResult
+import gr.zalbeno.customer.kmm.feature.location.domain.LocationSuggestion
 import jalbetec.webview.JalbeTecViewModel
 import navigation.AppNavController
 import org.koin.androidx.compose.koinViewModel
@@ -20,8 +24,8 @@ import runtime.ComposerImpl
 /**
  * A destination of the graphs whose route has no arguments and no route class of its own (a_2): its
  * route is its name, and its content is the screen [screen] names, given the navigator of the back-stack
- * entry. The screens other areas have not written yet ([HOME], [LOCKERS], [ACCOUNT], [RECIPIENT],
- * [SETTINGS], [HELP], [PARCELS], [ANONYMOUS_SEND], [UNNAMED]) show nothing until they are bound here.
+ * entry. The screens other areas have not written yet ([HOME], [ACCOUNT], [RECIPIENT],
+ * [SETTINGS], [PARCELS], [ANONYMOUS_SEND], [UNNAMED]) show nothing until they are bound here.
  */
 class AppRoute(private val name: String, private val screen: Int) : ComposeRoute, ScreenRoute {
     override fun getName(): String = name
@@ -44,8 +48,18 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
                     }, composer, 0)
                 }
             }
+            LOCKERS -> {
+                // The map hears the address search's chosen place through the entry's saved state.
+                val placeChosen = EntryResultListener(scope.c(), LocationSuggestionsRoute::class.java, LocationSuggestion::class.java)
+                LockersMapScreen(guard, { onResult ->
+                    placeChosen.observe(object : ka.e_2 {
+                        override fun invoke(result: Any?): Any? = onResult(result)
+                    }, composer, 0)
+                }, koinViewModel<LockersMapViewModel>())
+            }
             REGIONS -> RegionsScreen.RegionsRoute(guard, null, composer as Composer, 0)
             RETURNS -> ListUtil.ReturnsScreen(scope.b(), koinViewModel<JalbeTecViewModel>(), composer, 0)
+            HELP -> HelpScreen(scope.b(), composer)
             SEND_DETAILS -> BriviRioDetailsScreenKt.BriviRioDetailsScreen(scope.d() as AppNavController, composer as Composer, 0)
             SEND_SUMMARY -> BriviRioScreenKt.BriviRioScreen(
                 guard,

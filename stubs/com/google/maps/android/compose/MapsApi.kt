@@ -27,7 +27,7 @@ fun GoogleMap(
     contentDescription: String? = null,
     properties: maps.MapProperties = maps.MapProperties(),
     uiSettings: maps.MapUiSettings = maps.MapUiSettings(),
-    content: Any? = null,
+    content: (() -> Unit)? = null,
 ) = keyedGroup(GoogleMapKey) {
     val c = currentComposer
     val node = Widgets.open(c, "map", modifier)
@@ -37,7 +37,7 @@ fun GoogleMap(
     val position: CameraPosition = cameraPositionState.position
     Widgets.text(c, "Map " + (contentDescription ?: "") + " at " + position.target.latitude + ", " +
         position.target.longitude + " zoom " + position.zoom, Modifier, null)
-    Runtime.provide(maps.MapLocals.CAMERA.a(cameraPositionState), content, c, 0)
+    Runtime.provide(maps.MapLocals.CAMERA.a(cameraPositionState), { _: Any?, _: Any? -> content?.invoke() }, c, 0)
     c.endNode()
 }
 

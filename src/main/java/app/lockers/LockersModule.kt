@@ -8,6 +8,8 @@ import app.zalbeno.ui.RegionLockers
 import locker.ble.BluetoothDiscovery
 import locker.ble.BridgeConnection
 import locker.ble.LockerBleManager
+import locker.ble.LockerConnection
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -25,4 +27,10 @@ val lockersModule = module {
     factory { Analytics() }
     factory { LockersPortalLinkBuilder(get()) }
     viewModel { LockersMapViewModel(get(), get(), get(), get()) }
+    // Bluetooth
+    // The open-compartment session (discover, connect, bridge) the parcel detail's Bluetooth open runs, the
+    // locker detail's repository, and the context the detail's PIN entry reads the Bluetooth adapter from.
+    single { LockerConnection(get(), get(), get(), get(), get()) }
+    factory { locker.LockerRepository(get()) }
+    factory { app.deeplink.AppContextHolder(androidContext()) }
 }

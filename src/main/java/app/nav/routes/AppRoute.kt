@@ -3,6 +3,7 @@ package app.nav.routes
 import android.os.Bundle
 import app.auth.ui.AuthScreenKt
 import app.auth3.AccountSelectionScreen
+import app.delivery.ui.LockerDeliveryViewModel
 import app.navigation.EntryResultListener
 import app.navigation.backstack.BackStackEntryGuard
 import app.notifications.PagingRoute
@@ -16,6 +17,7 @@ import brivirio.ui.BriviRioScreenKt
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentResult
 import gr.zalbeno.customer.kmm.feature.location.domain.LocationSuggestion
 import jalbetec.webview.JalbeTecViewModel
+import lockerui.LockerDeliveryScreens
 import navigation.AppNavController
 import org.koin.androidx.compose.koinViewModel
 import returnsui.ListUtil
@@ -24,7 +26,7 @@ import runtime.ComposerImpl
 /**
  * A destination of the graphs whose route has no arguments and no route class of its own (a_2): its
  * route is its name, and its content is the screen [screen] names, given the navigator of the back-stack
- * entry. The screens other areas have not written yet ([HOME], [ACCOUNT], [RECIPIENT],
+ * entry. The screens other areas have not written yet ([ACCOUNT],
  * [SETTINGS], [PARCELS], [ANONYMOUS_SEND], [UNNAMED]) show nothing until they are bound here.
  */
 class AppRoute(private val name: String, private val screen: Int) : ComposeRoute, ScreenRoute {
@@ -39,6 +41,7 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
         when (screen) {
             AUTH -> AuthScreenKt.AuthRoute(0, composer as Composer, guard, null)
             ACCOUNT_SELECTION -> AccountSelectionScreen(composer, 0)
+            HOME -> app.navigation4.HomeScreen(guard, composer, 0)
             NOTIFICATIONS -> {
                 // The list hears the parcel detail's result through the entry's saved state.
                 val parcelClosed = EntryResultListener(scope.c(), ParcelDetailRoute::class.java, String::class.java)
@@ -67,6 +70,7 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
                 composer as ComposerImpl,
                 0,
             )
+            RECIPIENT -> LockerDeliveryScreens.LockerDeliveryScreen(scope.b(), koinViewModel<LockerDeliveryViewModel>(), composer, 0)
         }
     }
 

@@ -57,10 +57,10 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         }
     }
 
-    /** Kotlin's casts to a function type check the arity: the block's (content lambdas without one take composer and changed). */
+    /** Kotlin's casts to a function type check the arity: the block's (a plain Function3 class: 3; content lambdas without one take composer and changed). */
     @Override
     public int getArity() {
-        return block instanceof FunctionBase ? ((FunctionBase) block).getArity() : 2;
+        return block instanceof FunctionBase ? ((FunctionBase) block).getArity() : block instanceof Function3 ? 3 : 2;
     }
 
     public Object getBlock() {

@@ -21,7 +21,7 @@ class StartApp {
     @Test
     fun run() {
         val starting = Class.forName("gr.zalbeno.customer.StartingActivity").asSubclass(Activity::class.java)
-        AppTest.follow(Robolectric.buildActivity(starting).setup().get())
+        var activity = AppTest.follow(Robolectric.buildActivity(starting).setup().get())
         show()
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -41,6 +41,7 @@ class StartApp {
                 }
                 else -> println("commands: click <text> | type <label or index> <text> | back | quit")
             }
+            activity = AppTest.follow(activity)
             show()
         }
     }

@@ -34,19 +34,20 @@ import paging.state.Refreshing
 
 /**
  * Home, the root graph's start: the page tabs (incoming, outgoing) and the selected page's filters and
- * list (HomeContent); the view model's navigation events go through MainEffectCollector.
+ * list (HomeContent); the view model's navigation events go through MainEffectCollector, and a
+ * ReloadEvent (the parcels' repository says the lists changed) refreshes them.
  */
 fun HomeScreen(guard: BackStackEntryGuard, composer: Any?, changed: Int) {
     val viewModel: HomeViewModel = koinViewModel()
-    val context = currentComposer.consume(LocalContext)
+    val context = LocalContext.current
     LaunchedEffect(viewModel) {
         val back = object : PermissionNavigator {
             override fun back() {
                 guard.navController.popBackStack()
             }
         }
-        val effects = MainEffectCollector(guard, viewModel, back, context as? MainActivity, (context as android.content.Context).applicationContext, Intent())
-        viewModel.events.collect { effects.handle(it as NavigationEvent) }
+        val effects = MainEffectCollector(guard, viewModel, back, context as? MainActivity, context.applicationContext, Intent())
+        viewModel.events.collect { if (it == ReloadEvent) viewModel.refresh() else effects.handle(it as NavigationEvent) }
     }
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.screenState as kotlinx.coroutines.flow.StateFlow<ScreenState?>).collectAsState()

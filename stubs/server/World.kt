@@ -62,8 +62,8 @@ class Locker(
     var lat: Double,
     var lng: Double,
 ) {
-    /** The locker device's Bluetooth service id, sent to the app as the destination's lockerId. */
-    var uuid: String = java.util.UUID.nameUUIDFromBytes(id.toByteArray()).toString()
+    /** The locker device's Bluetooth service id (32 hex digits, as it advertises them), sent to the app as the destination's lockerId. */
+    var uuid: String = java.util.UUID.nameUUIDFromBytes(id.toByteArray()).toString().replace("-", "")
     var note: String? = null
     var maplink: String? = null
     var small = true
@@ -124,6 +124,8 @@ class Parcel(val id: String, val regionId: String, var lockerId: String, var rec
 class Notification(val id: String, val userId: String, var type: String, var title: String?, var details: String?, var parcelId: String?) {
     /** "new" until seen, "seen" until read, then "read". */
     var status = "new"
+    /** Whether the app called the delivery confirmation link of its push. */
+    var delivered = false
     var date: Instant = Instant.EPOCH
     var createdAt: Instant = Instant.EPOCH
 }

@@ -5,7 +5,12 @@ public class c_2 {
     /** Called only by restart kind 16 of app.compose.lambdas.ScreenLambda, which no code here builds. */
     public static void f(Object navigator, Object navController, Object composer, int changed) { }
     public static standin.compose.Mod G(Object p0, Object p1) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("clip", p1)); }
-    public static Object i0(Object p0, Object p1) { return null; }
+    /** SQLDelight's Transacter.transaction(body) with noEnclosing false: runs body in one transaction. */
+    @SuppressWarnings("unchecked")
+    public static Object i0(Object p0, Object p1) {
+        ((app.cash.sqldelight.Transacter) p0).transaction(false, (kotlin.jvm.functions.Function1<app.cash.sqldelight.TransactionWithoutReturn, kotlin.Unit>) p1);
+        return kotlin.Unit.INSTANCE;
+    }
     public static int R(android.view.KeyEvent keyEvent) {
         switch (keyEvent.getAction()) {
             case android.view.KeyEvent.ACTION_DOWN: return 2;

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.locker.ui.MainEffectCollector
+import app.locker.ui.ParcelGroup
 import app.navigation.backstack.BackStackEntryGuard
 import app.parcel.IncomingParcel
 import app.parcel.OutgoingParcel
@@ -70,7 +71,7 @@ fun HomeContent(state: ScreenState, actions: HomeActions) {
 
 /**
  * One page of home: its filter chips (FilterOptionsProvider's options), refresh, the parcels of
- * [paging] (a tap opens the parcel) and, while the server has more, the next page.
+ * [paging] (its groups' parcels; a tap opens the parcel) and, while the server has more, the next page.
  */
 fun ParcelPage(paging: PagingState, options: List<FilterUiOption>, onFilter: (FilterValue) -> Unit, actions: HomeActions, pageType: PageType) {
     Row(Modifier.fillMaxWidth()) {
@@ -80,7 +81,7 @@ fun ParcelPage(paging: PagingState, options: List<FilterUiOption>, onFilter: (Fi
     }
     Text(stringResource(R.string.home_refresh), Modifier.padding(8.dp).clickable { actions.refresh() })
     Column(Modifier.fillMaxWidth()) {
-        for (parcel in paging.data) {
+        for (parcel in paging.data.flatMap { (it as ParcelGroup).parcels }) {
             parcel as Parcel
             val name = when (parcel) {
                 is IncomingParcel -> parcel.senderName

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.locker.ui.MainEffectCollector
+import app.locker.ui.ParcelGroup
 import app.navigation.backstack.BackStackEntryGuard
 import app.parcel.IncomingParcel
 import app.parcel.OutgoingParcel
@@ -34,19 +35,20 @@ import paging.state.Refreshing
 
 /**
  * Home, the root graph's start: the page tabs (incoming, outgoing) and the selected page's filters and
- * list (HomeContent); the view model's navigation events go through MainEffectCollector.
+ * list (HomeContent); the view model's navigation events go through MainEffectCollector, and a
+ * ReloadEvent (the parcels' repository says the lists changed) refreshes them.
  */
 fun HomeScreen(guard: BackStackEntryGuard, composer: Any?, changed: Int) {
     val viewModel: HomeViewModel = koinViewModel()
-    val context = currentComposer.consume(LocalContext)
+    val context = LocalContext.current
     LaunchedEffect(viewModel) {
         val back = object : PermissionNavigator {
             override fun back() {
                 guard.navController.popBackStack()
             }
         }
-        val effects = MainEffectCollector(guard, viewModel, back, context as? MainActivity, (context as android.content.Context).applicationContext, Intent())
-        viewModel.events.collect { effects.handle(it as NavigationEvent) }
+        val effects = MainEffectCollector(guard, viewModel, back, context as? MainActivity, context.applicationContext, Intent())
+        viewModel.events.collect { if (it == ReloadEvent) viewModel.refresh() else effects.handle(it as NavigationEvent) }
     }
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.screenState as kotlinx.coroutines.flow.StateFlow<ScreenState?>).collectAsState()
@@ -69,7 +71,7 @@ fun HomeContent(state: ScreenState, actions: HomeActions) {
 
 /**
  * One page of home: its filter chips (FilterOptionsProvider's options), refresh, the parcels of
- * [paging] (a tap opens the parcel) and, while the server has more, the next page.
+ * [paging] (its groups' parcels; a tap opens the parcel) and, while the server has more, the next page.
  */
 fun ParcelPage(paging: PagingState, options: List<FilterUiOption>, onFilter: (FilterValue) -> Unit, actions: HomeActions, pageType: PageType) {
     Row(Modifier.fillMaxWidth()) {
@@ -79,7 +81,7 @@ fun ParcelPage(paging: PagingState, options: List<FilterUiOption>, onFilter: (Fi
     }
     Text(stringResource(R.string.home_refresh), Modifier.padding(8.dp).clickable { actions.refresh() })
     Column(Modifier.fillMaxWidth()) {
-        for (parcel in paging.data) {
+        for (parcel in paging.data.flatMap { (it as ParcelGroup).parcels }) {
             parcel as Parcel
             val name = when (parcel) {
                 is IncomingParcel -> parcel.senderName

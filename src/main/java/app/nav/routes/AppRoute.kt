@@ -8,11 +8,13 @@ import app.navigation.EntryResultListener
 import app.navigation.backstack.BackStackEntryGuard
 import app.notifications.PagingRoute
 import app.parcel.details.BriviRioDetailsScreenKt
+import app.accountscreen.ScreenViewModel
 import app.parcel.sync.RegionsScreen
 import app.state.Composer
 import app.support.HelpScreen
 import app.zalbeno.ui.LockersMapScreen
 import app.zalbeno.ui.LockersMapViewModel
+import app.ui.common2.UiHelpersKt
 import brivirio.ui.BriviRioScreenKt
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentResult
 import gr.zalbeno.customer.kmm.feature.location.domain.LocationSuggestion
@@ -26,8 +28,8 @@ import runtime.ComposerImpl
 /**
  * A destination of the graphs whose route has no arguments and no route class of its own (a_2): its
  * route is its name, and its content is the screen [screen] names, given the navigator of the back-stack
- * entry. The screens other areas have not written yet ([ACCOUNT],
- * [SETTINGS], [PARCELS], [ANONYMOUS_SEND], [UNNAMED]) show nothing until they are bound here.
+ * entry. The screens other areas have not written yet ([PARCELS], [ANONYMOUS_SEND], [UNNAMED]) show
+ * nothing until they are bound here.
  */
 class AppRoute(private val name: String, private val screen: Int) : ComposeRoute, ScreenRoute {
     override fun getName(): String = name
@@ -60,7 +62,9 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
                     }, composer, 0)
                 }, koinViewModel<LockersMapViewModel>())
             }
+            ACCOUNT -> accountui.AccountScreen(scope.b(), koinViewModel<ScreenViewModel>(), composer, 0)
             REGIONS -> RegionsScreen.RegionsRoute(guard, null, composer as Composer, 0)
+            SETTINGS -> UiHelpersKt.renderScreenWithViewModel(scope.b() as T5.ScreenNavigator, null, composer as T.Composer, 0)
             RETURNS -> ListUtil.ReturnsScreen(scope.b(), koinViewModel<JalbeTecViewModel>(), composer, 0)
             HELP -> HelpScreen(scope.b(), composer)
             SEND_DETAILS -> BriviRioDetailsScreenKt.BriviRioDetailsScreen(scope.d() as AppNavController, composer as Composer, 0)

@@ -16,6 +16,7 @@ import R.ParcelRepository
 import app.model.LatLng2
 import app.model.Latitude
 import app.model.Longitude
+import app.navigation.Value
 import app.navigation.backstack.BackStackEntryGuard
 import app.notifications.EntryResultListener
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -42,8 +43,8 @@ internal fun LockersMapScreen(navigator: BackStackEntryGuard, resultListener: En
     LaunchedEffect(Unit) {
         viewModel.eventFlow.collect { effects(it as ParcelMapper) }
     }
-    // The address search hands back the place chosen.
-    resultListener.observe { result -> (result as? LocationSuggestion)?.let(viewModel::onSuggestionSelected) }
+    // The address search hands back the place chosen (as the entry result's Value).
+    resultListener.observe { result -> ((result as? Value)?.value as? LocationSuggestion)?.let(viewModel::onSuggestionSelected) }
 
     val camera = rememberCameraPositionState {
         position = CameraPosition(DefaultCameraTarget.toMapLatLng(), COUNTRY_ZOOM, 0f, 0f)

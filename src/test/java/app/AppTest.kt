@@ -7,6 +7,8 @@ import app.auth2.LoginWithSmsCodeUseCase
 import app.auth2.PhoneArgs
 import app.deeplink.RecaptchaTokenProvider
 import app.model.SettingsRepository
+import app.regions.RegionsRepository
+import app.regions.RegionsRepositoryImpl
 import com.google.android.recaptcha.RecaptchaAction
 import gr.zalbeno.customer.kmm.feature.region.domain.Region
 import kotlinx.coroutines.runBlocking
@@ -41,14 +43,16 @@ abstract class AppTest {
     protected fun startApp(): Activity = follow(Robolectric.buildActivity(Class.forName(START).asSubclass(Activity::class.java)).setup().get())
 
     /**
-     * Logs in as the app does (onboarding seen, an SMS code for the phone, the server's code sent back),
-     * so that the next startApp() opens main.
+     * Logs in as the app does (onboarding seen, the user's region saved from the server's list as the auth
+     * screen saves it, an SMS code for the phone, the server's code sent back), so that the next startApp() opens main.
      */
     protected fun signIn(phone: String) = runBlocking {
         val koin = GlobalContext.get()
         koin.get<SettingsRepository>().setOnboardingSeenBlocking()
         val recaptcha = koin.get<RecaptchaTokenProvider>().apply { initClient() }
         val region = Region.Id(server.user(phone)?.regionId ?: "1")
+        val regions = koin.get<RegionsRepository>() as RegionsRepositoryImpl
+        regions.local.saveRegion(regions.remote.fetchRegions().first { it.id == region })
         val args = PhoneArgs(phone.take(3), phone.drop(3), true, region, recaptcha.executeAction(RecaptchaAction.LOGIN))
         val challenge = koin.get<GetSmsCodeUseCase>().sendSmsCode(args).challenge
         koin.get<LoginWithSmsCodeUseCase>().loginWithSmsCode(LoginRequest(server.lastSmsCode(phone)!!, challenge))

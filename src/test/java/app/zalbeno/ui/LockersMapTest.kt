@@ -1,0 +1,30 @@
+package app.zalbeno.ui
+
+import app.AppTest
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J17: the lockers tab maps the region's lockers from the lockers host; an address search moves the map to the place chosen. */
+class LockersMapTest : AppTest() {
+    @Test
+    fun lockersTabShowsTheRegionsLockersAndMovesToTheSearchedPlace() {
+        signIn("+306900000001")
+        startApp()
+        host().click("Lockers")
+        val map = shows("Aristotelous")
+        assertTrue("[Syntagma]" in map && "[Kifisia]" in map && "[Aristotelous]" in map)
+        assertFalse("Makariou" in map)
+
+        host().click("Search an address")
+        host().type(0, "Kassaveti")
+        shows("Kassaveti 10, Kifisia")
+        host().click("Kassaveti 10, Kifisia")
+        assertTrue("Map Lockers at 38.0742, 23.8105 zoom 13.0" in shows("zoom 13"))
+    }
+
+    private fun shows(text: String): String {
+        repeat(100) { if (host().find(text) != null) return host().screen(); Thread.sleep(50) }
+        return host().screen()
+    }
+}

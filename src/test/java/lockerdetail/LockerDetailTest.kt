@@ -1,0 +1,42 @@
+package lockerdetail
+
+import android.content.Intent
+import app.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** J18: a marker's card opens the locker's detail from the lockers host; share, navigate there and the lockers portal. */
+class LockerDetailTest : AppTest() {
+    @Test
+    fun markerOpensTheLockersDetailWithItsShareNavigationAndPortal() {
+        signIn("+306900000001")
+        val main = startApp()
+        host().click("Lockers")
+        shows("Syntagma")
+        host().click("Syntagma")
+        host().click("Locker details")
+        assertTrue("Ermou 12, 10563 Athens" in shows("Share"))
+
+        host().click("Share")
+        val chooser = shadowOf(main).nextStartedActivity
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Syntagma\nErmou 12, 10563 Athens"))
+
+        host().click("Navigate there")
+        val navigation = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, navigation.action)
+        assertTrue(navigation.data.toString().startsWith("geo:37.9755,23.7348"))
+
+        host().click("Open in the lockers portal")
+        shows("WebView")
+        assertTrue("(WebView ${server.baseUrl}pages/lockers-gr/L1)" in host().screen())
+    }
+
+    private fun shows(text: String): String {
+        repeat(100) { if (host().find(text) != null) return host().screen(); Thread.sleep(50) }
+        return host().screen()
+    }
+}

@@ -11,7 +11,8 @@ import org.robolectric.Shadows.shadowOf
 class LockerDetailTest : AppTest() {
     @Test
     fun markerOpensTheLockersDetailWithItsShareNavigationAndPortal() {
-        signIn("+306900000001")
+        server.addUser("+306900000072", "Eleni Lockers").regionId = "1"
+        signIn("+306900000072")
         val main = startApp()
         host().click("Lockers")
         shows("Syntagma")
@@ -19,6 +20,7 @@ class LockerDetailTest : AppTest() {
         host().click("Locker details")
         assertTrue("Ermou 12, 10563 Athens" in shows("Share"))
 
+        while (shadowOf(main).nextStartedActivity != null) Unit
         host().click("Share")
         val chooser = shadowOf(main).nextStartedActivity
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -9,7 +9,8 @@ import org.junit.Test
 class LockersMapTest : AppTest() {
     @Test
     fun lockersTabShowsTheRegionsLockersAndMovesToTheSearchedPlace() {
-        signIn("+306900000001")
+        server.addUser("+306900000071", "Eleni Lockers").regionId = "1"
+        signIn("+306900000071")
         startApp()
         host().click("Lockers")
         val map = shows("Aristotelous")

@@ -68,9 +68,10 @@ class LockerBridge(private val backend: BackendServer, private val parcel: Parce
     fun close() = server.close()
 }
 
-private val bridges = HashMap<String, LockerBridge>()
+/** Keyed by the parcel itself: servers started one after another in a JVM reuse parcel ids. */
+private val bridges = HashMap<Parcel, LockerBridge>()
 
 /** The bridge of a parcel that waits in a locker (started on first use); none for other parcels. */
 internal fun BackendServer.bridgeFor(parcel: Parcel): LockerBridge? = synchronized(bridges) {
-    if (parcel.stage != Stage.READY) null else bridges.getOrPut(parcel.id) { LockerBridge(this, parcel) }
+    if (parcel.stage != Stage.READY) null else bridges.getOrPut(parcel) { LockerBridge(this, parcel) }
 }

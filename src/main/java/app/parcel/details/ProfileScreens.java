@@ -83,7 +83,7 @@ public abstract class ProfileScreens {
         restart.p(false);
         // 3072 is passed as changed so that the content's bits are 0x400 in
         // renderExpandableSection's skip test.
-        renderExpandableSection(title, isExpanded, (ka.a_2) callback, b0.b_2.c(201098001, restart, new InputFieldContent(state, actions, 0)), restart, 3072);
+        renderExpandableSection(title, isExpanded, ((kotlin.jvm.functions.Function0) callback)::invoke, b0.b_2.c(201098001, restart, new InputFieldContent(state, actions, 0)), restart, 3072);
         i0_2 endRestartGroup = restart.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionContent(state, actions, changed, 0);
@@ -211,7 +211,7 @@ public abstract class ProfileScreens {
         }
         la.i openChooseCategory = (la.i) cached;
         restart.p(false);
-        ka.a_2 onClick = (ka.a_2) openChooseCategory;
+        ka.a_2 onClick = ((kotlin.jvm.functions.Function0) openChooseCategory)::invoke;
         app.parcel.category.ParcelCategory category = (app.parcel.category.ParcelCategory) selectedCategory.getValue();
         String categoryName;
         if (category != null) {
@@ -542,7 +542,7 @@ public abstract class ProfileScreens {
         }
         restart.p(false);
         restart.p(false);
-        renderExpandableSection(title, isExpanded, (ka.a_2) callback, b0.b_2.c(1425482171, restart, new InputFieldContent(state, actions, 1)), restart, 3072);
+        renderExpandableSection(title, isExpanded, ((kotlin.jvm.functions.Function0) callback)::invoke, b0.b_2.c(1425482171, restart, new InputFieldContent(state, actions, 1)), restart, 3072);
         i0_2 endRestartGroup = restart.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionContent(state, actions, changed, 3);
@@ -681,7 +681,7 @@ public abstract class ProfileScreens {
         }
         la.i onContinueClick = (la.i) cached;
         restart.p(false);
-        buttons.m(continueText, (ka.a_2) onContinueClick, androidx.compose.foundation.layout.b_2.l(fillModifier, padding, 0.0F, 2), false, restart, 24960, 8);
+        buttons.m(continueText, ((kotlin.jvm.functions.Function0) onContinueClick)::invoke, androidx.compose.foundation.layout.b_2.l(fillModifier, padding, 0.0F, 2), false, restart, 24960, 8);
         restart.p(true);
         i0_2 endRestartGroup = restart.r();
         if (endRestartGroup != null) {

@@ -60,6 +60,16 @@ abstract class AppTest {
         return Host.current()!!
     }
 
+    /** The screen once it shows text: answers of the server come back to the main looper from other threads. */
+    protected fun awaitText(text: String): Host {
+        repeat(250) {
+            host().idle()
+            if (host().find(text) != null) return host()
+            Thread.sleep(20)
+        }
+        throw AssertionError("no \"$text\" on the screen:\n" + host().screen())
+    }
+
     companion object {
         private const val START = "gr.zalbeno.customer.StartingActivity"
         private var running: BackendServer? = null
@@ -83,12 +93,21 @@ abstract class AppTest {
             System.setProperty("app.recaptchaSiteKey", "tests")
         }
 
-        /** Robolectric records the activity an activity starts without starting it: follows each one. */
+        /**
+         * Robolectric records the activity an activity starts without starting it: follows each one.
+         * StartingActivity always opens one, once its decision (read from the stores) is made.
+         */
         fun follow(first: Activity): Activity {
             var activity = first
+            var waits = 0
             while (true) {
                 ShadowLooper.idleMainLooper()
-                val next = shadowOf(activity).nextStartedActivity ?: return activity
+                val next = shadowOf(activity).nextStartedActivity
+                if (next == null && activity.javaClass.name == START && waits++ < 250) {
+                    Thread.sleep(20)
+                    continue
+                }
+                if (next == null) return activity
                 activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
             }
         }

@@ -10,8 +10,12 @@ import app.notifications.PagingRoute
 import app.parcel.details.BriviRioDetailsScreenKt
 import app.parcel.sync.RegionsScreen
 import app.state.Composer
+import app.support.HelpScreen
+import app.zalbeno.ui.LockersMapScreen
+import app.zalbeno.ui.LockersMapViewModel
 import brivirio.ui.BriviRioScreenKt
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentResult
+import gr.zalbeno.customer.kmm.feature.location.domain.LocationSuggestion
 import jalbetec.webview.JalbeTecViewModel
 import lockerui.LockerDeliveryScreens
 import navigation.AppNavController
@@ -22,8 +26,8 @@ import runtime.ComposerImpl
 /**
  * A destination of the graphs whose route has no arguments and no route class of its own (a_2): its
  * route is its name, and its content is the screen [screen] names, given the navigator of the back-stack
- * entry. The screens other areas have not written yet ([HOME], [LOCKERS], [ACCOUNT],
- * [SETTINGS], [HELP], [PARCELS], [ANONYMOUS_SEND], [UNNAMED]) show nothing until they are bound here.
+ * entry. The screens other areas have not written yet ([ACCOUNT],
+ * [SETTINGS], [PARCELS], [ANONYMOUS_SEND], [UNNAMED]) show nothing until they are bound here.
  */
 class AppRoute(private val name: String, private val screen: Int) : ComposeRoute, ScreenRoute {
     override fun getName(): String = name
@@ -37,6 +41,7 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
         when (screen) {
             AUTH -> AuthScreenKt.AuthRoute(0, composer as Composer, guard, null)
             ACCOUNT_SELECTION -> AccountSelectionScreen(composer, 0)
+            HOME -> app.navigation4.HomeScreen(guard, composer, 0)
             NOTIFICATIONS -> {
                 // The list hears the parcel detail's result through the entry's saved state.
                 val parcelClosed = EntryResultListener(scope.c(), ParcelDetailRoute::class.java, String::class.java)
@@ -46,8 +51,18 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
                     }, composer, 0)
                 }
             }
+            LOCKERS -> {
+                // The map hears the address search's chosen place through the entry's saved state.
+                val placeChosen = EntryResultListener(scope.c(), LocationSuggestionsRoute::class.java, LocationSuggestion::class.java)
+                LockersMapScreen(guard, { onResult ->
+                    placeChosen.observe(object : ka.e_2 {
+                        override fun invoke(result: Any?): Any? = onResult(result)
+                    }, composer, 0)
+                }, koinViewModel<LockersMapViewModel>())
+            }
             REGIONS -> RegionsScreen.RegionsRoute(guard, null, composer as Composer, 0)
             RETURNS -> ListUtil.ReturnsScreen(scope.b(), koinViewModel<JalbeTecViewModel>(), composer, 0)
+            HELP -> HelpScreen(scope.b(), composer)
             SEND_DETAILS -> BriviRioDetailsScreenKt.BriviRioDetailsScreen(scope.d() as AppNavController, composer as Composer, 0)
             SEND_SUMMARY -> BriviRioScreenKt.BriviRioScreen(
                 guard,

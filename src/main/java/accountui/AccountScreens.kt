@@ -22,6 +22,7 @@ import app.account.Account2
 import app.account.openBankAccount
 import app.account.openEditProfile
 import app.account.openRegions
+import app.account.openReturns
 import app.account.openTaxId
 import app.accountscreen.AccountStateLambda
 import app.accountscreen.ScreenState
@@ -80,6 +81,9 @@ fun AccountScreen(navigator: T5.a_2, viewModel: ScreenViewModel, composer: Any?,
         }
         TextButton(onClick = { openRegions(navigator) }) {
             Text(stringResource(R.string.account_region, state.selectedRegion?.name ?: ""))
+        }
+        TextButton(onClick = { openReturns(navigator) }) {
+            Text(stringResource(R.string.returns_title))
         }
         Text(stringResource(R.string.account_version, state.appVersionName, state.appVersionCode))
         if (state.isUserLoggedIn) {

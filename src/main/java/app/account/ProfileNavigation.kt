@@ -23,3 +23,5 @@ fun openTaxId(navigator: Any, args: TaxIdScreenArgs) = NavigationKt.navigate(
 )
 
 fun openRegions(navigator: Any) = NavigationKt.navigate(navigator, NavigationKt.buildRoute("regions_screen"), 6)
+
+fun openReturns(navigator: Any) = NavigationKt.navigate(navigator, NavigationKt.buildRoute("parcel_returns_screen"), 6)

@@ -59,6 +59,7 @@ fun HomeContent(state: ScreenState, actions: HomeActions) {
         Row(Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.home_tab_incoming), Modifier.padding(12.dp).clickable { actions.selectPageType(PageType.INCOMING) })
             Text(stringResource(R.string.home_tab_outgoing), Modifier.padding(12.dp).clickable { actions.selectPageType(PageType.OUTGOING) })
+            Text(stringResource(R.string.home_help), Modifier.padding(12.dp).clickable { actions.openHelp() })
         }
         if (state.contentState is LoggedInState) {
             if (state.selectedPageType == PageType.INCOMING) app.zalbeno.compose.ComposeUtils.ParcelListSection(state, actions, null, currentComposer, 0)

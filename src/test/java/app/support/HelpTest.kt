@@ -1,0 +1,23 @@
+package app.support
+
+import app.AppTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J27: home's help opens the FAQ page of the user's region in the web view. */
+class HelpTest : AppTest() {
+    @Test
+    fun helpOpensTheRegionsFaqPage() {
+        server.addUser("+306900000074", "Eleni Help").regionId = "1"
+        signIn("+306900000074")
+        startApp()
+        shows("Help")
+        host().click("Help")
+        assertTrue("(WebView ${server.baseUrl}pages/faq-gr)" in shows("WebView"))
+    }
+
+    private fun shows(text: String): String {
+        repeat(100) { if (host().find(text) != null) return host().screen(); Thread.sleep(50) }
+        return host().screen()
+    }
+}

@@ -1,0 +1,32 @@
+package jalbetec.webview
+
+import app.AppTest
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+
+/** J26: the returns screen opens the returns portal of the user's region in the web view, logging both screen events. */
+class ReturnsPortalTest : AppTest() {
+    @Test
+    fun returnsScreenOpensTheRegionsReturnsPortalAndLogsItsEvents() {
+        server.addUser("+306900000075", "Eleni Returns").regionId = "1"
+        signIn("+306900000075")
+        startApp()
+        val events = FirebaseAnalytics.getInstance(GlobalContext.get().get()).client.events
+        events.clear()
+        host().click("Account")
+        shows("Return a parcel")
+        host().click("Return a parcel")
+        shows("Open the returns portal")
+        host().click("Open the returns portal")
+        assertTrue("(WebView ${server.baseUrl}pages/returns-gr)" in shows("WebView"))
+        assertEquals(listOf("PARCEL_RETURNS_SCREEN", "PARCEL_RETURNS_WEBSITE_SCREEN"), events.map { it.name })
+    }
+
+    private fun shows(text: String): String {
+        repeat(100) { if (host().find(text) != null) return host().screen(); Thread.sleep(50) }
+        return host().screen()
+    }
+}

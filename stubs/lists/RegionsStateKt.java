@@ -8,6 +8,7 @@ public final class RegionsStateKt {
 
     public static void RegionSearchField(int enterMillis, int exitMillis, Object enter, Object padding, Object exit, Object composer,
                                          Object label, Object modifier, Object content, Object contentAlignment, boolean initiallyVisible) {
-        standin.compose.Widgets.container(standin.compose.Runtime.composer(composer), "box", modifier, content, null);
+        // The content is an AnimatedVisibilityScope receiver lambda; it does not read its scope.
+        standin.compose.Widgets.container(standin.compose.Runtime.composer(composer), "box", modifier, content, new Object());
     }
 }

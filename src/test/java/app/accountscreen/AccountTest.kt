@@ -4,7 +4,11 @@ import app.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import app.region.RegionDataSource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import standin.compose.UiNode
 
 /** The account tab (J20) against the backend stand-in. */
@@ -37,6 +41,61 @@ class AccountTest : AppTest() {
         assertNotNull(confirm)
     }
 
+    @Test
+    fun anEditedNameReachesTheServerAndShowsOnTheAccountTab() {
+        openAccount(SOFIA, "Sofia Alexiou")
+        host().click("Edit profile")
+        host().type("Name", "Sofia Markou")
+        for ((label, text) in listOf("E-mail" to "sofia@example.com", "Street" to "Ermou 1", "City" to "Athens", "Postal code" to "10563")) host().type(label, text)
+        host().click("Save")
+        awaitText("Sofia Markou")
+        awaitServer { server.user(SOFIA)!!.name == "Sofia Markou" }
+    }
+
+    @Test
+    fun anIbanIsSavedOnTheServer() {
+        openAccount(GIORGOS, "Giorgos Pappas")
+        host().click("Bank account")
+        host().type("IBAN", IBAN)
+        host().click("Save")
+        awaitServer { server.user(GIORGOS)!!.bankAccount == IBAN }
+    }
+
+    @Test
+    fun aTaxIdIsSavedOnTheServer() {
+        openAccount(DIMITRA, "Dimitra Lazou")
+        host().click("Tax ID")
+        host().type("Tax ID", "123456789")
+        host().click("Save")
+        awaitServer { server.user(DIMITRA)!!.taxId == "123456789" }
+        awaitText("Region: Greece")
+    }
+
+    @Test
+    fun choosingARegionStoresItAndShowsOnTheAccountTab() {
+        openAccount(PETROS, "Petros Vlachos")
+        host().click("Region: Greece")
+        awaitText("Cyprus").click("Cyprus")
+        host().click("Save")
+        awaitText("Region: Cyprus")
+        val region = runBlocking { GlobalContext.get().get<RegionDataSource>().region.first() }
+        assertEquals("Cyprus", region?.name)
+    }
+
+    private fun openAccount(phone: String, name: String) {
+        server.addUser(phone, name).regionId = "1"
+        signIn(phone)
+        startApp()
+        host().click("Account")
+        awaitText(name)
+    }
+
+    private fun awaitServer(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) host().idle()
+        assertTrue(host().screen(), done())
+    }
+
     private fun nodes(n: UiNode): List<UiNode> = n.children.flatMap { listOf(it) + nodes(it) }
 
     private fun clickNode(n: UiNode) {
@@ -49,5 +108,10 @@ class AccountTest : AppTest() {
     private companion object {
         const val ELENI = "+306900000003"
         const val KOSTAS = "+306900000004"
+        const val SOFIA = "+306900000005"
+        const val GIORGOS = "+306900000006"
+        const val DIMITRA = "+306900000007"
+        const val PETROS = "+306900000008"
+        const val IBAN = "GR1601101250000000012300695"
     }
 }

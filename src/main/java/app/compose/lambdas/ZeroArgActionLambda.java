@@ -629,7 +629,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 GmsHelper.checkScope(scope4);
                 RegionsViewModel viewModel4 = (RegionsViewModel) second;
                 // The state is read once; without a selected region, nothing is launched.
-                app.parcel.sync.ScreenState state = (app.parcel.sync.ScreenState) ((ScreenStateFlow) viewModel4.uiState.flow).getValue();
+                app.parcel.sync.ScreenState state = (app.parcel.sync.ScreenState) viewModel4.uiState.flow.getValue();
                 Region selectedRegion = state.selectedRegion;
                 if (selectedRegion != null) {
                     CoroutineBuilders.launch(

@@ -82,8 +82,18 @@ class AccountTest : AppTest() {
         assertEquals("Cyprus", region?.name)
     }
 
+    @Test
+    fun switchingAccountShowsTheOtherAccount() {
+        server.addUser(ALEXIS, "Alexis Home").regionId = "1"
+        server.addUser(ALEXIS, "Alexis Shop", "partner").regionId = "1"
+        openAccount(ALEXIS, "Alexis Home")
+        awaitText("Switch account").click("Switch account")
+        host().click("Alexis Shop")
+        awaitText("Alexis Shop")
+    }
+
     private fun openAccount(phone: String, name: String) {
-        server.addUser(phone, name).regionId = "1"
+        if (server.user(phone) == null) server.addUser(phone, name).regionId = "1"
         signIn(phone)
         startApp()
         host().click("Account")
@@ -112,6 +122,7 @@ class AccountTest : AppTest() {
         const val GIORGOS = "+306900000006"
         const val DIMITRA = "+306900000007"
         const val PETROS = "+306900000008"
+        const val ALEXIS = "+306900000010"
         const val IBAN = "GR1601101250000000012300695"
     }
 }

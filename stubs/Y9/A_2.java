@@ -12,8 +12,10 @@ public class A_2 {
     public static Object P(Object p0, Object p1) { return null; }
     public static Object e(Object p0, Object p1, Object p2, int p3) { return null; }
     /** Compose (an app composable merged here, not in the first commit): the outgoing parcel's detail body, called by
-     *  restart kind 27 of app.compose.lambdas.ScreenLambda; the stand-in draws nothing. */
-    public static void g(Object state, Object args, Object composer, int changed) { }
+     *  restart kind 27 of app.compose.lambdas.ScreenLambda; the stand-in draws the "to send" card (ComposeHelpers.BoxItemCard), else nothing. */
+    public static void g(Object state, Object args, Object composer, int changed) {
+        if (state instanceof app.parcel3.ToSend) app.parcel3.ComposeHelpers.BoxItemCard((app.parcel3.ToSend) state, (app.parcel3.ParcelDetailActions) args, (T.q_2) composer, changed);
+    }
     public static Object f(Object p0, Object p1, int p2) { return null; }
     public static Object O(Object p0, Object p1) { return null; }
     /** mapCapacity(expectedSize): a hash map's capacity that holds that many entries without growing (load factor 0.75). */

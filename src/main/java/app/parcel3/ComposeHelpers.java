@@ -875,7 +875,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
         }
         la.i refreshFunction = (la.i) cached;
         composer.p(false);
-        P.l_2 pullRefreshState = N3.d_2.D(isRefreshing, (ka.a_2) refreshFunction, composer, 0);
+        P.l_2 pullRefreshState = N3.d_2.D(isRefreshing, (ka.a_2) ((kotlin.jvm.functions.Function0) refreshFunction)::invoke, composer, 0);
         long backgroundColor;
         // The offline card of a failed load uses background b; every other state uses background a.
         if (findRootPayload(state) instanceof ReadyToPickUpOffline) {

@@ -50,7 +50,7 @@ public abstract class PermissionHelper {
                 nextSlot = new ResultForwarder(3, onResult);
                 composer.updateRememberedValue(nextSlot);
             }
-            OneArgFunction callback = (OneArgFunction) nextSlot;
+            OneArgFunction callback = ((kotlin.jvm.functions.Function1) nextSlot)::invoke;
             composer.endReplaceGroup(false);
             PermissionState remember = LauncherFactory.remember(contract, callback, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

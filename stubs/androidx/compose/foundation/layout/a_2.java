@@ -4,5 +4,6 @@ package androidx.compose.foundation.layout;
 public interface a_2 {
     default standin.compose.Mod a(Object modifier, Object alignment) { return ((standin.compose.ScopeImpl) this).align(modifier, alignment); }
 
-    standin.compose.ScopeImpl a = standin.compose.ScopeImpl.INSTANCE;
+    // Its own instance: ScopeImpl's INSTANCE is still null while ScopeImpl's initialisation initialises this interface.
+    standin.compose.ScopeImpl a = new standin.compose.ScopeImpl() { };
 }

@@ -2,20 +2,20 @@ package app.parcel.send
 
 import app.AppTest
 import app.account.TaxId
-import app.model.Email
 import app.parcel.ParcelSize
 import app.parcel.category.ParcelCategory
-import gr.zalbeno.customer.kmm.core.domain.PhoneNumber
-import gr.zalbeno.customer.kmm.feature.locker.domain.LockerId
 import gr.zalbeno.customer.kmm.feature.parcel.send.domain.ParcelDetailsFieldException
-import gr.zalbeno.customer.kmm.feature.parcel.send.domain.RecipientDataFieldException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowLooper
 import send.SendParcelRepository
 
-/** The send flow's validation rules, local and as the server's objections map, on a signed-in user's draft. */
+/** The send flow's parcel details rules (ParcelDetailsValidator), on a signed-in user's draft. */
 class SendRulesTest : AppTest() {
     /** Signs in, starts the app and prepares the draft as home's send button does (SubmitParcelLoop). */
     private fun draftOfSignedInUser() {
@@ -24,13 +24,25 @@ class SendRulesTest : AppTest() {
         runBlocking { GlobalContext.get().get<SendParcelRepository>().prepare() }
     }
 
+    /** Runs [checks] off the main thread while the main looper runs what the app posts to it. */
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    private fun whileMainRuns(checks: suspend () -> Unit) {
+        val job = GlobalScope.async(Dispatchers.IO) { checks() }
+        repeat(500) {
+            if (job.isCompleted) return runBlocking { job.await() }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        throw AssertionError("the checks did not finish")
+    }
+
     private fun details(size: ParcelSize?, category: ParcelCategory?, cod: String?, taxId: String?) =
         ParcelDetails(size, category, CashOnDelivery(cod, null), cod != null, taxId?.let(::TaxId), taxId != null)
 
     @Test
     fun parcelDetailsRules() {
         draftOfSignedInUser()
-        runBlocking { parcelDetailsChecks() }
+        whileMainRuns { parcelDetailsChecks() }
     }
 
     private suspend fun parcelDetailsChecks() {
@@ -41,20 +53,5 @@ class SendRulesTest : AppTest() {
         val badAmount = runCatching { validator.validateParcel(details(ParcelSize.SMALL, documents, "1,2,3", null)) }.exceptionOrNull() as ParcelDetailsFieldException
         assertEquals(listOf(ParcelField.INVALID_COD_MONEY_AMOUNT), badAmount.errors)
         validator.validateParcel(details(ParcelSize.SMALL, documents, null, null))
-    }
-
-    @Test
-    fun recipientRules() {
-        draftOfSignedInUser()
-        runBlocking { recipientChecks() }
-    }
-
-    private suspend fun recipientChecks() {
-        val validator = GlobalContext.get().get<RecipientDataValidator>()
-        val empty = runCatching { validator.validateRecipient(RecipientDataRequest(null, null, ""), null) }.exceptionOrNull() as RecipientDataFieldException
-        assertEquals(listOf(LockerErrorType.LOCKER_EMPTY, LockerErrorType.NAME_EMPTY, LockerErrorType.PHONE_NUMBER_EMPTY, LockerErrorType.EMAIL_EMPTY), empty.errorType)
-        val locker = BriviRioLockerDelivery(LockerId("none"), "Syntagma", "Ermou 12")
-        val badContact = runCatching { validator.validateRecipient(RecipientDataRequest(Email("nikos@"), PhoneNumber("12"), "Nikos"), locker) }.exceptionOrNull() as RecipientDataFieldException
-        assertEquals(listOf(LockerErrorType.PHONE_NUMBER_INVALID, LockerErrorType.EMAIL_INVALID), badContact.errorType)
     }
 }

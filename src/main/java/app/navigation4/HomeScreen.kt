@@ -55,7 +55,7 @@ fun HomeScreen(guard: BackStackEntryGuard, composer: Any?, changed: Int) {
     state?.let { HomeContent(it, viewModel) }
 }
 
-/** The page tabs and, when signed in, the selected page's list. */
+/** The page tabs, when signed in the selected page's list, and sending a parcel (HomeActions.submitParcel). */
 fun HomeContent(state: ScreenState, actions: HomeActions) {
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth()) {
@@ -66,6 +66,7 @@ fun HomeContent(state: ScreenState, actions: HomeActions) {
             if (state.selectedPageType == PageType.INCOMING) app.zalbeno.compose.ComposeUtils.ParcelListSection(state, actions, null, currentComposer, 0)
             else app.zalbeno.compose.ComposeUtils.OutgoingParcelList(state, actions, null, currentComposer, 0)
         }
+        Text(stringResource(R.string.home_send_parcel), Modifier.padding(12.dp).clickable { actions.submitParcel() })
     }
 }
 

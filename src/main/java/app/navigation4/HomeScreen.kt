@@ -61,6 +61,7 @@ fun HomeContent(state: ScreenState, actions: HomeActions) {
         Row(Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.home_tab_incoming), Modifier.padding(12.dp).clickable { actions.selectPageType(PageType.INCOMING) })
             Text(stringResource(R.string.home_tab_outgoing), Modifier.padding(12.dp).clickable { actions.selectPageType(PageType.OUTGOING) })
+            Text(stringResource(R.string.notification_settings_open_settings), Modifier.padding(12.dp).clickable { actions.openSettings() })
         }
         if (state.contentState is LoggedInState) {
             if (state.selectedPageType == PageType.INCOMING) app.zalbeno.compose.ComposeUtils.ParcelListSection(state, actions, null, currentComposer, 0)

@@ -13,6 +13,7 @@ import app.navigation4.HomeViewModel
 import app.navigation4.NavigateToAnonymousBriviRio
 import app.navigation4.NavigateToEditProfile
 import app.navigation4.NavigateToHelp
+import app.navigation4.NavigateToSettings
 import app.navigation4.NavigateToLocker
 import app.navigation4.NavigateToParcelDetail
 import app.navigation4.NavigateToBriviRio
@@ -67,6 +68,8 @@ class MainEffectCollector(
             is NavigateToHelp -> {
                 backStack.navigateTo(NavRoutes.HELP)
             }
+
+            NavigateToSettings -> backStack.navigateTo(NavRoutes.SETTINGS)
 
             is NavigateBack -> {
                 mainEffect.back()

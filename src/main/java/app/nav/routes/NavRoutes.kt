@@ -7,4 +7,5 @@ object NavRoutes {
     @JvmField val SEND_PARCEL: ComposeRoute = a_2.f_2
     @JvmField val SEND_PARCEL_ANONYMOUS: ComposeRoute = a_2.p
     @JvmField val SEND_CONFIRMATION: ComposeRoute = a_2.g
+    @JvmField val SETTINGS: ComposeRoute = a_2.j
 }

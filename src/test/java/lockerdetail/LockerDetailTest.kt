@@ -15,10 +15,10 @@ class LockerDetailTest : AppTest() {
         signIn("+306900000072")
         val main = startApp()
         host().click("Lockers")
-        shows("Syntagma")
+        awaitText("Syntagma")
         host().click("Syntagma")
         host().click("Locker details")
-        assertTrue("Ermou 12, 10563 Athens" in shows("Share"))
+        assertTrue("Ermou 12, 10563 Athens" in awaitText("Share").screen())
 
         while (shadowOf(main).nextStartedActivity != null) Unit
         host().click("Share")
@@ -33,12 +33,7 @@ class LockerDetailTest : AppTest() {
         assertTrue(navigation.data.toString().startsWith("geo:37.9755,23.7348"))
 
         host().click("Open in the lockers portal")
-        shows("WebView")
+        awaitText("WebView")
         assertTrue("(WebView ${server.baseUrl}pages/lockers-gr/L1)" in host().screen())
-    }
-
-    private fun shows(text: String): String {
-        repeat(100) { if (host().find(text) != null) return host().screen(); Thread.sleep(50) }
-        return host().screen()
     }
 }

@@ -28,7 +28,7 @@ import storage.AuthStateStore
 /**
  * Koin definitions of the session: log in, regions before login, the login state; one of the modules
  * App starts Koin with (SwitchLambda kind 1). The stores it builds on are bound elsewhere, once:
- * SessionStore (settingsDefinitions), TokenSaver and UserStateRepository (storageDefinitions), AuthService
+ * SessionStore (settingsDefinitions), TokenSaver (storageDefinitions), UserStateRepository (app/di2), AuthService
  * (networkModule), the account store, SessionRefresher and the account mappers (profileModule's
  * ServicesModules).
  */

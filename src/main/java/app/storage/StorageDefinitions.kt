@@ -3,7 +3,6 @@ package app.storage
 import app.cash.sqldelight.db.SqlDriver
 import app.state2.PreferencesStoreFactory
 import app.state2.TokenSaver
-import app.state2.UserStateRepository
 import core.DbWrapper
 import db.stores.ParcelDatabaseSchema
 import db.stores.ParcelStoresQuad
@@ -20,5 +19,4 @@ val storageDefinitions: ModuleDeclaration = {
     single { ParcelStoresTriple(G2.i(ParcelDatabaseSchema.createSchema, androidContext(), "send-draft.db")) }
     single { PreferencesStoreFactory(androidContext()) }
     single { TokenSaver(get(), get()) }
-    single { UserStateRepository(get(), get()) }
 }

@@ -11,13 +11,8 @@ class HelpTest : AppTest() {
         server.addUser("+306900000074", "Eleni Help").regionId = "1"
         signIn("+306900000074")
         startApp()
-        shows("Help")
+        awaitText("Help")
         host().click("Help")
-        assertTrue("(WebView ${server.baseUrl}pages/faq-gr)" in shows("WebView"))
-    }
-
-    private fun shows(text: String): String {
-        repeat(100) { if (host().find(text) != null) return host().screen(); Thread.sleep(50) }
-        return host().screen()
+        assertTrue("(WebView ${server.baseUrl}pages/faq-gr)" in awaitText("WebView").screen())
     }
 }

@@ -17,16 +17,11 @@ class ReturnsPortalTest : AppTest() {
         val events = FirebaseAnalytics.getInstance(GlobalContext.get().get()).client.events
         events.clear()
         host().click("Account")
-        shows("Return a parcel")
+        awaitText("Return a parcel")
         host().click("Return a parcel")
-        shows("Open the returns portal")
+        awaitText("Open the returns portal")
         host().click("Open the returns portal")
-        assertTrue("(WebView ${server.baseUrl}pages/returns-gr)" in shows("WebView"))
+        assertTrue("(WebView ${server.baseUrl}pages/returns-gr)" in awaitText("WebView").screen())
         assertEquals(listOf("PARCEL_RETURNS_SCREEN", "PARCEL_RETURNS_WEBSITE_SCREEN"), events.map { it.name })
-    }
-
-    private fun shows(text: String): String {
-        repeat(100) { if (host().find(text) != null) return host().screen(); Thread.sleep(50) }
-        return host().screen()
     }
 }

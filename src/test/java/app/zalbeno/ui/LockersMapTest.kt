@@ -13,19 +13,14 @@ class LockersMapTest : AppTest() {
         signIn("+306900000071")
         startApp()
         host().click("Lockers")
-        val map = shows("Aristotelous")
+        val map = awaitText("Aristotelous").screen()
         assertTrue("[Syntagma]" in map && "[Kifisia]" in map && "[Aristotelous]" in map)
         assertFalse("Makariou" in map)
 
         host().click("Search an address")
         host().type(0, "Kassaveti")
-        shows("Kassaveti 10, Kifisia")
+        awaitText("Kassaveti 10, Kifisia")
         host().click("Kassaveti 10, Kifisia")
-        assertTrue("Map Lockers at 38.0742, 23.8105 zoom 13.0" in shows("zoom 13"))
-    }
-
-    private fun shows(text: String): String {
-        repeat(100) { if (host().find(text) != null) return host().screen(); Thread.sleep(50) }
-        return host().screen()
+        assertTrue("Map Lockers at 38.0742, 23.8105 zoom 13.0" in awaitText("zoom 13").screen())
     }
 }

@@ -397,6 +397,7 @@ public class CoreComposer {
         s.group = g;
         s.composer = this;
         s.disposed = false;
+        s.skipped = false;
         boolean wasInvalid;
         synchronized (invalid) {
             wasInvalid = invalid.remove(s);
@@ -407,12 +408,15 @@ public class CoreComposer {
         return this;
     }
 
-    /** Closes a restart group; the code stores the block that restarts it on the scope returned. */
+    /**
+     * Closes a restart group; the code stores the block that restarts it on the scope returned. A function that skipped
+     * its body gets none, so its block keeps the arguments it last ran with.
+     */
     public Scope endRestartGroup() {
         if (s != this) return s.endRestartGroup();
         Scope s = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
         endGroup();
-        return s;
+        return s != null && s.skipped ? null : s;
     }
 
     public boolean getSkipping() {
@@ -425,6 +429,8 @@ public class CoreComposer {
         Frame f = top;
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
+        Scope scope = scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+        if (scope != null && scope.group == f.group) scope.skipped = true;
     }
 
     public void skipCurrentGroup() {

@@ -14,6 +14,8 @@ public class Scope {
     CoreComposer composer;
     boolean disposed;
     boolean forced;
+    /** Its function skipped its body this time, so its restart block (with the arguments last used) stays. */
+    boolean skipped;
 
     protected Scope() {
     }

@@ -165,7 +165,7 @@ public final class CallbackLambda extends la.Lambda implements kotlin.jvm.functi
             case 12: {
                 app.parcel.details.ParcelSendViewModel viewModel = (app.parcel.details.ParcelSendViewModel) this.receiver;
                 app.choices.ChoiceItem selection = (app.choices.ChoiceItem) this.contents;
-                viewModel.dialogChannel.d(app.parcel.details.DismissDialog.INSTANCE);
+                viewModel.dialogChannel.d(app.parcel.details.NavigateBack.INSTANCE);
                 ya.n0_2 stateFlow;
                 Object value;
                 // Retried until k accepts the value just read together with its rebuilt copy.

@@ -5,14 +5,16 @@ import app.roles.RoleConverter;
 import java.util.AbstractList;
 
 /**
- * Role of a user account, with the string the server and the local database store for it. The first
- * two are the ones the server sends (ApiUserMapper); UserRoleWhenMappings indexes them by ordinal.
+ * Role of a user account, with the string the server and the local database store for it (ApiUserMapper);
+ * UserRoleWhenMappings indexes the two by ordinal.
  */
 public enum UserRole {
     CUSTOMER("customer"),
-    PARTNER("partner"),
-    LEGAL("legal"),
-    COURIER("courier");
+    PARTNER("partner");
+
+    /** The names the send flow's Kotlin gives the two roles: the customer gets the live price, the partner its summary's role step. */
+    public static final UserRole LEGAL = CUSTOMER;
+    public static final UserRole COURIER = PARTNER;
 
     public static final RoleConverter converter = new RoleConverter();
     public static final Z4.a_2 entries = new Entries();

@@ -1,9 +1,9 @@
 package app.navigation
 
 import app.nav.routes.ComposeRoute
-import app.nav.routes.NavRoutes
+import app.nav.routes.a_2
 
-/** The home screen's route, where a finished form navigates back to (the root graph's home, NavRoutes.HOME). */
+/** Where the recipient form goes once the backend accepted its recipient (NavigationEventHandler): the send summary. */
 object HomeRoute {
-    @JvmField val ROUTE: ComposeRoute = NavRoutes.HOME
+    @JvmField val ROUTE: ComposeRoute = a_2.g
 }

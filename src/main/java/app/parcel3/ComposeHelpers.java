@@ -1533,8 +1533,13 @@ public abstract class ComposeHelpers implements P0.e_2 {
         collectWhenStarted(flow, (ka.g_2) action, (T.q_2) composer, $changed);
     }
 
-    /** The send screens' scaffold: a top bar whose navigation icon goes back on the navigator, and the content. */
+    /**
+     * The send screens' scaffold: a top bar whose navigation icon goes back on the navigator, and the content (given
+     * its padding, or only composer and changed as the details form's is).
+     */
     public static final void ScreenScaffold(int titleKind, app.navigation.backstack.BackStackEntryGuard navigator, Object modifier, Object content, Object composer, int $changed) {
+        Object body = kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(content, 3) ? content : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, bodyComposer, bodyChanged) ->
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(bodyComposer, bodyChanged);
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
             kotlin.jvm.functions.Function0<Object> onBack = () -> {
                 navigator.navController.p();
@@ -1543,6 +1548,6 @@ public abstract class ComposeHelpers implements P0.e_2 {
             app.buttons.MaterialComponents.INSTANCE.NavigationIcon(onBack, (app.state.Composer) barComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        d6.l_2.a.j(modifier, null, topBar, null, null, 0L, content, (app.state.Composer) composer, $changed, 0);
+        d6.l_2.a.j(modifier, null, topBar, null, null, 0L, body, (app.state.Composer) composer, $changed, 0);
     }
 }

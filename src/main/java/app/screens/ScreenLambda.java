@@ -1,8 +1,8 @@
 package app.screens;
 
 /**
- * Lambdas (R8-merged) of the parcel details screen (BriviRioDetailsScreenKt): kind 26 is the scaffold's top bar, whose
- * navigation icon sends the view model's NavigateBack; the three-argument form composes BriviRioDetailsScreen again
+ * Lambdas (R8-merged) of the parcel details screen (BriviRioDetailsScreenKt): kind 26 is the category chooser's top bar, whose
+ * navigation icon calls closeChooseCategory; the three-argument form composes BriviRioDetailsScreen again
  * with the captured arguments, the changed flags marked forced.
  */
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -39,10 +39,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             case 26: {
                 app.parcel.details.ParcelSendViewModel viewModel = (app.parcel.details.ParcelSendViewModel) this.viewModel;
-                kotlin.jvm.functions.Function0<Object> onBack = () -> {
-                    viewModel.events.send(app.parcel.details.NavigateBack.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                };
+                kotlin.jvm.functions.Function0<Object> onBack = new app.locker.ui.ViewModelCallback(0, viewModel, app.parcel.details.ProfileActions.class, "closeChooseCategory", "closeChooseCategory()V", 0, 12);
                 app.buttons.MaterialComponents.INSTANCE.NavigationIcon(onBack, (app.state.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import app.navigation.EntryResultListener
 import app.navigation.backstack.BackStackEntryGuard
 import app.notifications.PagingRoute
 import app.parcel.details.BriviRioDetailsScreenKt
+import app.parcel.details.ProfileScreens
 import app.accountscreen.ScreenViewModel
 import app.parcel.sync.RegionsScreen
 import app.state.Composer
@@ -67,7 +68,8 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
             SETTINGS -> UiHelpersKt.renderScreenWithViewModel(scope.b() as T5.ScreenNavigator, null, composer as T.Composer, 0)
             RETURNS -> ListUtil.ReturnsScreen(scope.b(), koinViewModel<JalbeTecViewModel>(), composer, 0)
             HELP -> HelpScreen(scope.b(), composer)
-            SEND_DETAILS -> BriviRioDetailsScreenKt.BriviRioDetailsScreen(scope.d() as AppNavController, composer as Composer, 0)
+            SEND_DETAILS -> ProfileScreens.renderScreen(scope.b(), null, composer, 0)
+            CATEGORIES -> BriviRioDetailsScreenKt.BriviRioDetailsScreen(scope.d() as AppNavController, composer as Composer, 0)
             SEND_SUMMARY -> BriviRioScreenKt.BriviRioScreen(
                 guard,
                 EntryResultListener(scope.c(), ParcelPaymentRoute::class.java, ParcelPaymentResult::class.java),
@@ -97,5 +99,6 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
         const val PARCELS = 13
         const val ANONYMOUS_SEND = 14
         const val UNNAMED = 15
+        const val CATEGORIES = 16
     }
 }

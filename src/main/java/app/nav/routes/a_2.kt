@@ -6,8 +6,8 @@ import app.auth3.ACCOUNT_SELECTION_ROUTE
  * The destinations of NavGraphs without a route class of their own. The auth graph's: [l] (its
  * start, the phone and region screen) and [c] (the account choice after the SMS code). The root
  * graph's: [k] (its start, home) and the other tabs [b], [d], [e] (Routes), the send-parcel steps, the
- * account's subscreens, returns and help. [q], [r] and [s] are root destinations the code names no
- * screen for.
+ * account's subscreens, returns and help; [q] is the send form's category chooser (BriviRioDetailsScreen).
+ * [r] and [s] are root destinations the code names no screen for.
  */
 object a_2 {
     @JvmField val l = AppRoute("auth_screen", AppRoute.AUTH)
@@ -25,7 +25,7 @@ object a_2 {
     @JvmField val n_3 = AppRoute("help_screen", AppRoute.HELP)
     @JvmField val o_3 = AppRoute("parcels_screen", AppRoute.PARCELS)
     @JvmField val p = AppRoute("send_parcel_anonymous_screen", AppRoute.ANONYMOUS_SEND)
-    @JvmField val q = AppRoute("root_q_screen", AppRoute.UNNAMED)
+    @JvmField val q = AppRoute("send_parcel_category_screen", AppRoute.CATEGORIES)
     @JvmField val r = AppRoute("root_r_screen", AppRoute.UNNAMED)
     @JvmField val s = AppRoute("root_s_screen", AppRoute.UNNAMED)
 }

@@ -1,8 +1,8 @@
 package app.parcel.details;
 
 /**
- * Lambdas (R8-merged; kind selects the one) of the parcel details screen: content 22 is the scaffold's body, the
- * details form of the state, its actions bound to the view model; the five-argument form composes
+ * Lambdas (R8-merged; kind selects the one) of the parcel details screens: content 22 is the category chooser's
+ * body (BriviRioDetailsScreenKt), the state's categories; the five-argument form composes
  * ProfileScreens.renderExpandableSection again with the captured arguments, the changed flags marked forced.
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
@@ -46,10 +46,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         switch (this.kind) {
-            case 22:
-                // The scaffold pads the body itself, so the form gets no further insets.
-                ProfileScreens.renderFormContent((ScreenState) this.state, (ProfileActions) this.viewModel, null, (T.q_2) composer, 8);
+            case 22: {
+                // The category chooser's body: the loaded categories to pick from, a spinner while they load.
+                result.Result categories = ((ScreenState) this.state).categoriesState;
+                if (categories instanceof result.LoadedResult) {
+                    BriviRioDetailsScreenKt.ListSection(null, (java.util.List) categories.getData(), (ParcelSendViewModel) this.viewModel, (app.state.Composer) composer, 0);
+                } else if (categories == result.Loading.INSTANCE) {
+                    app.buttons.MaterialComponents.Muted.showLoading(384, 3, (app.state.Composer) composer, null, null);
+                }
                 return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

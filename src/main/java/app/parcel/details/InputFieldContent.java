@@ -64,7 +64,7 @@ public final class InputFieldContent extends la.l_2 implements ka.g_2 {
                         // Only the amount field passes keyboard options; the tax ID field passes
                         // null in that position.
                         a0_2 keyboardOptions = new a0_2(3, 0, 123);
-                        inputs.FullPhoneTextField(value, (ka.e_2) onValueChange, fillWidth, false, null, keyboardOptions,
+                        inputs.FullPhoneTextField(value, ((kotlin.jvm.functions.Function1) onValueChange)::invoke, fillWidth, false, null, keyboardOptions,
                                 null, false, null, null, null, format, label, null, composer, 196992, 24576, 10200);
                     }
                     return X9.z_2.a;
@@ -92,7 +92,7 @@ public final class InputFieldContent extends la.l_2 implements ka.g_2 {
                         }
                         la.i reference = (la.i) rememberedValue;
                         composer.p(false);
-                        ka.e_2 onValueChange = (ka.e_2) reference;
+                        ka.e_2 onValueChange = ((kotlin.jvm.functions.Function1) reference)::invoke;
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                         StringResource error2 = screenState.taxId.getErrorResource();
                         composer.R(1618252772);

@@ -62,7 +62,8 @@ class ParcelSendViewModel(
     @JvmField val uiState = mutableState
     @JvmField internal val eventChannel = EventChannel()
     @JvmField val events = eventChannel
-    @JvmField internal val dialogChannel = EventChannel()
+    // The details form and its category chooser hear one channel, each while it is shown.
+    @JvmField internal val dialogChannel = eventChannel
     val dialogs = dialogChannel
     internal val resultCache = R1_2(viewModelScope)
 

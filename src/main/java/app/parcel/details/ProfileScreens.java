@@ -205,7 +205,8 @@ public abstract class ProfileScreens {
         boolean invalid = (changed & 0x70 ^ 0x30) > 32 && restart.f(actions) || (changed & 0x30) == 32;
         Object cached = restart.G();
         if (invalid || cached == T.m_2.a) {
-            app.locker.ui.ViewModelCallback openCallback = new app.locker.ui.ViewModelCallback(0, actions, ProfileActions.class, "openChooseCategory", "openChooseCategory()V", 0, 12);
+            // ViewModelCallback's case 8 sends the chooser-opening DialogRequest; its case 12 (NavigateBack) closes the chooser.
+            app.locker.ui.ViewModelCallback openCallback = new app.locker.ui.ViewModelCallback(0, actions, ProfileActions.class, "openChooseCategory", "openChooseCategory()V", 0, 8);
             restart.b0(openCallback);
             cached = openCallback;
         }

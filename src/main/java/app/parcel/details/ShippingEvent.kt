@@ -1,16 +1,23 @@
 package app.parcel.details
 
-/** What the parcel details screen does next, sent by ParcelSendViewModel. */
+/**
+ * What the details screen (ShippingEventCollector) does next, sent by ParcelSendViewModel on its channel,
+ * which the category chooser (PopOnEventLambda: NavigateBack) hears while it is shown.
+ */
 sealed interface ShippingEvent
 
-/** Leave the send flow for home. */
-object NavigateHome : ShippingEvent
+/** openChooseCategory's event: the details screen opens the category chooser (NavRoutes.HOME). */
+object DialogRequest : ShippingEvent
+
+/** The name ShippingEventCollector gives DialogRequest. */
+class NavigateHome private constructor() {
+    companion object {
+        @JvmField val INSTANCE: ShippingEvent = DialogRequest
+    }
+}
 
 /** The details passed validation: drop the progress dialog and go on to the recipient step. */
 object DismissDialog : ShippingEvent
 
 /** ErrorMapper sends this once the backend accepted the details. */
 typealias ParcelDetailsFlag = DismissDialog
-
-/** Asks the screen to open the category chooser (sent on the dialog channel). */
-object DialogRequest

@@ -30,33 +30,41 @@ public class i implements SqlDriver {
     public final Map<String, Set<Query.Listener>> e = new LinkedHashMap<>();
     private final ThreadLocal<Transacter.Transaction> transactions = new ThreadLocal<>();
     private final SQLiteOpenHelper openHelper;
-    private SQLiteDatabase database;
+    /** The database its schema is creating or migrating, on the thread that opens it. */
+    private final ThreadLocal<SQLiteDatabase> opening = new ThreadLocal<>();
 
     /** Opens (creating or migrating through schema) the database called name; a null name is in memory. */
     public i(final F2.f schema, Context context, String name) {
         openHelper = new SQLiteOpenHelper(context, name, null, (int) schema.j()) {
             @Override
-            public void onConfigure(SQLiteDatabase db) {
-                database = db;
-            }
-
-            @Override
             public void onCreate(SQLiteDatabase db) {
-                schema.c(i.this);
+                opening.set(db);
+                try {
+                    schema.c(i.this);
+                } finally {
+                    opening.remove();
+                }
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                schema.a(i.this, oldVersion, newVersion, new AfterVersion[0]);
+                opening.set(db);
+                try {
+                    schema.a(i.this, oldVersion, newVersion, new AfterVersion[0]);
+                } finally {
+                    opening.remove();
+                }
             }
         };
     }
 
+    /**
+     * The open database. Other threads wait in getWritableDatabase until its tables are created, so none of them
+     * queries it before its schema ran.
+     */
     private SQLiteDatabase database() {
-        if (database == null || !database.isOpen()) {
-            database = openHelper.getWritableDatabase();
-        }
-        return database;
+        SQLiteDatabase db = opening.get();
+        return db != null ? db : openHelper.getWritableDatabase();
     }
 
     /** execute without a parameter count. */

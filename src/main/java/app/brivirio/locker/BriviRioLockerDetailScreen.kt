@@ -28,11 +28,12 @@ fun BriviRioLockerDetailScreen(args: LockerDetailArgs, navigator: Any?, composer
         Text(locker.title)
         Text(locker.address)
         Button(onClick = {
-            viewModel.submit(locker)
-            while (navController.current()?.route?.startsWith("location_suggestions_screen") == false) {
+            viewModel.submit(locker) {
+                while (navController.current()?.route?.startsWith("location_suggestions_screen") == false) {
+                    navController.popBackStack()
+                }
                 navController.popBackStack()
             }
-            navController.popBackStack()
         }) { Text(stringResource(R.string.send_summary_locker_label)) }
     }
 }

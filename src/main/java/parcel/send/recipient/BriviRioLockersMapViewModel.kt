@@ -64,9 +64,12 @@ class BriviRioLockersMapViewModel internal constructor(
         viewModelScope.launch { FetchSuggestionDetailCollector(this@BriviRioLockersMapViewModel, args.locationSuggestion)() }
     }
 
-    /** Keeps [locker] as the draft's locker. */
-    fun submit(locker: LockerItem) {
-        viewModelScope.launch { SubmitRequestCollector(locker, this@BriviRioLockersMapViewModel)() }
+    /** Keeps [locker] as the draft's locker, then runs [then] (leaving the map ends this view model's jobs). */
+    fun submit(locker: LockerItem, then: () -> Unit) {
+        viewModelScope.launch {
+            SubmitRequestCollector(locker, this@BriviRioLockersMapViewModel)()
+            then()
+        }
     }
 }
 

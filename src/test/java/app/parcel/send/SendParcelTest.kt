@@ -8,11 +8,13 @@ import app.parcel2.BriviRioRepository
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowLooper
 
-/** Sending a parcel from home: the details step (J13). */
+/** Sending a parcel from home: the details step (J13), the recipient and its locker (J14). */
 class SendParcelTest : AppTest() {
     /** Signs in a new customer with a complete profile (an incomplete one is sent to edit it first). */
     private fun signInSender(phone: String) {
@@ -26,12 +28,17 @@ class SendParcelTest : AppTest() {
         signIn(phone)
     }
 
-    @Test
-    fun detailsStepShowsThePriceAndGoesOnToTheRecipient() {
-        signInSender("+306900000910")
+    /** Opens the details step from home and picks the size. */
+    private fun startSending(phone: String) {
+        signInSender(phone)
         startApp()
         awaitText("Send a parcel").click("Send a parcel")
         awaitText("Parcel details").click("Small")
+    }
+
+    @Test
+    fun detailsStepShowsThePriceAndGoesOnToTheRecipient() {
+        startSending("+306900000910")
         // The price is asked for once the size stays unchanged for the debounce timeout.
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         awaitText("Category").click("Category")
@@ -42,5 +49,43 @@ class SendParcelTest : AppTest() {
         awaitText("Recipient")
         val draft = runBlocking { GlobalContext.get().get<BriviRioRepository>().loadParcelState() }.parcelDetailsRequest
         assertEquals(ParcelDetails(ParcelSize.SMALL, ParcelCategory("documents", "Documents"), CashOnDelivery("", null), false, TaxId("123456789"), true), draft)
+    }
+
+    @Test
+    fun recipientAndLockerFromTheMapGoOnToTheSummary() {
+        startSending("+306900000911")
+        awaitText("Category").click("Category")
+        awaitText("Electronics").click("Documents")
+        awaitText("Parcel details").click("Continue")
+        awaitText("Recipient")
+        host().type(0, "Nikos Georgiou")
+        host().type("Phone number", "+306900000002")
+        host().type(2, "nikos@example.com")
+        host().click("Find a locker")
+        host().type(0, "Ermou")
+        awaitText("Ermou 20, Athens").click("Ermou 20, Athens")
+        awaitText("Kifisia").click("Syntagma")
+        // The send flow's locker detail: choosing the locker keeps it in the draft and goes back to the recipient.
+        awaitText("Ermou 12, Athens").click("Locker")
+        awaitText("Recipient")
+        awaitText("Syntagma").click("Continue")
+        // The summary is the next step's screen: the app leaves the recipient form for it once the backend accepted it.
+        repeat(250) {
+            val stillHere = try {
+                host().find("Find a locker") != null
+            } catch (e: org.koin.core.error.InstanceCreationException) {
+                assertTrue(e.message, "brivirio.ui.ApiBriviRioRequest" in e.message!!)
+                false
+            }
+            if (!stillHere) {
+                val draft = runBlocking { GlobalContext.get().get<BriviRioRepository>().loadParcelState() }
+                assertEquals("Nikos Georgiou", draft.recipientDataRequest.name)
+                assertEquals("+306900000002", draft.recipientDataRequest.phone.value)
+                assertEquals("Syntagma", draft.lockerDelivery.title)
+                return
+            }
+            Thread.sleep(20)
+        }
+        fail("the recipient form stayed:\n" + host().screen())
     }
 }

@@ -4,5 +4,6 @@ package C;
 public interface RowScopeInstance {
     default standin.compose.Mod a(Object modifier, float weight, boolean fill) { return ((standin.compose.ScopeImpl) this).weight(modifier, weight, fill); }
 
-    standin.compose.ScopeImpl a = standin.compose.ScopeImpl.INSTANCE;
+    // Its own instance: ScopeImpl's INSTANCE is still null while ScopeImpl's initialisation initialises this interface.
+    standin.compose.ScopeImpl a = new standin.compose.ScopeImpl() { };
 }

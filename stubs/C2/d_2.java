@@ -57,6 +57,8 @@ public class d_2 extends CreationExtras {
         this.lifecycle = lifecycle;
         this.extras = extras;
         this.headers = headers;
+        // The view model provider copies the extras by their map, not by get: the wrapped ones go in it too.
+        if (extras != null) getExtras$lifecycle_viewmodel_release().putAll(extras.getExtras$lifecycle_viewmodel_release());
     }
 
     /** notifyQueries */

@@ -2,5 +2,6 @@
 package navgraph;
 
 public interface DestinationRoutes {
-    public static Object createRoute(Object p0) { return null; }
+    /** NavDestination.createRoute(route): the internal deep link a route stands for, whose hash is the destination's id. */
+    public static Object createRoute(Object p0) { return p0 != null ? "android-app://androidx.navigation/" + p0 : ""; }
 }

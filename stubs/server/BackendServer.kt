@@ -39,6 +39,9 @@ class BackendServer {
     internal val payments = linkedMapOf<String, Payment>()
     internal val jobs = linkedMapOf<String, SendJob>()
 
+    /** The scheme of the app's links (its package name): the payment page links back to the app with it. */
+    var appLinkScheme = "gr.zalbeno.customer"
+
     /** Called with (phone number, code) for every SMS the server "sends"; main() prints them. */
     @Volatile
     var onSms: ((String, String) -> Unit)? = null

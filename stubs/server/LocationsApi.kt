@@ -66,10 +66,13 @@ private fun BackendServer.regionLockers(call: Call, code: String): Reply {
 }
 
 internal fun BackendServer.pageRoutes() = listOf(
-    // The payment gateway's page: it shows the payment, which stays unpaid until markPaid.
+    // The payment gateway's page: it shows the payment, which stays unpaid until markPaid, and the link back to
+    // the app with its result (success once paid, else failure), naming the send job (p2p) or the parcel (cod).
     route("GET", "payments/([^/]+)") { _, (id) ->
         val payment = payments[id] ?: throw ApiError(404, "NOT_FOUND", "No payment $id")
-        html("Payment ${payment.id}", "${payment.amount.toPlainString()} ${payment.currency}: ${if (payment.paid) "paid" else "not paid"}")
+        val subject = if (payment.method == "p2p") "parcelJobId=${payment.jobId}" else "parcelId=${payment.parcelId}"
+        val back = "$appLinkScheme://payment-result-${payment.method}/${if (payment.paid) "success" else "failure"}?$subject"
+        html("Payment ${payment.id}", "${payment.amount.toPlainString()} ${payment.currency}: ${if (payment.paid) "paid" else "not paid"}</p><p><a href=\"$back\">$back</a>")
     },
     // The region's links (terms, lockers portal with an optional locker, returns, FAQ).
     route("GET", "pages/(terms|lockers|returns|faq)-([^/]+)(?:/([^/]+))?") { _, (page, code, lockerId) ->

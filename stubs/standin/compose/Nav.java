@@ -129,6 +129,7 @@ public final class Nav {
             this.lifecycle = LifecycleRegistry.createUnsafe(this);
             this.savedState = androidx.savedstate.SavedStateRegistryController.create(this);
             savedState.performRestore(null);
+            androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);
             this.savedStateHandle = SavedStateHandle.createHandle(null, arguments);
             lifecycle.setCurrentState(Lifecycle.State.CREATED);
         }

@@ -1,6 +1,9 @@
 package app
 
 import android.app.Activity
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import app.auth2.GetSmsCodeUseCase
 import app.auth2.LoginRequest
 import app.auth2.LoginWithSmsCodeUseCase
@@ -23,7 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
+import standin.compose.CoreComposer
 import standin.compose.Host
+import standin.compose.Nav
+import standin.compose.UiNode
+import java.net.URL
 
 /**
  * Base of the tests that run the app from its start. Each class gets a backend stand-in with the sample
@@ -72,6 +79,33 @@ abstract class AppTest {
             Thread.sleep(20)
         }
         throw AssertionError("no \"$text\" on the screen:\n" + host().screen())
+    }
+
+    /** The navigation controller that the shown activity's composition remembers (the stand-in's back stack). */
+    protected fun navController(): Nav.Controller {
+        fun field(owner: Class<*>, name: String, of: Any) = owner.getDeclaredField(name).apply { isAccessible = true }.get(of)
+        fun find(group: Any): Nav.Controller? = (field(group.javaClass, "slots", group) as List<*>).filterIsInstance<Nav.Controller>().firstOrNull()
+            ?: (field(group.javaClass, "children", group) as List<*>).firstNotNullOfOrNull { find(it!!) }
+        return find(field(CoreComposer::class.java, "root", host().composer())!!)!!
+    }
+
+    /**
+     * The payment page the web view shows (the gateway stand-in's): fetched from the server, its link back to the
+     * app is handed to the web view's client as the user's tap on it. Returns the link.
+     */
+    protected fun followPaymentLink(): String {
+        fun nodes(node: UiNode): List<UiNode> = node.children.flatMap { listOf(it) + nodes(it) }
+        val web = nodes(host().root()).first { it.kind == "view" }.props["view"] as WebView
+        val link = Regex("href=\"([^\"]+)\"").find(URL(shadowOf(web).lastLoadedUrl).readText())!!.groupValues[1]
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(link)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        return link
     }
 
     companion object {

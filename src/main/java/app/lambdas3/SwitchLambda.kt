@@ -74,7 +74,7 @@ import org.koin.dsl.module
 class SwitchLambda(
     @JvmField val receiver: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, functions.OneArgFunction {
     /**
      * Each branch casts receiver and p1 to the types that kind expects, so a kind paired with the
      * wrong receiver throws ClassCastException. Any kind outside 0 to 29 falls to the else branch.

@@ -44,4 +44,6 @@ val sendParcelDefinitions = module {
     viewModel { ApiBriviRioRequest(get(), get(), get(), get()) }
     viewModel { params -> LocationSuggestionsViewModel(params.get(), get()) }
     viewModel { params -> BriviRioLockersMapViewModel(params.get(), get(), get(), get(), get()) }
+    // w9-send2: the success screen's view model waits for the send job's parcel through it (brivirio/success/di).
+    factory { app.parcel.ParcelIdResolver(get()) }
 }

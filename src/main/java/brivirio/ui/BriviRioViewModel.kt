@@ -122,9 +122,12 @@ open class BriviRioViewModel internal constructor(
         navigationChannel.trySend(ShowSuccessEvent(BriviRioSuccessArgs(parcelJobId, size)))
     }
 
-    /** Leaves the send flow. */
+    /**
+     * The send is over for this screen: sent (the success screen opened), handed to the payment page, or the
+     * payment ended without success. The effect handler calls it right after navigating, so it navigates nowhere.
+     */
     fun finish() {
-        navigationChannel.trySend(NavigateMainEvent)
+        isLoading.value = false
     }
 
     /** Holds the sender's address once it is known. */

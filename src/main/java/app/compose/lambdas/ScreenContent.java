@@ -27,7 +27,7 @@ import kotlinx.datetime.ConvertersKt;
  * config provided. 9 is the text-field magnifier modifier factory. 18 and 19 are the header and
  * the notifications-disabled banner of the parcels list. 26 is the auth Scaffold's content. 4 is the
  * notification settings' content (the toggles of the state's settings), 13 the onboarding's (the pager
- * of its steps, then the continue and skip buttons). The
+ * of its steps, then the continue and skip buttons), 28 the send success screen's body. The
  * date constructor makes the day header of a list grouped by day.
  */
 public final class ScreenContent extends Lambda implements Function3 {
@@ -90,6 +90,17 @@ public final class ScreenContent extends Lambda implements Function3 {
             case 26:
                 AuthScreenKt.AuthContent((AuthScreenState) first, (AuthViewModel) second, composer, 72);
                 break;
+            case 28: {
+                // The send success screen's body: the new parcel as its send job gives it (waiting, the
+                // failure with a retry, its id).
+                app.feature.locker.BriviRioSuccessViewModel viewModel = (app.feature.locker.BriviRioSuccessViewModel) second;
+                functions.NoArgFunction retry = () -> {
+                    viewModel.resetNearestLocker();
+                    return Unit.INSTANCE;
+                };
+                parcel.ui.BriviRioScreensKt.ContentScreen((result.Result) ((app.feature.locker.ScreenState) first).parcelState, retry, composer, 0);
+                break;
+            }
             case 4: {
                 G7.SettingsState settings = (G7.SettingsState) first;
                 UiHelpersKt.renderSettingsToggles((G7.SettingsViewModel) second, settings.b, settings, (T.Composer) composer, 0);

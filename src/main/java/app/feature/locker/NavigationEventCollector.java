@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * Handles one NavigationEvent per run. Each run gets a fresh instance from create, so param never
  * holds two events at once.
  */
-public final class NavigationEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NavigationEventCollector extends SuspendLambda implements functions.ClickHandler {
     public Object param;
     public final BackStackEntryGuard navigator;
 

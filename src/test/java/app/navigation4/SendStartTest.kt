@@ -1,0 +1,45 @@
+package app.navigation4
+
+import app.AppTest
+import app.model.SettingsRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Fn
+import standin.compose.UiNode
+
+/** Home's "Send a parcel" for someone who can't send yet (J16): where the code sends them. */
+class SendStartTest : AppTest() {
+    @Test
+    fun anonymousUserIsSentToTheAnonymousSendRoute() {
+        GlobalContext.get().get<SettingsRepository>().setOnboardingSeenBlocking()
+        val auth = startApp()
+        awaitText("Region: Greece")
+        Fn.call(nodes(host().root()).first { it.kind == "checkbox" }.onClick)
+        host().click("Continue without an account")
+        repeat(250) { if (shadowOf(auth).peekNextStartedActivity() == null) host().idle().also { Thread.sleep(20) } }
+        follow(auth)
+        awaitText("Send a parcel").click("Send a parcel")
+        // The code names no screen for this route (a_2.p): it shows nothing but is where the user is.
+        assertEquals("send_parcel_anonymous_screen", navController().backStack.last().route)
+    }
+
+    @Test
+    fun incompleteProfileIsCompletedBeforeSending() {
+        server.addUser(NAMELESS, "").regionId = "1"
+        signIn(NAMELESS)
+        startApp()
+        awaitText("Send a parcel").click("Send a parcel")
+        // Opened for sending (EditProfileMode.BEFORE_SEND_PARCEL), the editor asks for the identification number too.
+        awaitText("Edit profile")
+        assertNotNull(host().screen(), host().inputs().firstOrNull { it.allText().contains("Identification number") })
+    }
+
+    private fun nodes(node: UiNode): List<UiNode> = node.children.flatMap { listOf(it) + nodes(it) }
+
+    private companion object {
+        const val NAMELESS = "+306900000921"
+    }
+}

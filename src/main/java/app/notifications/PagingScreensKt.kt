@@ -6,6 +6,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.text.TextUtils
 import app.R
+import app.nav.routes.ParcelDetailRoute
+import app.navigation.navigateTo
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -78,6 +80,7 @@ internal fun observeNotifications(
                 // This removes the posted system notification that has this reminder id.
                 notificationManager.cancel(event.reminderId)
             }
+            is NavigateToParcel -> navController.navigateTo(ParcelDetailRoute.buildRoute(event.args))
         }
     }
 }

@@ -4,11 +4,13 @@ import app.parcel.ParcelDirection
 import app.parcel.ParcelSize
 import app.parcel.data.ParcelStatusUpdater
 import app.parcel.data.ParcelSyncer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.firstOrNull
 import paging.ParcelEvent
 import region.RegionDataSource
+import timber.log.Timber
 
 /** The parcel size of the draft being sent, as the send success screen reads it. */
 interface ParcelSizeSource {
@@ -27,10 +29,20 @@ class NotificationSettingsFlags(
 ) {
     private val reloads = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 
-    /** One fetch of the first page of parcels to pick up in the selected region. */
+    /**
+     * One fetch of the first page of parcels to pick up in the selected region. When the server can't
+     * be reached the stored parcels stay as they are and home is not told to reload.
+     */
     suspend fun fetch() {
         val regionId = regionStore.selectedRegion().firstOrNull()?.id
-        ParcelStatusUpdater(syncer, ParcelDirection.TO_PICKUP, regionId).update(ParcelEvent(key = null, size = PAGE_SIZE))
+        try {
+            ParcelStatusUpdater(syncer, ParcelDirection.TO_PICKUP, regionId).update(ParcelEvent(key = null, size = PAGE_SIZE))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.w(e)
+            return
+        }
         reloads.emit(true)
     }
 

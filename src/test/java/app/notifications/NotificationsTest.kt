@@ -3,7 +3,9 @@ package app.notifications
 import app.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import server.Stage
 
 /** The notifications tab (J19) and its settings (J25) against the backend stand-in. */
 class NotificationsTest : AppTest() {
@@ -33,7 +35,30 @@ class NotificationsTest : AppTest() {
         assertEquals(false, user.parcelPickupReminders)
     }
 
+    @Test
+    fun theBadgeCountsNewEventsAndTheNextPageMarkAllReadAndAParcelsEventWork() {
+        val user = server.addUser(IRINI, "Irini Vlachou").apply { regionId = "1" }
+        val locker = server.lockers.values.first()
+        val sent = server.addParcel(locker.id, "+306900000949", Stage.NEW).apply { senderUserId = user.id; senderName = user.name }
+        // The oldest event is about her parcel: a page holds 50 events, newest first.
+        server.addNotification(user.id, "parcel-on-the-way", "Irini's parcel", null, sent.id)
+        repeat(50) { server.addNotification(user.id, "parcel-on-the-way", "Shop $it", null, null) }
+        signIn(IRINI)
+        startApp()
+        // The tab's badge: the count of new events.
+        awaitText("51").click("Notifications")
+        // Its event opens the parcel's detail (parcel_detail_screen), drawn from the server's answer.
+        awaitText("Irini's parcel").click("Irini's parcel")
+        awaitText("${locker.streetName} ${locker.streetNumber}")
+        assertEquals("read", server.notificationsOf(user.id).first().status)
+        host().back()
+        awaitText("Mark all as read").click("Mark all as read")
+        awaitText("0 unread")
+        assertTrue(server.notificationsOf(user.id).all { it.status == "read" })
+    }
+
     private companion object {
+        const val IRINI = "+306900000945"
         const val PETROS = "+306900000006"
         const val ANNA = "+306900000005"
     }

@@ -1249,7 +1249,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
             }
             la.i refreshFunction = (la.i) cached;
             composer.p(false);
-            buttons.q(buttonText, (ka.a_2) refreshFunction, null, false, null, composer, 196608, 28);
+            buttons.q(buttonText, (ka.a_2) ((kotlin.jvm.functions.Function0) refreshFunction)::invoke, null, false, null, composer, 196608, 28);
             composer.p(true);
         }
         i0_2 scope = composer.r();

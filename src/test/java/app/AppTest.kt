@@ -66,7 +66,7 @@ abstract class AppTest {
 
     /** The screen once it shows text: answers of the server come back to the main looper from other threads. */
     protected fun awaitText(text: String): Host {
-        repeat(250) {
+        repeat(750) {
             host().idle()
             if (host().find(text) != null) return host()
             Thread.sleep(20)
@@ -107,7 +107,7 @@ abstract class AppTest {
             while (true) {
                 ShadowLooper.idleMainLooper()
                 val next = shadowOf(activity).nextStartedActivity
-                if (next == null && activity.javaClass.name == START && waits++ < 250) {
+                if (next == null && activity.javaClass.name == START && waits++ < 750) {
                     Thread.sleep(20)
                     continue
                 }

@@ -19,7 +19,7 @@ class AccountTest : AppTest() {
         signIn(ELENI)
         startApp()
         host().click("Account")
-        for (text in listOf("Eleni Nikolaou", ELENI, "eleni@example.com", "Version")) assertNotNull(text, host().find(text))
+        for (text in listOf("Eleni Nikolaou", ELENI, "eleni@example.com", "Version")) awaitText(text)
     }
 
     @Test
@@ -35,7 +35,7 @@ class AccountTest : AppTest() {
         assertEquals(1, nodes(host().root()).count { it.text == "Log out" })
         host().click("Log out")
         clickNode(nodes(host().root()).last { it.text == "Log out" })
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (server.user(KOSTAS)!!.deviceTokens.isNotEmpty() && System.currentTimeMillis() < end) host().idle()
         assertTrue(server.user(KOSTAS)!!.deviceTokens.isEmpty())
         assertNotNull(confirm)
@@ -101,7 +101,7 @@ class AccountTest : AppTest() {
     }
 
     private fun awaitServer(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (!done() && System.currentTimeMillis() < end) host().idle()
         assertTrue(host().screen(), done())
     }

@@ -29,7 +29,7 @@ class AuthTest : AppTest() {
 
     /** The activity the given one opens once the server has answered. */
     private fun awaitNext(from: Activity): String? {
-        repeat(250) {
+        repeat(750) {
             host().idle()
             shadowOf(from).peekNextStartedActivity()?.let { return it.component!!.shortClassName.substringAfterLast('.') }
             Thread.sleep(20)

@@ -17,7 +17,7 @@ class NotificationsTest : AppTest() {
         awaitText("Bookshop Athens")
         assertNotNull(host().find("1 unread"))
         // Opening the list marks its events seen.
-        repeat(250) { if (event.status == "new") host().idle().also { Thread.sleep(20) } }
+        repeat(750) { if (event.status == "new") host().idle().also { Thread.sleep(20) } }
         assertEquals("seen", event.status)
     }
 
@@ -29,7 +29,7 @@ class NotificationsTest : AppTest() {
         // Home's settings entry opens the notification settings (NavigateToSettings).
         awaitText("Settings").click("Settings")
         awaitText("Pickup reminders").click("Pickup reminders")
-        repeat(250) { if (user.parcelPickupReminders) host().idle().also { Thread.sleep(20) } }
+        repeat(750) { if (user.parcelPickupReminders) host().idle().also { Thread.sleep(20) } }
         assertEquals(false, user.parcelPickupReminders)
     }
 

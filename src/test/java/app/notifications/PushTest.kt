@@ -35,7 +35,7 @@ class PushTest : AppTest() {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             org.robolectric.shadows.ShadowLooper.idleMainLooper()

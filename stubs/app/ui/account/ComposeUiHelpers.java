@@ -30,6 +30,31 @@ public final class ComposeUiHelpers {
     public static void showDetailEntry(Object guard, Object viewModel, Object composer, int changed) {
     }
 
+    /** Restart targets that no composable of the tree starts: app.accountscreen.ScreenContentLambda kinds 0 and 1
+     *  (the account screen's detail state and content), app.zalbeno.ui.LambdaTwoArgs kind 0 (a log-out button) and
+     *  app.compose.lambdas.LockerDetailEffect kind 0 (the locker detail); the stand-in host draws nothing for them. */
+    public static void showDetailState(Object state, Object guard, Object viewModel, Object composer, int changed) {
+    }
+
+    public static void showDetailContent(Object state, Object guard, Object viewModel, Object composer, int changed) {
+    }
+
+    public static void showLogOutButton(Object modifier, Object onClick, Object composer, int changed) {
+    }
+
+    public static void showLockerDetail(Object args, Object guard, Object composer, int changed) {
+    }
+
+    /** Restart target of app.accountscreen.ComposableLambda kind 0 (a text of a given size), which no composable of the
+     *  tree starts: the stand-in host draws nothing for it. */
+    public static void showLoadingText(String text, long size, Object composer, int changed) {
+    }
+
+    /** Restart target of app.accountscreen.ScreenLambda kind 0 (the account screen's header section; the screen of this tree
+     *  is accountui/AccountScreens.kt), which nothing starts: it shows nothing. */
+    public static void showHeaderSection(int changed, Object state, Object composer, Object modifier) {
+    }
+
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
     }

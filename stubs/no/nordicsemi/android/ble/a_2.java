@@ -10,5 +10,8 @@ public class a_2 {
 
     public static void e(Object entryGuard, Object viewModel, Object snackbarHostState, Object composer, int changed) { }
 
+    /** Restart target of app.zalbeno.ui.LambdaTwoArgs' default kind (an app composable of a modifier and a click), which no composable of the tree starts: it shows nothing. */
+    public static void a(Object modifier, Object onClick, Object composer, int changed) { }
+
     public static void h(Object mapState, Object viewModel, Object snackbarHostState, Object composer, int changed) { }
 }

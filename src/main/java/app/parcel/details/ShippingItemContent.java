@@ -55,7 +55,7 @@ public final class ShippingItemContent extends la.l_2 implements ka.h_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        BriviRioDetailsScreenKt.SummaryCard(0, composer);
+                        BriviRioDetailsScreenKt.InfoCard(0, composer);
                     }
                     return X9.z_2.a;
                 }
@@ -84,7 +84,7 @@ public final class ShippingItemContent extends la.l_2 implements ka.h_2 {
                     } else {
                         String title = Y9.A_2.U(2131821147, composer);
                         f0.p_2 modifier = androidx.compose.foundation.layout.PaddingKt.l(f0.m_2.a,
-                                BriviRioDetailsScreenKt.horizontalPadding, 0.0F, 2);
+                                BriviRioDetailsScreenKt.RECIPIENT_SEARCH_CANCEL_INFO_BOTTOM_PADDING, 0.0F, 2);
                         ContentColors content = ((ColorScheme) composer.k(ThemeLocals.colors)).content;
                         Headlines headlines = ((Typography) composer.k(ThemeLocals.typography)).headlines;
                         W2_2.b(title, modifier, content.primary, 0L, 0L, null, 0L, 0, false, 0, 0, headlines.headline1,

@@ -17,6 +17,21 @@ public class g_2 {
     /** Compose (an app composable merged here): the parcel status header, with its location line (R) or without (Q): the status as a text node. */
     public static void R(Object status, Object composer, int changed) { standin.compose.Widgets.text(standin.compose.Runtime.composer(composer), String.valueOf(status), null, null); }
     public static void Q(Object status, Object modifier, Object composer, int changed, int defaults) { standin.compose.Widgets.text(standin.compose.Runtime.composer(composer), String.valueOf(status), modifier, null); }
-    /** Compose (an app composable merged here, not in the first commit): the incoming parcel's detail body; the stand-in draws nothing. */
-    public static void K(Object content, Object actions, Object composer, int changed) { }
+    /** Compose (an app composable merged here, not in the first commit; restarted as helpers.PackedMath.showSummaryCard,
+     *  ScreenLambda kind 25): the incoming parcel's detail body, one composable per state as the first commit's restart
+     *  lambdas name them (ComposeContentWrapper, ComposeContentLambda, MultiScreenLambda 6; the offline card UiHelpersKt.renderTypeCard). */
+    public static void K(Object content, Object actions, Object composer, int changed) {
+        app.parcel3.ParcelDetailActions detailActions = (app.parcel3.ParcelDetailActions) actions;
+        if (content instanceof app.parcel3.OnTheWay) {
+            app.zalbeno.compose.ComposeUtils.OnTheWayContent((app.parcel3.OnTheWay) content, actions, composer, 0);
+            app.zalbeno.compose.ComposeUtils.IncomingParcelAction((app.parcel3.OnTheWay) content, detailActions, composer, 0);
+        } else if (content instanceof app.parcel3.ReadyToPickUp) {
+            app.ui2.UiHelpers.CompartmentSection((app.parcel3.ReadyToPickUp) content, detailActions, composer, 0);
+            app.ui2.UiHelpers.IncomingDialogHost((app.parcel3.ReadyToPickUp) content, detailActions, composer, 0);
+        } else if (content instanceof app.parcel3.ReadyToPickUpOffline) {
+            app.ui.common2.UiHelpersKt.renderTypeCard((app.parcel3.ReadyToPickUpOffline) content, (app.parcel3.ParcelDetailCallbacks) actions, (T.Composer) composer, 0);
+        } else if (content instanceof app.parcel3.Received) {
+            app.zalbeno.compose.ComposeUtils.showReceived((app.parcel3.Received) content, composer, 0);
+        }
+    }
 }

@@ -12,9 +12,12 @@ public class A_2 {
     public static Object P(Object p0, Object p1) { return null; }
     public static Object e(Object p0, Object p1, Object p2, int p3) { return null; }
     /** Compose (an app composable merged here, not in the first commit): the outgoing parcel's detail body, called by
-     *  restart kind 27 of app.compose.lambdas.ScreenLambda; the stand-in draws the "to send" card (ComposeHelpers.BoxItemCard), else nothing. */
+     *  restart kind 27 of app.compose.lambdas.ScreenLambda: the "to send" card (ComposeHelpers.BoxItemCard), the sent and
+     *  delivered bodies (MultiScreenLambda kinds 10 and 9 name them). */
     public static void g(Object state, Object args, Object composer, int changed) {
         if (state instanceof app.parcel3.ToSend) app.parcel3.ComposeHelpers.BoxItemCard((app.parcel3.ToSend) state, (app.parcel3.ParcelDetailActions) args, (T.q_2) composer, changed);
+        else if (state instanceof app.parcel3.Sent) app.zalbeno.compose.ComposeUtils.showSent((app.parcel3.Sent) state, composer, 0);
+        else if (state instanceof app.parcel3.Delivered) app.zalbeno.compose.ComposeUtils.showDelivered((app.parcel3.Delivered) state, composer, 0);
     }
     public static Object f(Object p0, Object p1, int p2) { return null; }
     public static Object O(Object p0, Object p1) { return null; }

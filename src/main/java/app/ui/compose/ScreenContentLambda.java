@@ -387,7 +387,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                         cachedRef = ref;
                         composer14.updateRememberedValue(ref);
                     }
-                    NoArgFunction onProlongClick = (NoArgFunction) (FunctionReference) cachedRef;
+                    NoArgFunction onProlongClick = ((kotlin.jvm.functions.Function0) cachedRef)::invoke;
                     composer14.endGroup(false);
                     ParcelHeader header = (ParcelHeader) this.captured2;
                     ParcelDetails details = (ParcelDetails) this.captured3;

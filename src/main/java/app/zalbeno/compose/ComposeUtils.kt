@@ -5,6 +5,9 @@ import app.buttons.MaterialComponents
 import app.nav.routes.NavDestination
 import app.navigation3.NavGraph
 import app.state.Composer
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
 import standin.compose.CoreComposer
 import standin.compose.Nav
 
@@ -40,23 +43,56 @@ object ComposeUtils {
 
     /**
      * Composables the first commit's restart lambdas name but no composable of this tree builds (their
-     * screens' own files are not in it): the parcel-on-its-way details (GeneratedComposableLambda kind 22,
-     * ComposeContentWrapper), the filter row and chips
+     * screens' own files are not in it): the filter row and chips
      * (app.locker.ui.ComposableLambda), the bottom action bar (DispatchLambda kind 2), the profile
      * screen (app.ui.compose.ScreenContentLambda kind 16) and the parcel filter header
-     * (LockerComposableLambda kind 11). Nothing composes them, so they show nothing.
+     * (LockerComposableLambda kind 11). Nothing composes them, so they show nothing. GeneratedComposableLambda
+     * kind 22 names the parcel on its way with the screen's context (a form nothing here builds).
      */
     @JvmStatic
     fun IncomingParcelContent(parcel: app.parcel3.OnTheWay, actions: parcel.ParcelActions, context: context.ScreenContext, composer: Any?, changed: Int) {
     }
 
+    /**
+     * A parcel detail's lines, as the "to send" card (ComposeHelpers.BoxItemCard) draws them: its status, the
+     * locker or place with the sender, its size and its price.
+     */
     @JvmStatic
-    fun IncomingParcelAction(parcel: Any?, actions: Any?, composer: Any?, changed: Int) {
+    fun ParcelLines(status: Any, place: Any, parcel: app.parcel.ParcelDetails, composer: Any?) {
+        A3.g_2.Q(status, null, composer, 8, 2)
+        w0.c_2.m(place, parcel.sender, composer, 72)
+        parcel.size?.let { y3.a_2.i(it, composer, 0) }
+        na.a_2.f(parcel.payment.amount, composer, 8)
     }
 
+    /** A parcel on its way to its locker (ComposeContentWrapper kind 1): its lines, at the locker it goes to. */
     @JvmStatic
-    fun OnTheWayContent(parcel: Any?, actions: Any?, composer: Any?, changed: Int) {
+    fun OnTheWayContent(parcel: app.parcel3.OnTheWay, actions: Any?, composer: Any?, changed: Int) =
+        ParcelLines(parcel.parcel.status, parcel.parcel.location, parcel.parcel, composer)
+
+    /** A parcel on its way's action (ComposeContentWrapper kind 0): pay, while its cash-on-delivery payment waits (OnboardingActionRef 10). */
+    @JvmStatic
+    fun IncomingParcelAction(parcel: app.parcel3.OnTheWay, actions: app.parcel3.ParcelDetailActions, composer: Any?, changed: Int) {
+        if (parcel.parcel.payment.state == app.parcel.PaymentState.REQUIRED_WAITING) {
+            val pay = app.onboarding.OnboardingActionRef(0, actions, app.parcel3.ParcelDetailActions::class.java, "pay", "pay()V", 0, 10)
+            TextButton(onClick = { pay.invoke() }) { Text(stringResource(app.R.string.payment_header_action)) }
+        }
     }
+
+    /** A picked-up parcel (MultiScreenLambda kind 6): how it ended and its lines. */
+    @JvmStatic
+    fun showReceived(state: app.parcel3.Received, composer: Any?, changed: Int) =
+        ParcelLines(state.status, state.parcel.location, state.parcel, composer)
+
+    /** A sent parcel on its way (MultiScreenLambda kind 10): its lines, at the locker it goes to. */
+    @JvmStatic
+    fun showSent(state: app.parcel3.Sent, composer: Any?, changed: Int) =
+        ParcelLines(state.parcel.status, state.parcel.destination, state.parcel, composer)
+
+    /** A sent parcel that arrived (MultiScreenLambda kind 9): where it stands and its lines. */
+    @JvmStatic
+    fun showDelivered(state: app.parcel3.Delivered, composer: Any?, changed: Int) =
+        ParcelLines(state.status, state.parcel.destination, state.parcel, composer)
 
     /** Home's incoming and outgoing pages (app/navigation4/HomeScreen.kt; ContentRenderer restarts them). */
     @JvmStatic

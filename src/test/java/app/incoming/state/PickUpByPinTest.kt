@@ -1,0 +1,16 @@
+package app.incoming.state
+
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+
+/** J10: a parcel waiting in its locker shows its PIN in the pick-up-by-PIN dialog. */
+class PickUpByPinTest : IncomingDetailTest() {
+    @Test
+    fun pickUpByPinShowsThePin() {
+        val parcel = waitingParcel("+306900000931", "Pin Shop")
+        val detail = openDetail("+306900000931", parcel)
+        detail.click("Pick up with PIN")
+        val dialog = awaitText("Your PIN")
+        assertNotNull(dialog.screen(), dialog.find(parcel.pin!!))
+    }
+}

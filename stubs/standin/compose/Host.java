@@ -201,6 +201,13 @@ public class Host {
     public UiNode find(String text) {
         List<UiNode> all = new ArrayList<>();
         flatten(root(), all);
+        // A dialog is a window over the screen: while one shows, only its nodes are reached.
+        UiNode dialog = null;
+        for (UiNode n : all) if ("alertDialog".equals(n.kind)) dialog = n;
+        if (dialog != null) {
+            all = new ArrayList<>();
+            flatten(dialog, all);
+        }
         for (UiNode n : all) {
             if (text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.value)) return n;
         }

@@ -129,9 +129,10 @@ object UiHelpers {
      */
     @JvmStatic
     fun IncomingDialogHost(state: ReadyToPickUp, actions: ParcelDetailActions, composer: Any?, changed: Int) {
-        val dismiss = OnboardingActionRef(0, actions, ParcelDetailActions::class.java, "onRefreshRequested", "onRefreshRequested()V", 0, 6)
+        val reset = OnboardingActionRef(0, actions, ParcelDetailActions::class.java, "onRefreshRequested", "onRefreshRequested()V", 0, 6)
+        val dismiss = ka.a_2 { reset() }
         when (val dialog = state.dialog) {
-            is PickUpByPin -> ScreenComposables.PinDialog(dialog.pin, ka.a_2 { dismiss() }, composer as T.q_2, 0)
+            is PickUpByPin -> ScreenComposables.PinDialog(dialog.pin, dismiss, composer as T.q_2, 0)
             is OutOfReach -> PinFallbackDialog(stringResource(R.string.parcel_out_of_reach_title), dialog.pin, actions, dismiss)
             is OpenCompartmentError -> PinFallbackDialog(stringResource(2131820714), dialog.pin, actions, dismiss)
             is ErrorDialog -> ErrorDialog(dialog.title.resolve(composer as app.state.Composer), dialog.message.resolve(composer),

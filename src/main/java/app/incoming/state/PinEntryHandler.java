@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ArityLambda;
 import runtime.Intrinsics;
 
-import parcel.LockerUuid;
+import app.parcel.LockerUuid;
 
 import flow.ScreenStateFlow;
 

@@ -1,6 +1,8 @@
 package app.incoming.state
 
 import app.AppTest
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 import server.Parcel
 import server.Stage
 import standin.compose.Host
@@ -18,5 +20,18 @@ abstract class IncomingDetailTest : AppTest() {
         startApp()
         awaitText("${parcel.senderName} · ").click("${parcel.senderName} · ")
         return awaitText("Open remotely")
+    }
+
+    /**
+     * The screen once it shows [text], the main looper's clock run at the pace of real time: the Bluetooth scan, the
+     * wait for the bridge and the received check are timed, while the server, the bridge and HTTP answer on threads of their own.
+     */
+    protected fun awaitOnClock(text: String): Host {
+        repeat(3000) {
+            if (host().find(text) != null) return host()
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        throw AssertionError("no \"$text\" on the screen:\n" + host().screen())
     }
 }

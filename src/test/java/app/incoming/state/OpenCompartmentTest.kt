@@ -2,117 +2,74 @@ package app.incoming.state
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
-import app.AppTest
-import app.onboarding.OnboardingActionRef
-import app.parcel.ParcelDirection
-import app.parcel3.ParcelDetailViewModel
-import gr.zalbeno.customer.feature.parcel.presentation.detail.ParcelDetailArgs
+import app.permission.PermissionHelper
 import java.util.UUID
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import result.Done
-import server.Parcel
+import org.robolectric.Shadows.shadowOf
 import server.Stage
 import standin.locker.LockerDevice
 
-/**
- * A ready parcel's detail (the view model the home list opens it with, signed in) and its open actions
- * (OnboardingActionRef cases: 11 opens through the server, 14 through the locker's bridge over Bluetooth).
- */
-abstract class CompartmentTest : AppTest() {
-    private val phone = "+306900000001"
-
-    protected fun readyParcel(): Parcel = server.addParcel(server.lockers.keys.first(), phone, Stage.READY)
-
-    protected fun detail(parcel: Parcel): ParcelDetailViewModel {
-        signIn(phone)
-        val detail = GlobalContext.get().get<ParcelDetailViewModel> { parametersOf(ParcelDetailArgs(parcel.id)) }
-        waitUntil { detail.getOutgoing() != null }
-        return detail
-    }
-
-    protected fun ParcelDetailViewModel.tap(action: Int) =
-        OnboardingActionRef(0, this, IncomingActions::class.java, "open", "open()V", 0, action).invoke()
-
-    protected fun ParcelDetailViewModel.received() = getOutgoing()?.type?.direction == ParcelDirection.RECEIVED
-
-    /**
-     * Runs the main looper, its clock at the pace of real time: the scan, the wait for the bridge and the
-     * received check are timed, while the server, the bridge and the HTTP calls answer on threads of their own.
-     */
-    protected fun waitUntil(done: () -> Boolean) {
-        repeat(3000) {
-            if (done()) return
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-}
-
-class OpenCompartmentTest : CompartmentTest() {
+/** J9: the compartment of a waiting parcel opened from its detail: remotely through the server, or over Bluetooth through the locker's bridge. */
+class OpenCompartmentTest : IncomingDetailTest() {
     @Test
-    fun theServerOpensTheCompartmentAndTheParcelIsReceived() {
-        val parcel = readyParcel()
-        val detail = detail(parcel)
-        detail.tap(11)
-        waitUntil { detail.received() }
+    fun openingRemotelyReceivesTheParcel() {
+        val parcel = waitingParcel("+306900000934", "Remote Shop")
+        openDetail("+306900000934", parcel).click("Open remotely")
+        awaitOnClock("DELIVERED")
         assertEquals(Stage.RECEIVED, parcel.stage)
     }
 
     @Test
-    fun overBluetoothTheAppRelaysTheBridgesOpenCommandToTheLocker() {
-        val parcel = readyParcel()
+    fun openingOverBluetoothRelaysTheBridgesCommandToTheLocker() {
+        val parcel = waitingParcel("+306900000935", "Bluetooth Shop")
         val uuid = server.lockers.getValue(parcel.lockerId).uuid.replace(Regex("(.{8})(.{4})(.{4})(.{4})(.{12})"), "$1-$2-$3-$4-$5")
         val locker = LockerDevice("00:11:22:33:44:55", "ZalbeNo_Locker", UUID.fromString(uuid))
-        val context = RuntimeEnvironment.getApplication()
-        locker.advertise((context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter)
-        val detail = detail(parcel)
-        detail.tap(14)
-        waitUntil { detail.received() }
+        locker.advertise((RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter)
+        openDetail("+306900000935", parcel).click("Open the compartment")
+        awaitOnClock("DELIVERED")
         assertEquals(listOf("OPEN ${parcel.id} ${parcel.pin}"), locker.received.map { it.decodeToString() })
         assertEquals(Stage.RECEIVED, parcel.stage)
     }
 }
 
-/** How a failed open shows: out of reach with the PIN, the open error, or nothing when the requests are used up. */
-class OpenCompartmentRulesTest : CompartmentTest() {
+/** How a failed open shows: out of reach with the PIN (trying again asks for Bluetooth), the open error, or nothing once the requests are used up. */
+class OpenCompartmentRulesTest : IncomingDetailTest() {
     @Test
-    fun noLockerInRangeIsOutOfReachWithThePin() {
-        val parcel = readyParcel()
-        val detail = detail(parcel)
-        detail.tap(14)
-        waitUntil { detail.delegate.fallbackOpenCompartmentStateFlow.value == Done }
-        assertEquals(OutOfReach(parcel.pin), detail.delegate.dialogState.value)
+    fun noLockerInRangeShowsThePinAndTryingAgainAsksForBluetooth() {
+        val parcel = waitingParcel("+306900000936", "Far Shop")
+        openDetail("+306900000936", parcel).click("Open the compartment")
+        val dialog = awaitOnClock("The locker is out of reach")
+        assertNotNull(dialog.screen(), dialog.find(parcel.pin!!))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionHelper.PERMISSIONS)
+        shadowOf((RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
+        dialog.click("Try again")
+        awaitOnClock("Open remotely")
+        assertNull(host().screen(), host().find("The locker is out of reach"))
         assertEquals(Stage.READY, parcel.stage)
     }
 
     @Test
     fun aWrongCodeIsTheOpenError() {
-        val parcel = readyParcel()
-        val detail = detail(parcel)
+        val parcel = waitingParcel("+306900000937", "Wrong Shop")
         val shown = parcel.pin!!
+        val detail = openDetail("+306900000937", parcel)
         parcel.pin = "000000"
-        detail.tap(11)
-        waitUntil { detail.delegate.openCompartmentStateFlow.value == Done }
-        assertEquals(OpenCompartmentError(shown), detail.delegate.dialogState.value)
+        detail.click("Open remotely")
+        assertNotNull(awaitOnClock("The compartment could not be opened").find(shown))
         assertEquals(Stage.READY, parcel.stage)
     }
 
     @Test
     fun usedUpOpenRequestsShowNoDialog() {
-        val parcel = readyParcel()
-        parcel.openRequests = 5
-        val detail = detail(parcel)
-        detail.tap(11)
-        waitUntil { detail.delegate.openCompartmentStateFlow.value == Done }
-        assertEquals(DialogSentinel.NONE, detail.delegate.dialogState.value)
+        val parcel = waitingParcel("+306900000938", "Busy Shop").apply { openRequests = 5 }
+        openDetail("+306900000938", parcel).click("Open remotely")
+        while (parcel.openRequests == 5) awaitOnClock("Open remotely")
+        repeat(50) { awaitOnClock("Open remotely").also { Thread.sleep(20) } }
+        assertNull(host().screen(), host().find("could not be opened"))
         assertEquals(Stage.READY, parcel.stage)
     }
 }

@@ -1,21 +1,35 @@
 package app.incoming.state
 
-import app.ui.ParcelAction
 import java.time.Duration
 import java.time.Instant
+import java.time.temporal.ChronoUnit
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/**
- * A ready parcel in its last day: the prolong action (ParcelAction kind 1, the prolong dialog's confirm; the incoming
- * detail body that shows the dialog is not in the first commit) moves its storage date on the server.
- */
-class ProlongTest : CompartmentTest() {
+/** J11: prolonging a parcel in its last day, confirmed in the prolong dialog, moves its pickup deadline on the server and on the screen. */
+class ProlongTest : IncomingDetailTest() {
+    private fun parcelDueIn(phone: String, sender: String, hours: Long) = waitingParcel(phone, sender).apply {
+        pickupDeadline = Instant.now().plus(Duration.ofHours(hours)).truncatedTo(ChronoUnit.SECONDS)
+    }
+
     @Test
-    fun confirmingProlongMovesTheStorageDate() {
-        val parcel = readyParcel().apply { pickupDeadline = Instant.now().plus(Duration.ofHours(20)) }
+    fun confirmingProlongMovesTheDeadline() {
+        val parcel = parcelDueIn("+306900000932", "Prolong Shop", 20)
+        val prolonged = parcel.pickupDeadline!!.plus(Duration.ofDays(2))
+        openDetail("+306900000932", parcel).click("Prolong")
+        awaitText("Prolong pickup time").click("Prolong")
+        awaitText(prolonged.toString())
+        assertEquals(prolonged, parcel.pickupDeadline)
+    }
+
+    /** Prolonging before the last day is refused: the too-soon dialog. */
+    @Test
+    fun prolongingTooSoonShowsItsDialog() {
+        val parcel = parcelDueIn("+306900000933", "Early Shop", 72)
         val deadline = parcel.pickupDeadline!!
-        val detail = detail(parcel)
-        ParcelAction(detail, 1).invoke()
-        waitUntil { parcel.pickupDeadline!!.isAfter(deadline) }
+        openDetail("+306900000933", parcel).click("Prolong")
+        awaitText("Prolong pickup time").click("Prolong")
+        awaitText("Too early to prolong")
+        assertEquals(deadline, parcel.pickupDeadline)
     }
 }

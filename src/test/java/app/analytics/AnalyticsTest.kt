@@ -19,7 +19,7 @@ class AnalyticsTest : AppTest() {
         val crashLog = GlobalContext.get().get<d_2>().a.g
         val userId = server.user("+306900000073")!!.id
         val measurement = FirebaseAnalytics.getInstance(GlobalContext.get().get()).measurementApi
-        repeat(100) { if (host().let { measurement.userId } == null) Thread.sleep(50) }
+        repeat(100) { if (host().let { measurement.userId } != userId) Thread.sleep(50) }
         assertEquals(userId, measurement.userId)
         assertEquals(userId, crashLog.userId)
 

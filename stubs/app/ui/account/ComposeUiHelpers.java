@@ -55,6 +55,11 @@ public final class ComposeUiHelpers {
     public static void showHeaderSection(int changed, Object state, Object composer, Object modifier) {
     }
 
+    /** Restart target of app.compose.lambdas.TwoArgActionLambda kind 0 (a section of a locker detail), which nothing
+     *  builds: it shows nothing. */
+    public static void showLogoutSection(Object locker, Object events, float topPadding, Object composer, int changed) {
+    }
+
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
     }

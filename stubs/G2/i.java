@@ -52,7 +52,8 @@ public class i implements SqlDriver {
         };
     }
 
-    private SQLiteDatabase database() {
+    /** Synchronized: the schema runs on the opening thread (through onConfigure's database), others wait for it. */
+    private synchronized SQLiteDatabase database() {
         if (database == null || !database.isOpen()) {
             database = openHelper.getWritableDatabase();
         }

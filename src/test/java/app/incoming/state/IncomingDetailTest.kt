@@ -26,12 +26,12 @@ abstract class IncomingDetailTest : AppTest() {
      * The screen once it shows [text], the main looper's clock run at the pace of real time: the Bluetooth scan, the
      * wait for the bridge and the received check are timed, while the server, the bridge and HTTP answer on threads of their own.
      */
-    protected fun awaitOnClock(text: String): Host {
+    protected fun awaitOnClock(text: String, shown: Boolean = true): Host {
         repeat(3000) {
-            if (host().find(text) != null) return host()
+            if ((host().find(text) != null) == shown) return host()
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
-        throw AssertionError("no \"$text\" on the screen:\n" + host().screen())
+        throw AssertionError("\"$text\" shown: ${!shown}:\n" + host().screen())
     }
 }

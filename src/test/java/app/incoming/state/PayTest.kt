@@ -27,8 +27,8 @@ class PayTest : IncomingDetailTest() {
         server.markPaid(server.payments().single { it.parcelId == parcel.id }.id)
         follow(page, Regex("[a-z.]+://payment-result-[^\"'<\\s]+").find(URL(page.url).readText())!!.value)
         awaitOnClock("Open remotely")
+        awaitOnClock("Pay now", shown = false)
         assertTrue(parcel.paid)
-        assertTrue(host().screen(), host().find("Pay now") == null)
     }
 
     /** With a browser, the payment page opens there. */
@@ -37,7 +37,7 @@ class PayTest : IncomingDetailTest() {
         val parcel = waitingParcel("+306900000930", "Browser Shop").apply { cashOnDelivery = BigDecimal("7.00") }
         openDetail("+306900000930", parcel).click("Pay now")
         val application = shadowOf(RuntimeEnvironment.getApplication())
-        val opened = (1..250).firstNotNullOfOrNull { awaitOnClock("Pay now").let { application.nextStartedActivity } }!!
+        val opened = (1..250).firstNotNullOfOrNull { Thread.sleep(20); host().let { application.nextStartedActivity } }!!
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(server.payments().single { it.parcelId == parcel.id }.id, opened.data!!.lastPathSegment)
     }

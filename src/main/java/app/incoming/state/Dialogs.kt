@@ -14,7 +14,7 @@ object DialogDefaults {
 /** The pick-up by PIN was asked for a parcel that has no PIN. */
 object NoPinDialog : Dialog
 
-/** The dialog of the other ways to open the compartment (the locker is out of Bluetooth reach). */
+/** The prolong question: the prolong button sets it (OnboardingActionRef 9, onProlongClick). */
 object DefaultDialog : Dialog
 
 /** The parcel could not be loaded after the payment; dismissing it loads the parcel again. */

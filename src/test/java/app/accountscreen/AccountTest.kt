@@ -74,7 +74,7 @@ class AccountTest : AppTest() {
     @Test
     fun choosingARegionStoresItAndShowsOnTheAccountTab() {
         openAccount(PETROS, "Petros Vlachos")
-        host().click("Region: Greece")
+        awaitText("Region: Greece").click("Region: Greece")
         awaitText("Cyprus").click("Cyprus")
         host().click("Save")
         awaitText("Region: Cyprus")

@@ -30,41 +30,34 @@ public class i implements SqlDriver {
     public final Map<String, Set<Query.Listener>> e = new LinkedHashMap<>();
     private final ThreadLocal<Transacter.Transaction> transactions = new ThreadLocal<>();
     private final SQLiteOpenHelper openHelper;
-    /** The database its schema is creating or migrating, on the thread that opens it. */
-    private final ThreadLocal<SQLiteDatabase> opening = new ThreadLocal<>();
+    private SQLiteDatabase database;
 
     /** Opens (creating or migrating through schema) the database called name; a null name is in memory. */
     public i(final F2.f schema, Context context, String name) {
         openHelper = new SQLiteOpenHelper(context, name, null, (int) schema.j()) {
             @Override
+            public void onConfigure(SQLiteDatabase db) {
+                database = db;
+            }
+
+            @Override
             public void onCreate(SQLiteDatabase db) {
-                opening.set(db);
-                try {
-                    schema.c(i.this);
-                } finally {
-                    opening.remove();
-                }
+                schema.c(i.this);
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                opening.set(db);
-                try {
-                    schema.a(i.this, oldVersion, newVersion, new AfterVersion[0]);
-                } finally {
-                    opening.remove();
-                }
+                schema.a(i.this, oldVersion, newVersion, new AfterVersion[0]);
             }
         };
     }
 
-    /**
-     * The open database. Other threads wait in getWritableDatabase until its tables are created, so none of them
-     * queries it before its schema ran.
-     */
-    private SQLiteDatabase database() {
-        SQLiteDatabase db = opening.get();
-        return db != null ? db : openHelper.getWritableDatabase();
+    /** Synchronized: the schema runs on the opening thread (through onConfigure's database), others wait for it. */
+    private synchronized SQLiteDatabase database() {
+        if (database == null || !database.isOpen()) {
+            database = openHelper.getWritableDatabase();
+        }
+        return database;
     }
 
     /** execute without a parameter count. */

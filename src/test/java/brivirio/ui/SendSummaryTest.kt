@@ -13,7 +13,6 @@ import gr.zalbeno.customer.feature.main.presentation.MainActivity
 import server.SendJob
 import app.account.AccountStore
 import app.model.Email
-import app.nav.routes.a_2
 import app.parcel.ParcelSize
 import app.parcel.category.ParcelCategory
 import app.parcel.send.BriviRioLockerDelivery
@@ -67,7 +66,10 @@ class SendSummaryTest : AppTest() {
     /** Signs in as a sender with an address, stores a draft as the send steps store it, and opens the summary. */
     private fun openSummary(phone: String) {
         saveDraft(phone)
-        navController().navigate(a_2.g.route)
+        // The steps show the stored draft: each goes on as it is.
+        host().click("Send a parcel")
+        awaitText("Parcel details").click("Continue")
+        awaitText("Find a locker").click("Continue")
     }
 
     /** The send job the server started for the user. */

@@ -8,8 +8,6 @@ import app.parcel2.BriviRioRepository
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowLooper
@@ -67,25 +65,14 @@ class SendParcelTest : AppTest() {
         awaitText("Kifisia").click("Syntagma")
         // The send flow's locker detail: choosing the locker keeps it in the draft and goes back to the recipient.
         awaitText("Ermou 12, Athens").click("Locker")
-        awaitText("Recipient")
-        awaitText("Syntagma").click("Continue")
-        // The summary is the next step's screen: the app leaves the recipient form for it once the backend accepted it.
-        repeat(250) {
-            val stillHere = try {
-                host().find("Find a locker") != null
-            } catch (e: org.koin.core.error.InstanceCreationException) {
-                assertTrue(e.message, "brivirio.ui.ApiBriviRioRequest" in e.message!!)
-                false
-            }
-            if (!stillHere) {
-                val draft = runBlocking { GlobalContext.get().get<BriviRioRepository>().loadParcelState() }
-                assertEquals("Nikos Georgiou", draft.recipientDataRequest.name)
-                assertEquals("+306900000002", draft.recipientDataRequest.phone.value)
-                assertEquals("Syntagma", draft.lockerDelivery.title)
-                return
-            }
-            Thread.sleep(20)
-        }
-        fail("the recipient form stayed:\n" + host().screen())
+        awaitText("Syntagma")
+        // The form comes back filled from the draft.
+        awaitText("Nikos Georgiou").click("Continue")
+        // The summary is the next step's screen: the app opens it once the backend accepted the recipient.
+        awaitText("Pay and send")
+        val draft = runBlocking { GlobalContext.get().get<BriviRioRepository>().loadParcelState() }
+        assertEquals("Nikos Georgiou", draft.recipientDataRequest.name)
+        assertEquals("+306900000002", draft.recipientDataRequest.phone.value)
+        assertEquals("Syntagma", draft.lockerDelivery.title)
     }
 }

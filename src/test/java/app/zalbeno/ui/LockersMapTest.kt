@@ -1,11 +1,20 @@
 package app.zalbeno.ui
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import app.AppTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** J17: the lockers tab maps the region's lockers from the lockers host; an address search moves the map to the place chosen. */
+/**
+ * J17: the lockers tab maps the region's lockers from the lockers host; an address search moves the map to the place chosen;
+ * "My location" moves it to the device (zoom 13), and without the location permission the map stays where it starts.
+ */
 class LockersMapTest : AppTest() {
     @Test
     fun lockersTabShowsTheRegionsLockersAndMovesToTheSearchedPlace() {
@@ -22,5 +31,23 @@ class LockersMapTest : AppTest() {
         awaitText("Kassaveti 10, Kifisia")
         host().click("Kassaveti 10, Kifisia")
         assertTrue("Map Lockers at 38.0742, 23.8105 zoom 13.0" in awaitText("zoom 13").screen())
+    }
+
+    @Test
+    fun myLocationStaysPutWithoutThePermissionAndMovesToTheDeviceOnceGranted() {
+        server.addUser("+306900000961", "Nikos Location").regionId = "1"
+        signIn("+306900000961")
+        startApp()
+        host().click("Lockers")
+        awaitText("Aristotelous")
+        host().click("My location")
+        assertTrue("Map Lockers at 39.0742, 21.8243 zoom 6.0" in awaitText("Aristotelous").screen())
+
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val device = Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.6401; longitude = 22.9444; time = 1L }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(device)
+        host().click("My location")
+        assertTrue("Map Lockers at 40.6401, 22.9444 zoom 13.0" in awaitText("zoom 13").screen())
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for play-services-location's FusedLocationProviderClient, over Android's LocationManager:
 // the fused fix is the newest one of the GPS and network providers. A missing location permission
-// fails the task with the SecurityException the LocationManager throws.
+// (neither fine nor coarse granted) fails the task with a SecurityException.
 package com.google.android.gms.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -21,13 +23,19 @@ import java.util.Collections;
 import java.util.List;
 
 public class FusedLocationProviderClient extends e_2 {
+    private final Context context;
     private final LocationManager locationManager;
 
     FusedLocationProviderClient(Context context) {
+        this.context = context.getApplicationContext();
         this.locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
 
     private List<String> providers() {
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("no location permission");
+        }
         List<String> providers = new ArrayList<>();
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             if (locationManager.getAllProviders().contains(provider)) {

@@ -8,7 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewModelScope
 import app.R
 import app.delivery.ui.LockerDeliveryActions
@@ -18,6 +20,7 @@ import app.delivery.ui.NavigationEventHandler
 import app.delivery.ui.RecipientSubmitCoroutine
 import app.delivery.ui.RegionSyncCoroutine
 import app.delivery.ui.ScreenState
+import app.lambdas3.SwitchLambda
 import app.delivery.ui._uiState
 import app.delivery.ui.copy
 import app.location.args.FinishDestination
@@ -27,6 +30,7 @@ import app.permission.FormError
 import app.permission.FormLoading
 import app.permission.ValidationStates
 import gr.zalbeno.customer.feature.location.presentation.LocationSuggestionsArgs
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -42,6 +46,17 @@ object LockerDeliveryScreens {
             viewModel.navigationEvents.collect { event ->
                 @Suppress("UNCHECKED_CAST")
                 (NavigationEventHandler(navController, viewModel, null) as suspend (Any?) -> Unit)(event)
+            }
+        }
+        // The form goes into the draft whenever the screen stops (SwitchLambda kind 26 saves it on ON_STOP).
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        LaunchedEffect(viewModel, lifecycle) {
+            val observer = LifecycleEventObserver { _, event -> SwitchLambda(viewModel, 26)(event) }
+            lifecycle.addObserver(observer)
+            try {
+                awaitCancellation()
+            } finally {
+                lifecycle.removeObserver(observer)
             }
         }
         val state = viewModel._uiState.collectAsState().value

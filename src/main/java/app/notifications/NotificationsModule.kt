@@ -13,7 +13,6 @@ import notifications.remote.RequestContext
 import tokens.ScopeHolder
 import users.NotificationsPresenter
 import tokens.TokenApi
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.ModuleDeclaration
 import org.koin.dsl.bind
@@ -36,5 +35,5 @@ val notificationsModule = module {
     single { NotificationSettingsPresenterHolder(get()) }
     viewModel { SettingsViewModel(get(), get(), get()) }
     // Home's logged-in user and notifications-allowed prompt.
-    factory<NotificationsPresenterContract> { NotificationsPresenter(get(), androidContext()) }
+    factory<NotificationsPresenterContract> { NotificationsPresenter(get()) }
 }

@@ -33,6 +33,10 @@ class NotificationsTest : AppTest() {
         awaitText("Pickup reminders").click("Pickup reminders")
         repeat(750) { if (user.parcelPickupReminders) host().idle().also { Thread.sleep(20) } }
         assertEquals(false, user.parcelPickupReminders)
+        // A restart shows the toggle off, from the user's stored flags.
+        startApp()
+        awaitText("Settings").click("Settings")
+        assertTrue(awaitText("Pickup reminders").screen().contains("[Pickup reminders] [ ]"))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.auth2.GetSmsCodeUseCase
+import app.core.AppCoroutineScope
 import app.auth2.LoginRequest
 import app.auth2.LoginWithSmsCodeUseCase
 import app.auth2.PhoneArgs
@@ -43,6 +44,8 @@ abstract class AppTest {
 
     @After
     fun stopApp() {
+        // The app's own scope ends with the test: its jobs (polling a send job, saving a draft) must not reach the next one.
+        GlobalContext.getOrNull()?.getOrNull<AppCoroutineScope>()?.scopeJob?.cancel()
         stopKoin()
     }
 

@@ -105,6 +105,8 @@ class HomeTest : AppTest() {
         server.stop()
         try {
             host().click("Locker")
+            // The list of every parcel shows until the stored ones to pick up replace it.
+            repeat(750) { if (host().find("Book Nook") != null) host().idle().also { Thread.sleep(20) } }
             val home = awaitText("Flower Market · IN_FINAL_DESTINATION")
             assertNull(home.screen(), home.find("Book Nook"))
         } finally {

@@ -68,8 +68,9 @@ class SendSummaryTest : AppTest() {
         saveDraft(phone)
         // The steps show the stored draft: each goes on as it is.
         host().click("Send a parcel")
-        awaitText("Parcel details").click("Continue")
-        awaitText("Find a locker").click("Continue")
+        awaitText("Parcel details")
+        awaitText("Documents").click("Continue")
+        awaitText("Nikos Georgiou").click("Continue")
     }
 
     /** The send job the server started for the user. */

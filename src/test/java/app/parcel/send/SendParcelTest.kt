@@ -31,8 +31,11 @@ class SendParcelTest : AppTest() {
         signInSender(phone)
         startApp()
         awaitText("Send a parcel").click("Send a parcel")
-        awaitText("Parcel details").click("Small")
+        settle("Parcel details").click("Small")
     }
+
+    /** The step once it shows [text] and has filled itself from the stored draft (read on another thread). */
+    private fun settle(text: String) = awaitText(text).also { repeat(25) { host().idle(); Thread.sleep(20) } }
 
     @Test
     fun detailsStepShowsThePriceAndGoesOnToTheRecipient() {
@@ -55,7 +58,7 @@ class SendParcelTest : AppTest() {
         awaitText("Category").click("Category")
         awaitText("Electronics").click("Documents")
         awaitText("Parcel details").click("Continue")
-        awaitText("Recipient")
+        settle("Recipient")
         host().type(0, "Nikos Georgiou")
         host().type("Phone number", "+306900000002")
         host().type(2, "nikos@example.com")

@@ -47,7 +47,8 @@ class StartApp {
     }
 
     private fun show() {
-        ShadowLooper.idleMainLooper()
+        // A user takes a moment between commands: what waits for a pause (the send form's price) comes due.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         val host = Host.current()
         println(host?.screen() ?: "(nothing shown)")
     }

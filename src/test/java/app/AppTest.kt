@@ -30,6 +30,7 @@ import server.BackendServer
 import standin.compose.CoreComposer
 import standin.compose.Host
 import standin.compose.Nav
+import standin.compose.Fn
 import standin.compose.UiNode
 import java.net.URL
 
@@ -97,18 +98,29 @@ abstract class AppTest {
      * app is handed to the web view's client as the user's tap on it. Returns the link.
      */
     protected fun followPaymentLink(): String {
-        fun nodes(node: UiNode): List<UiNode> = node.children.flatMap { listOf(it) + nodes(it) }
-        val web = nodes(host().root()).first { it.kind == "view" }.props["view"] as WebView
+        val web = nodes().first { it.kind == "view" }.props["view"] as WebView
         val link = Regex("href=\"([^\"]+)\"").find(URL(shadowOf(web).lastLoadedUrl).readText())!!.groupValues[1]
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
-            override fun getUrl(): Uri = Uri.parse(link)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, tapOn(link))
         return link
+    }
+
+    /** A web view's request for [link], as the user's tap on it. */
+    protected fun tapOn(link: String): WebResourceRequest = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(link)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    /** Every node under [node] (the screen's root unless given), in order. */
+    protected fun nodes(node: UiNode = host().root()): List<UiNode> = node.children.flatMap { listOf(it) + nodes(it) }
+
+    /** Ticks the login screen's terms checkbox (it has no text to click by). */
+    protected fun agreeToTerms() {
+        Fn.call(nodes().first { it.kind == "checkbox" }.onClick)
+        host().idle()
     }
 
     companion object {

@@ -106,7 +106,6 @@ class AccountTest : AppTest() {
         assertTrue(host().screen(), done())
     }
 
-    private fun nodes(n: UiNode): List<UiNode> = n.children.flatMap { listOf(it) + nodes(it) }
 
     private fun clickNode(n: UiNode) {
         var at: UiNode? = n

@@ -10,21 +10,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
-import standin.compose.Fn
-import standin.compose.UiNode
 
 /** The login screen's jobs from the start (J2 region, J3 phone and SMS code, J4 terms, J5 anonymous). */
 class AuthTest : AppTest() {
     private fun openLogin(): Activity {
         GlobalContext.get().get<SettingsRepository>().setOnboardingSeenBlocking()
         return startApp().also { awaitText("Region: Greece") }
-    }
-
-    private fun nodes(node: UiNode): List<UiNode> = node.children.flatMap { listOf(it) + nodes(it) }
-
-    private fun agreeToTerms() {
-        Fn.call(nodes(host().root()).first { it.kind == "checkbox" }.onClick)
-        host().idle()
     }
 
     /** The activity the given one opens once the server has answered. */

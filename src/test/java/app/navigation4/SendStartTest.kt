@@ -7,8 +7,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
-import standin.compose.Fn
-import standin.compose.UiNode
 
 /** Home's "Send a parcel" for someone who can't send yet (J16): where the code sends them. */
 class SendStartTest : AppTest() {
@@ -17,7 +15,7 @@ class SendStartTest : AppTest() {
         GlobalContext.get().get<SettingsRepository>().setOnboardingSeenBlocking()
         val auth = startApp()
         awaitText("Region: Greece")
-        Fn.call(nodes(host().root()).first { it.kind == "checkbox" }.onClick)
+        agreeToTerms()
         host().click("Continue without an account")
         repeat(250) { if (shadowOf(auth).peekNextStartedActivity() == null) host().idle().also { Thread.sleep(20) } }
         follow(auth)
@@ -36,8 +34,6 @@ class SendStartTest : AppTest() {
         awaitText("Edit profile")
         assertNotNull(host().screen(), host().inputs().firstOrNull { it.allText().contains("Identification number") })
     }
-
-    private fun nodes(node: UiNode): List<UiNode> = node.children.flatMap { listOf(it) + nodes(it) }
 
     private companion object {
         const val NAMELESS = "+306900000921"

@@ -1,7 +1,5 @@
 package app.payment.webview
 
-import android.net.Uri
-import android.webkit.WebResourceRequest
 import androidx.lifecycle.SavedStateHandle
 import app.AppTest
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentArgs
@@ -22,14 +20,7 @@ class PaymentResultTest : AppTest() {
     private val state = ParcelPaymentState(ParcelPaymentArgs(Url("http://127.0.0.1/payments/pay1")), savedState, "app.test")
     private val client = PaymentWebViewClient(state)
 
-    private fun open(link: String) = client.shouldOverrideUrlLoading(null, object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(link)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = true
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    })
+    private fun open(link: String) = client.shouldOverrideUrlLoading(null, tapOn(link))
 
     @Test
     fun theResultLinkIsHandedBackAndStopsCapturingBack() {

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.compose.Host
 
 /**
  * J17: the lockers tab maps the region's lockers from the lockers host; an address search moves the map to the place chosen;
@@ -18,11 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class LockersMapTest : AppTest() {
     @Test
     fun lockersTabShowsTheRegionsLockersAndMovesToTheSearchedPlace() {
-        server.addUser("+306900000071", "Eleni Lockers").regionId = "1"
-        signIn("+306900000071")
-        startApp()
-        host().click("Lockers")
-        val map = awaitText("Aristotelous").screen()
+        val map = openLockers("+306900000071", "Eleni Lockers").screen()
         assertTrue("[Syntagma]" in map && "[Kifisia]" in map && "[Aristotelous]" in map)
         assertFalse("Makariou" in map)
 
@@ -35,11 +32,7 @@ class LockersMapTest : AppTest() {
 
     @Test
     fun myLocationStaysPutWithoutThePermissionAndMovesToTheDeviceOnceGranted() {
-        server.addUser("+306900000961", "Nikos Location").regionId = "1"
-        signIn("+306900000961")
-        startApp()
-        host().click("Lockers")
-        awaitText("Aristotelous")
+        openLockers("+306900000961", "Nikos Location")
         host().click("My location")
         assertTrue("Map Lockers at 39.0742, 21.8243 zoom 6.0" in awaitText("Aristotelous").screen())
 
@@ -49,5 +42,14 @@ class LockersMapTest : AppTest() {
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(device)
         host().click("My location")
         assertTrue("Map Lockers at 40.6401, 22.9444 zoom 13.0" in awaitText("zoom 13").screen())
+    }
+
+    /** Signs in a user of region 1 and opens the lockers tab once its lockers show. */
+    private fun openLockers(phone: String, name: String): Host {
+        server.addUser(phone, name).regionId = "1"
+        signIn(phone)
+        startApp()
+        host().click("Lockers")
+        return awaitText("Aristotelous")
     }
 }

@@ -14,9 +14,13 @@ public class g_2 {
     /** an info log line, through Timber */
     public static void p0(String message) { timber.log.Timber.Forest.i(message, new Object[0]); }
 
-    /** Compose (an app composable merged here): the parcel status header, with its location line (R) or without (Q): the status as a text node. */
-    public static void R(Object status, Object composer, int changed) { standin.compose.Widgets.text(standin.compose.Runtime.composer(composer), String.valueOf(status), null, null); }
-    public static void Q(Object status, Object modifier, Object composer, int changed, int defaults) { standin.compose.Widgets.text(standin.compose.Runtime.composer(composer), String.valueOf(status), modifier, null); }
+    /** Compose (an app composable merged here): the parcel status header, above the nearest locker (R) or alone (Q): the status line
+     *  ScreenComposables.renderStatusLine draws, "Status" and the status's text (statusStringRes). */
+    public static void R(Object status, Object composer, int changed) { Q(status, null, composer, changed, 2); }
+    public static void Q(Object status, Object modifier, Object composer, int changed, int defaults) {
+        app.compose.screens.ScreenComposables.renderStatusLine(new app.locker.ui.Status2((app.parcel.ParcelStatus) status), null,
+                modifier == null ? f0.m_2.a : (f0.p_2) modifier, (T.q_2) composer, 0);
+    }
     /** Compose (an app composable merged here, not in the first commit; restarted as helpers.PackedMath.showSummaryCard,
      *  ScreenLambda kind 25): the incoming parcel's detail body, one composable per state as the first commit's restart
      *  lambdas name them (ComposeContentWrapper, ComposeContentLambda, MultiScreenLambda 6; the offline card UiHelpersKt.renderTypeCard). */

@@ -36,8 +36,8 @@ public class a_2 {
         return launcher::launch;
     }
 
-    /** Compose (an app composable merged here): the price row, as a text node. */
-    public static void f(Object amount, Object composer, int changed) { standin.compose.Widgets.text(standin.compose.Runtime.composer(composer), String.valueOf(amount), null, null); }
+    /** Compose (an app composable merged here): the price row, as the send summary's price section (BriviRioScreenKt.PriceSection) shows it. */
+    public static void f(Object amount, Object composer, int changed) { brivirio.ui.BriviRioScreenKt.PriceSection((app.model.Money) amount, (runtime.ComposerImpl) composer, changed); }
 
     /** Compose (an app composable merged here): a header, its image and title. */
     public static void g(Object painter, String title, Object modifier, Object composer, int changed) {

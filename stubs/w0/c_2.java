@@ -21,10 +21,27 @@ public class c_2 {
     /** clipToBounds */
     public static standin.compose.Mod H(Object p0) { return standin.compose.Mod.with(p0, new standin.compose.Mod.Element("clipToBounds", null)); }
 
-    /** Compose (an app composable merged here): the parcel's destination and sender lines, as text nodes. */
+    /**
+     * Compose (an app composable merged here): the parcel's locker (where it is picked up, or where it goes) and its sender, as
+     * the send summary's cards show a locker and a person: the locker's name with its address below; the sender's name with
+     * the e-mail and phone given.
+     */
     public static void m(Object destination, Object sender, Object composer, int changed) {
-        standin.compose.CoreComposer c = standin.compose.Runtime.composer(composer);
-        standin.compose.Widgets.text(c, String.valueOf(destination), null, null);
-        standin.compose.Widgets.text(c, String.valueOf(sender), null, null);
+        app.state.Composer c = (app.state.Composer) composer;
+        String name;
+        app.model.Address address;
+        if (destination instanceof app.parcel.ParcelLocation) {
+            name = ((app.parcel.ParcelLocation) destination).name;
+            address = ((app.parcel.ParcelLocation) destination).address;
+        } else {
+            name = ((app.parcel.ParcelDestination) destination).name;
+            address = ((app.parcel.ParcelDestination) destination).address;
+        }
+        app.ui.helpers.UiUtils.renderSectionCard(name, null, A3.g_2.n0(2131821200, c), java.util.List.of(formatting.AddressFormatter.format(address)),
+                null, c, 0, 16);
+        app.parcel.SenderInfo from = (app.parcel.SenderInfo) sender;
+        java.util.List<String> contacts = new java.util.ArrayList<>();
+        for (String contact : new String[] {from.email.value, from.phone.value}) if (!contact.isEmpty()) contacts.add(contact);
+        app.ui.helpers.UiUtils.renderSectionCard(from.name, null, A3.g_2.n0(2131821212, c), contacts, null, c, 0, 16);
     }
 }

@@ -17,6 +17,10 @@ public final class a_2 {
     /** throwIllegalStateException(message). */
     public static void X(String message) { throw new IllegalStateException(message); }
 
-    /** Compose (an app composable merged here): the parcel size row, as a text node. */
-    public static void i(Object size, Object composer, int changed) { standin.compose.Widgets.text(standin.compose.Runtime.composer(composer), String.valueOf(size), null, null); }
+    /** Compose (an app composable merged here): the parcel size row, the size's name (UiHelpersKt.parcelSizeTitle) under "Parcel size". */
+    public static void i(Object size, Object composer, int changed) {
+        T.Composer c = (T.Composer) composer;
+        app.ui.helpers.UiUtils.renderSectionCard(app.ui.common2.UiHelpersKt.parcelSizeTitle((app.parcel.ParcelSize) size, c), null,
+                A3.g_2.n0(2131820989, c), null, null, c, 0, 24);
+    }
 }

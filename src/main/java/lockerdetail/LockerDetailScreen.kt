@@ -6,6 +6,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -17,8 +18,11 @@ import app.compose.lambdas.OpenNavigation
 import app.navigation.backstack.BackStackEntryGuard
 import app.navigation.navigateTo
 import app.navigation.routeOf
+import app.parcel.ParcelSize
 import app.routing.encodeRouteSegment
 import app.send.LockerDetail
+import app.ui.common2.UiHelpersKt
+import formatting.AddressFormatter
 import gr.zalbeno.customer.feature.locker.detail.presentation.LockerDetailArgs
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -53,9 +57,16 @@ internal fun LockerDetailScreen(args: LockerDetailArgs, navigator: BackStackEntr
             val detail = result.data as LockerDetail
             Column {
                 Text(detail.title)
-                Text("${detail.address.street}, ${detail.address.postalCode} ${detail.address.city}")
+                Text(AddressFormatter.format(detail.address))
                 if (detail.note.isNotEmpty()) Text(detail.note)
-                Text(stringResource(R.string.locker_detail_sizes, detail.availability.toString()))
+                val free = ParcelSize.entries.filter {
+                    when (it) {
+                        ParcelSize.SMALL -> detail.availability.small
+                        ParcelSize.MEDIUM -> detail.availability.medium
+                        ParcelSize.LARGE -> detail.availability.large
+                    }
+                }
+                Text(stringResource(R.string.locker_detail_sizes, free.joinToString { UiHelpersKt.parcelSizeTitle(it, currentComposer as T.Composer) }))
                 Text(stringResource(R.string.locker_detail_share), Modifier.clickable { viewModel.onShareClick() })
                 detail.latLng?.let { latLng ->
                     Text(stringResource(R.string.locker_detail_navigate), Modifier.clickable { viewModel.events.send(OpenNavigation(latLng)) })

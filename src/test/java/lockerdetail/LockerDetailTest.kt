@@ -12,13 +12,15 @@ class LockerDetailTest : AppTest() {
     @Test
     fun markerOpensTheLockersDetailWithItsShareNavigationAndPortal() {
         server.addUser("+306900000072", "Eleni Lockers").regionId = "1"
+        server.lockers.values.single { it.title == "Syntagma" }.medium = false
         signIn("+306900000072")
         val main = startApp()
         host().click("Lockers")
         awaitText("Syntagma")
         host().click("Syntagma")
         host().click("Locker details")
-        assertTrue("Ermou 12, 10563 Athens" in awaitText("Share").screen())
+        val detail = awaitText("Share").screen()
+        assertTrue(detail, "Ermou 12, 10563 Athens\nFree compartments: Small, Large\n" in detail)
 
         while (shadowOf(main).nextStartedActivity != null) Unit
         host().click("Share")

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
+import app.compose.screens.ScreenComposables
 import app.locker.ui.MainEffectCollector
 import app.locker.ui.ParcelGroup
 import app.navigation.backstack.BackStackEntryGuard
@@ -92,7 +93,8 @@ fun ParcelPage(paging: PagingState, options: List<FilterUiOption>, onFilter: (Fi
                 else -> null
             }
             val status = (parcel as? IncomingParcel)?.status ?: (parcel as? OutgoingParcel)?.status
-            Text(stringResource(R.string.parcel_entry_label, name ?: parcel.getId().value, status.toString()),
+            val statusText = status?.let { stringResource(ScreenComposables.statusStringRes(it)) }.orEmpty()
+            Text(stringResource(R.string.parcel_entry_label, name ?: parcel.getId().value, statusText),
                 Modifier.fillMaxWidth().padding(12.dp).clickable { actions.openParcel(parcel) })
         }
     }

@@ -111,8 +111,8 @@ object UiHelpers {
     @JvmStatic
     fun CompartmentSection(state: ReadyToPickUp, actions: ParcelDetailActions, composer: Any?, changed: Int) {
         val parcel = state.parcel
-        app.zalbeno.compose.ComposeUtils.ParcelLines(parcel.status, parcel.location, parcel, composer)
-        parcel.prolongInfo?.let { Text(it.deadline.toString()) }
+        app.zalbeno.compose.ComposeUtils.ParcelLines(parcel.location, parcel, composer)
+        parcel.prolongInfo?.let { Text(app.permission.TimeFormatter.format(it.deadline)) }
         app.ui.compose.ScreenContentLambda(tracking.ParcelHeader(), actions, parcel, 13).invoke(composer, 0)
         DetailAction(R.string.parcel_detail_open, actions, "openCompartment", 14)
         DetailAction(R.string.parcel_detail_open_remotely, actions, "openCompartmentRemotely", 11)

@@ -34,13 +34,13 @@ class HomeTest : AppTest() {
     fun homeListsIncomingAndOutgoingParcels() {
         signIn("+306900000001")
         startApp()
-        var home = awaitText("Shoes Online · IN_FINAL_DESTINATION")
-        assertNotNull(home.find("Electronics Store · IN_DEPOT"))
-        assertNull(home.find("Nikos Georgiou · NEW"))
+        var home = awaitText("Shoes Online · Waiting")
+        assertNotNull(home.find("Electronics Store · In transit"))
+        assertNull(home.find("Nikos Georgiou · New"))
         home.click("Outgoing")
         home = settled()
-        assertNotNull(home.screen(), home.find("Nikos Georgiou · NEW"))
-        assertNull(home.find("Shoes Online · IN_FINAL_DESTINATION"))
+        assertNotNull(home.screen(), home.find("Nikos Georgiou · New"))
+        assertNull(home.find("Shoes Online · Waiting"))
     }
 
     @Test
@@ -54,17 +54,17 @@ class HomeTest : AppTest() {
         }
         signIn(user.phoneNumber)
         startApp()
-        awaitText("Wine Cellar · DELIVERED").click("Locker")
+        awaitText("Wine Cellar · Delivered").click("Locker")
         awaitGone("Tea House")
-        var home = awaitText("Toy Shop · IN_FINAL_DESTINATION")
+        var home = awaitText("Toy Shop · Waiting")
         assertNull(home.screen(), home.find("Tea House") ?: home.find("Wine Cellar"))
         home.click("Kiosk")
-        home = awaitText("Wine Cellar · DELIVERED")
+        home = awaitText("Wine Cellar · Delivered")
         assertNull(home.screen(), home.find("Toy Shop"))
         home.click("Outgoing")
-        awaitText("Petra Lamprou · NEW").click("Locker")
+        awaitText("Petra Lamprou · New").click("Locker")
         awaitGone("Petra Lamprou")
-        home = awaitText("Stavros Kallis · IN_DEPOT")
+        home = awaitText("Stavros Kallis · In transit")
         assertNull(home.screen(), home.find("Petra Lamprou"))
     }
 
@@ -76,14 +76,14 @@ class HomeTest : AppTest() {
         signIn(user.phoneNumber)
         startApp()
         // A page holds 50 parcels, newest first.
-        var home = awaitText("Shop 0 · IN_DEPOT")
+        var home = awaitText("Shop 0 · In transit")
         assertNull(home.find("Oldest Shop"))
         home.click("Load more")
-        home = awaitText("Oldest Shop · IN_FINAL_DESTINATION")
+        home = awaitText("Oldest Shop · Waiting")
         assertNull(home.find("Load more"))
         server.addParcel(locker, user.phoneNumber, Stage.READY).senderName = "Newest Shop"
         home.click("Refresh")
-        awaitText("Newest Shop · IN_FINAL_DESTINATION")
+        awaitText("Newest Shop · Waiting")
     }
 
     /**
@@ -96,18 +96,18 @@ class HomeTest : AppTest() {
         val picked = server.addParcel(locker, user.phoneNumber, Stage.READY).apply { senderName = "Book Nook" }
         signIn(user.phoneNumber)
         startApp()
-        awaitText("Book Nook · IN_FINAL_DESTINATION")
+        awaitText("Book Nook · Waiting")
         server.moveParcel(picked.id, Stage.RECEIVED)
         server.addParcel(locker, user.phoneNumber, Stage.READY).senderName = "Flower Market"
         startApp()
-        awaitText("Flower Market · IN_FINAL_DESTINATION")
+        awaitText("Flower Market · Waiting")
         val port = server.port
         server.stop()
         try {
             host().click("Locker")
             // The list of every parcel shows until the stored ones to pick up replace it.
             repeat(750) { if (host().find("Book Nook") != null) host().idle().also { Thread.sleep(20) } }
-            val home = awaitText("Flower Market · IN_FINAL_DESTINATION")
+            val home = awaitText("Flower Market · Waiting")
             assertNull(home.screen(), home.find("Book Nook"))
         } finally {
             server.start(port)

@@ -1,7 +1,7 @@
 package app.parcel3
 
 import app.AppTest
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** A parcel tapped on home opens its detail, drawn from the server's answer for that parcel. */
@@ -10,10 +10,11 @@ class ParcelDetailTest : AppTest() {
     fun detailShowsTheParcelFromTheServer() {
         signIn("+306900000001")
         startApp()
-        awaitText("Electronics Store · IN_DEPOT").click("Outgoing")
-        awaitText("Nikos Georgiou · NEW").click("Nikos Georgiou · NEW")
-        val detail = awaitText("Kassaveti 5")
-        assertNotNull(detail.screen(), detail.find("maria@example.com"))
-        assertNotNull(detail.find("MEDIUM"))
+        awaitText("Electronics Store · In transit").click("Outgoing")
+        awaitText("Nikos Georgiou · New").click("Nikos Georgiou · New")
+        val detail = awaitText("Kassaveti 5, 14562 Athens").screen()
+        val lines = "Status\nNew\nLocker\nKifisia\nKassaveti 5, 14562 Athens\nSender\nMaria Papadaki\nmaria@example.com\n+306900000001\n" +
+            "Parcel size\nMedium\nPrice\n0.00 EUR\n"
+        assertTrue(detail, lines in detail)
     }
 }

@@ -58,8 +58,8 @@ object ComposeUtils {
      * locker or place with the sender, its size and its price.
      */
     @JvmStatic
-    fun ParcelLines(status: Any, place: Any, parcel: app.parcel.ParcelDetails, composer: Any?) {
-        A3.g_2.Q(status, null, composer, 8, 2)
+    fun ParcelLines(place: Any, parcel: app.parcel.ParcelDetails, composer: Any?) {
+        A3.g_2.Q(parcel.status, null, composer, 8, 2)
         w0.c_2.m(place, parcel.sender, composer, 72)
         parcel.size?.let { y3.a_2.i(it, composer, 0) }
         na.a_2.f(parcel.payment.amount, composer, 8)
@@ -68,7 +68,7 @@ object ComposeUtils {
     /** A parcel on its way to its locker (ComposeContentWrapper kind 1): its lines, at the locker it goes to. */
     @JvmStatic
     fun OnTheWayContent(parcel: app.parcel3.OnTheWay, actions: Any?, composer: Any?, changed: Int) =
-        ParcelLines(parcel.parcel.status, parcel.parcel.location, parcel.parcel, composer)
+        ParcelLines(parcel.parcel.location, parcel.parcel, composer)
 
     /** A parcel on its way's action (ComposeContentWrapper kind 0): pay, while its cash-on-delivery payment waits (OnboardingActionRef 10). */
     @JvmStatic
@@ -79,20 +79,20 @@ object ComposeUtils {
         }
     }
 
-    /** A picked-up parcel (MultiScreenLambda kind 6): how it ended and its lines. */
+    /** A picked-up parcel (MultiScreenLambda kind 6): its lines, the status telling how it ended. */
     @JvmStatic
     fun showReceived(state: app.parcel3.Received, composer: Any?, changed: Int) =
-        ParcelLines(state.status, state.parcel.location, state.parcel, composer)
+        ParcelLines(state.parcel.location, state.parcel, composer)
 
     /** A sent parcel on its way (MultiScreenLambda kind 10): its lines, at the locker it goes to. */
     @JvmStatic
     fun showSent(state: app.parcel3.Sent, composer: Any?, changed: Int) =
-        ParcelLines(state.parcel.status, state.parcel.destination, state.parcel, composer)
+        ParcelLines(state.parcel.destination, state.parcel, composer)
 
-    /** A sent parcel that arrived (MultiScreenLambda kind 9): where it stands and its lines. */
+    /** A sent parcel that arrived (MultiScreenLambda kind 9): its lines, the status telling where it stands. */
     @JvmStatic
     fun showDelivered(state: app.parcel3.Delivered, composer: Any?, changed: Int) =
-        ParcelLines(state.status, state.parcel.destination, state.parcel, composer)
+        ParcelLines(state.parcel.destination, state.parcel, composer)
 
     /** Home's incoming and outgoing pages (app/navigation4/HomeScreen.kt; ContentRenderer restarts them). */
     @JvmStatic

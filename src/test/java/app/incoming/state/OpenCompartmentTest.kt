@@ -19,7 +19,7 @@ class OpenCompartmentTest : IncomingDetailTest() {
     fun openingRemotelyReceivesTheParcel() {
         val parcel = waitingParcel("+306900000934", "Remote Shop")
         openDetail("+306900000934", parcel).click("Open remotely")
-        awaitOnClock("DELIVERED")
+        awaitOnClock("Delivered")
         assertEquals(Stage.RECEIVED, parcel.stage)
     }
 
@@ -30,7 +30,7 @@ class OpenCompartmentTest : IncomingDetailTest() {
         val locker = LockerDevice("00:11:22:33:44:55", "ZalbeNo_Locker", UUID.fromString(uuid))
         locker.advertise((RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter)
         openDetail("+306900000935", parcel).click("Open the compartment")
-        awaitOnClock("DELIVERED")
+        awaitOnClock("Delivered")
         assertEquals(listOf("OPEN ${parcel.id} ${parcel.pin}"), locker.received.map { it.decodeToString() })
         assertEquals(Stage.RECEIVED, parcel.stage)
     }

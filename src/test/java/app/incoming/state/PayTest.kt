@@ -3,6 +3,7 @@ package app.incoming.state
 import android.content.Intent
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -17,6 +18,7 @@ class PayTest : IncomingDetailTest() {
     fun payingInThePaymentPageShowsTheParcelPaid() {
         val parcel = waitingParcel("+306900000939", "Cash Shop").apply { cashOnDelivery = BigDecimal("12.50") }
         val detail = openDetail("+306900000939", parcel)
+        assertNotNull(detail.screen(), detail.find("12.50 EUR"))
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         detail.click("Pay now")
         awaitText("WebView ")

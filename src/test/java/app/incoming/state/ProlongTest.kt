@@ -2,6 +2,8 @@ package app.incoming.state
 
 import java.time.Duration
 import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +20,7 @@ class ProlongTest : IncomingDetailTest() {
         val prolonged = parcel.pickupDeadline!!.plus(Duration.ofDays(2))
         openDetail("+306900000932", parcel).click("Prolong")
         awaitText("Prolong pickup time").click("Prolong")
-        awaitText(prolonged.toString())
+        awaitText(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").withZone(ZoneId.systemDefault()).format(prolonged))
         assertEquals(prolonged, parcel.pickupDeadline)
     }
 

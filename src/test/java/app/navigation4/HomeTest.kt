@@ -78,7 +78,10 @@ class HomeTest : AppTest() {
         // A page holds 50 parcels, newest first.
         var home = awaitText("Shop 0 · In transit")
         assertNull(home.find("Oldest Shop"))
-        home.click("Load more")
+        // Main's start reloads the lists once it has stored the parcels to pick up; a first page of that reload that
+        // came after the next page would take the list back to its first page: the lists settle before it is asked for.
+        settled()
+        awaitText("Load more").click("Load more")
         home = awaitText("Oldest Shop · Waiting")
         assertNull(home.find("Load more"))
         server.addParcel(locker, user.phoneNumber, Stage.READY).senderName = "Newest Shop"

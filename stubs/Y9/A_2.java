@@ -1,4 +1,4 @@
-// Stand-in (Compose layer) for R8-merged holder: U = stringResource, v = collectAsState, c = Direction(route), J = mapCapacity, M = navigate(direction) (other members: the app code and libraries they stand for), under the name the compiled code writes.
+// Stand-in (Compose layer) for R8-merged holder: U = stringResource, v = collectAsState, c = Direction(route), J = mapCapacity, M = navigate(direction), O = navigateBack(result) (other members: the app code and libraries they stand for), under the name the compiled code writes.
 package Y9;
 
 public class A_2 {
@@ -20,7 +20,8 @@ public class A_2 {
         else if (state instanceof app.parcel3.Delivered) app.zalbeno.compose.ComposeUtils.showDelivered((app.parcel3.Delivered) state, composer, 0);
     }
     public static Object f(Object p0, Object p1, int p2) { return null; }
-    public static Object O(Object p0, Object p1) { return null; }
+    /** ResultBackNavigator.navigateBack(result) (compose-destinations): the result to the entry under, then back. */
+    public static Object O(Object navigator, Object result) { return app.lambdas3.NavigationKt.navigateBackWithResult(navigator, result); }
     /** mapCapacity(expectedSize): a hash map's capacity that holds that many entries without growing (load factor 0.75). */
     public static int J(int expectedSize) {
         if (expectedSize < 3) return expectedSize + 1;

@@ -48,8 +48,11 @@ class AccountTest : AppTest() {
         host().type("Name", "Sofia Markou")
         for ((label, text) in listOf("E-mail" to "sofia@example.com", "Street" to "Ermou 1", "City" to "Athens", "Postal code" to "10563")) host().type(label, text)
         host().click("Save")
-        awaitText("Sofia Markou")
         awaitServer { server.user(SOFIA)!!.name == "Sofia Markou" }
+        // Saved, the editor closes: the account tab shows the new name, and the editor opens again ready to save.
+        awaitServer { navController().backStack.last().route == "account_screen" && host().inputs().isEmpty() }
+        awaitText("Sofia Markou").click("Edit profile")
+        assertTrue(host().screen(), host().screen().lines().any { it.trim() == "[Save]" })
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.navigation4
 
 import app.AppTest
 import app.model.SettingsRepository
+import gr.zalbeno.customer.feature.auth.presentation.AuthActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -11,17 +12,19 @@ import org.robolectric.Shadows.shadowOf
 /** Home's "Send a parcel" for someone who can't send yet (J16): where the code sends them. */
 class SendStartTest : AppTest() {
     @Test
-    fun anonymousUserIsSentToTheAnonymousSendRoute() {
+    fun anonymousSendSaysAnAccountIsNeededAndLeadsToTheLogin() {
         GlobalContext.get().get<SettingsRepository>().setOnboardingSeenBlocking()
         val auth = startApp()
         awaitText("Region: Greece")
         agreeToTerms()
         host().click("Continue without an account")
         repeat(250) { if (shadowOf(auth).peekNextStartedActivity() == null) host().idle().also { Thread.sleep(20) } }
-        follow(auth)
+        val main = follow(auth)
         awaitText("Send a parcel").click("Send a parcel")
-        // The code names no screen for this route (a_2.p): it shows nothing but is where the user is.
+        // Sending needs an account: the anonymous send screen says so and leads to the login.
+        awaitText("Sending a parcel needs an account").click("Log in")
         assertEquals("send_parcel_anonymous_screen", navController().backStack.last().route)
+        assertEquals(AuthActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -6,6 +6,7 @@ import app.auth3.AccountSelectionScreen
 import app.delivery.ui.LockerDeliveryViewModel
 import app.navigation.EntryResultListener
 import app.navigation.backstack.BackStackEntryGuard
+import app.navigation4.AnonymousBriviRioScreen
 import app.notifications.PagingRoute
 import app.parcel.details.BriviRioDetailsScreenKt
 import app.parcel.details.ProfileScreens
@@ -29,8 +30,8 @@ import runtime.ComposerImpl
 /**
  * A destination of the graphs whose route has no arguments and no route class of its own (a_2): its
  * route is its name, and its content is the screen [screen] names, given the navigator of the back-stack
- * entry. The screens other areas have not written yet ([PARCELS], [ANONYMOUS_SEND], [UNNAMED]) show
- * nothing until they are bound here.
+ * entry. [PARCELS] and [UNNAMED] stand for destinations of NavGraphs that no code navigates to and whose
+ * screens the code doesn't name: they show nothing.
  */
 class AppRoute(private val name: String, private val screen: Int) : ComposeRoute, ScreenRoute {
     override fun getName(): String = name
@@ -77,6 +78,7 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
                 0,
             )
             RECIPIENT -> LockerDeliveryScreens.LockerDeliveryScreen(scope.b(), koinViewModel<LockerDeliveryViewModel>(), composer, 0)
+            ANONYMOUS_SEND -> AnonymousBriviRioScreen()
         }
     }
 

@@ -6,8 +6,9 @@ import app.auth3.ACCOUNT_SELECTION_ROUTE
  * The destinations of NavGraphs without a route class of their own. The auth graph's: [l] (its
  * start, the phone and region screen) and [c] (the account choice after the SMS code). The root
  * graph's: [k] (its start, home) and the other tabs [b], [d], [e] (Routes), the send-parcel steps, the
- * account's subscreens, returns and help; [q] is the send form's category chooser (BriviRioDetailsScreen).
- * [r] and [s] are root destinations the code names no screen for.
+ * account's subscreens, returns and help; [q] is the send form's category chooser (BriviRioDetailsScreen), [p]
+ * home's send without an account (AnonymousBriviRioScreen). [o_3], [r] and [s] are root destinations the code
+ * names no screen for and nothing navigates to.
  */
 object a_2 {
     @JvmField val l = AppRoute("auth_screen", AppRoute.AUTH)

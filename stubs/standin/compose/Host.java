@@ -5,16 +5,22 @@
 //   Host.of(Activity a)           the host that setContent made for a (null if none)
 //   Host.current()                the host composed last
 //   String screen()               the screen as text, one node a line in order: texts, [buttons]
-//                                 (with "(disabled)"), Input label: "value", checkbox [x], Dialog:
+//                                 (with "(disabled)"; an icon button by its word, UiNode.word),
+//                                 Input label: "value", checkbox [x], Dialog:
 //   UiNode root()                 the node tree
 //   UiNode find(String text)      the first node whose own text, content description or input
-//                                 label equals text (or, failing that, contains it); null if none
+//                                 label equals text, or an icon button whose word is text, or the
+//                                 checkbox, switch or radio button text names by kind ("checkbox",
+//                                 "switch 2"); failing that, the first that contains text; null if
+//                                 none. While a dialog or sheet shows, only its nodes are reached
 //   void click(String text)       runs the click action of that node or of its nearest clickable
 //                                 ancestor, then idles
-//   void type(String inputLabel, String text)  sets an input's text through its onValueChange
+//   UiNode input(String inputLabel)            the first input whose text or label contains inputLabel
+//   void type(String inputLabel, String text)  sets that input's text through its onValueChange
 //   void type(int inputIndex, String text)     the same, by the input's index on the screen
-//   void back()                   presses back (the activity's back dispatcher: BackHandler, the
-//                                 navigation back stack, else the activity finishes), then idles
+//   void back()                   presses back: dismisses the dialog or sheet shown (its
+//                                 onDismissRequest), else the activity's back dispatcher (BackHandler,
+//                                 the navigation back stack, else the activity finishes); then idles
 //   void idle()                   runs the main looper and recomposes until nothing is pending
 package standin.compose;
 
@@ -200,16 +206,18 @@ public class Host {
 
     public UiNode find(String text) {
         List<UiNode> all = new ArrayList<>();
-        flatten(root(), all);
-        // A dialog is a window over the screen: while one shows, only its nodes are reached.
-        UiNode dialog = null;
-        for (UiNode n : all) if ("alertDialog".equals(n.kind)) dialog = n;
-        if (dialog != null) {
-            all = new ArrayList<>();
-            flatten(dialog, all);
-        }
+        // A dialog or sheet is a window over the screen: while one shows, only its nodes are reached.
+        UiNode window = window();
+        flatten(window != null ? window : root(), all);
         for (UiNode n : all) {
             if (text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.value)) return n;
+            if (n.onClick != null && n.allText().isEmpty() && text.equals(n.word())) return n;
+        }
+        // A checkbox, switch or radio button by its kind as the screen prints it, the first or the given one.
+        if (text.matches("(checkbox|switch|radio)( [1-9][0-9]*)?")) {
+            String[] kindAt = text.split(" ");
+            int at = kindAt.length == 1 ? 1 : Integer.parseInt(kindAt[1]);
+            for (UiNode n : all) if (n.kind.equals(kindAt[0]) && --at == 0) return n;
         }
         for (UiNode n : all) {
             if ("input".equals(n.kind) && n.allText().contains(text)) return n;
@@ -218,6 +226,15 @@ public class Host {
             if ((n.text != null && n.text.contains(text)) || (n.contentDescription != null && n.contentDescription.contains(text))) return n;
         }
         return null;
+    }
+
+    /** The dialog or sheet shown last (a node with a dismiss action), or null. */
+    private UiNode window() {
+        List<UiNode> all = new ArrayList<>();
+        flatten(root(), all);
+        UiNode window = null;
+        for (UiNode n : all) if (n.props.get("onDismiss") != null) window = n;
+        return window;
     }
 
     /** The inputs on the screen, in order. */
@@ -257,15 +274,17 @@ public class Host {
         idle();
     }
 
+    /** The first input whose text or label contains inputLabel (or whose content description is it); null if none. */
+    public UiNode input(String inputLabel) {
+        for (UiNode n : inputs()) {
+            if (n.allText().contains(inputLabel) || inputLabel.equals(n.contentDescription)) return n;
+        }
+        return null;
+    }
+
     public void type(String inputLabel, String text) {
         idle();
-        UiNode input = null;
-        for (UiNode n : inputs()) {
-            if (n.allText().contains(inputLabel) || inputLabel.equals(n.contentDescription)) {
-                input = n;
-                break;
-            }
-        }
+        UiNode input = input(inputLabel);
         if (input == null) throw new IllegalArgumentException("no input \"" + inputLabel + "\" on the screen:\n" + screen());
         enter(input, text);
     }
@@ -288,7 +307,10 @@ public class Host {
 
     public void back() {
         idle();
-        if (context instanceof androidx.activity.ComponentActivity) {
+        UiNode window = window();
+        if (window != null) {
+            Fn.call(window.props.get("onDismiss"));
+        } else if (context instanceof androidx.activity.ComponentActivity) {
             ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
         } else if (context instanceof Activity) {
             ((Activity) context).onBackPressed();

@@ -107,16 +107,31 @@ public class UiNode {
                 return "(loading)";
             case "image":
             case "icon":
-                return onClick != null ? "[" + (contentDescription != null ? contentDescription : kind) + "]" + state
+                return onClick != null ? "[" + (word() != null ? word() : kind) + "]" + state
                         : contentDescription != null ? "(" + kind + " " + contentDescription + ")" : null;
             default:
                 if (onClick != null) {
                     String t = allText();
-                    if (t.isEmpty() && contentDescription != null) t = contentDescription;
+                    if (t.isEmpty() && word() != null) t = word();
                     return "[" + t + "]" + state + (checked != null ? (checked ? " [x]" : " [ ]") : "");
                 }
                 return contentDescription != null && children.isEmpty() ? "(" + contentDescription + ")" : null;
         }
+    }
+
+    /**
+     * What an icon button shows in a word: the content description of it or of its first icon, else that
+     * icon's drawable (the placeholder's name, without "ic_" or "img_": ic_arrow_back is "arrow back"); null if none.
+     */
+    public String word() {
+        if (contentDescription != null) return contentDescription;
+        Object drawable = props.get("drawable");
+        if (drawable != null) return drawable.toString().replaceFirst("^(ic|img)_", "").replace('_', ' ');
+        for (UiNode c : children) {
+            String w = c.word();
+            if (w != null) return w;
+        }
+        return null;
     }
 
     private String labelSuffix() {

@@ -55,11 +55,15 @@ public final class Widgets {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) / Image(...) */
-    public static void image(CoreComposer c, String kind, Object painter, Object contentDescription, Object modifier) {
+    public static UiNode image(CoreComposer c, String kind, Object painter, Object contentDescription, Object modifier) {
         UiNode n = open(c, kind, modifier);
         n.contentDescription = str(contentDescription);
         n.props.put("painter", painter);
+        if (painter instanceof Painters.Resource && ((Painters.Resource) painter).id != 0) {
+            n.props.put("drawable", c.host().context.getResources().getResourceEntryName(((Painters.Resource) painter).id));
+        }
         c.endNode();
+        return n;
     }
 
     /**

@@ -30,14 +30,14 @@ import server.BackendServer
 import standin.compose.CoreComposer
 import standin.compose.Host
 import standin.compose.Nav
-import standin.compose.Fn
 import standin.compose.UiNode
 import java.net.URL
 
 /**
- * Base of the tests that run the app from its start. Each class gets a backend stand-in with the sample
- * world, started and set as the app's hosts before Robolectric creates the application (the app reads
- * them as it starts); Koin is stopped after each test, since each test's application starts it again.
+ * Base of the tests that run the app from its start, and of the start command (StartApp). Each class gets a
+ * backend stand-in with the sample world, started and set as the app's hosts before Robolectric creates the
+ * application (the app reads them as it starts); Koin is stopped after each test, since each test's application
+ * starts it again.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -117,11 +117,8 @@ abstract class AppTest {
     /** Every node under [node] (the screen's root unless given), in order. */
     protected fun nodes(node: UiNode = host().root()): List<UiNode> = node.children.flatMap { listOf(it) + nodes(it) }
 
-    /** Ticks the login screen's terms checkbox (it has no text to click by). */
-    protected fun agreeToTerms() {
-        Fn.call(nodes().first { it.kind == "checkbox" }.onClick)
-        host().idle()
-    }
+    /** Ticks the login screen's terms checkbox (it has no text: clicked by its kind). */
+    protected fun agreeToTerms() = host().click("checkbox")
 
     companion object {
         private const val START = "gr.zalbeno.customer.StartingActivity"
@@ -139,7 +136,7 @@ abstract class AppTest {
             running?.stop()
         }
 
-        /** Sets the app's hosts to the server (the start command does the same). */
+        /** Sets the app's hosts to the server. */
         fun point(server: BackendServer) {
             System.setProperty("app.baseUrl", server.baseUrl)
             System.setProperty("app.locationsBaseUrl", server.baseUrl)
@@ -147,7 +144,7 @@ abstract class AppTest {
         }
 
         /**
-         * Robolectric records the activity an activity starts without starting it: follows each one.
+         * Robolectric records the activity an activity starts without starting it: follows each one of the app.
          * StartingActivity always opens one, once its decision (read from the stores) is made.
          */
         fun follow(first: Activity): Activity {
@@ -161,7 +158,9 @@ abstract class AppTest {
                     continue
                 }
                 if (next == null) return activity
-                activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+                // An intent for another app (share, a map, the browser) opens nothing here; the start command shows it.
+                val component = next.component ?: return activity.also { println("(opens another app: $next)") }
+                activity = Robolectric.buildActivity(Class.forName(component.className).asSubclass(Activity::class.java), next).setup().get()
             }
         }
     }

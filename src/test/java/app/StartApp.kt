@@ -1,72 +1,89 @@
 package app
 
-import android.app.Activity
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import locker.ble.LockerConstants
 import org.junit.Test
 import org.junit.runner.JUnitCore
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import server.BackendServer
 import standin.compose.Host
+import standin.locker.LockerDevice
 
 /**
- * The start command (README): starts the backend stand-in with its sample world, points the app at it,
- * launches StartingActivity under Robolectric and prints the screen. Then it reads lines from standard
- * input and prints the screen after each: `click <text>`, `type <input label or index> <text>`, `back`,
- * `quit`. SMS codes the server sends are printed as they go out.
+ * The start command (README): starts the backend stand-in with its sample world (AppTest), points the app at it,
+ * puts the world's lockers in Bluetooth reach (LockerDevice), launches StartingActivity under Robolectric and
+ * prints the screen. The app then runs in real time (main looper, composer and clock) and the screen is printed
+ * again whenever it changes, while the lines typed on standard input run as they come: `click <text>`,
+ * `type <input label or index> <text>`, `back`, `quit`. A command that can't be done prints why. SMS codes the
+ * server sends are printed as they go out.
  */
-@RunWith(RobolectricTestRunner::class)
-class StartApp {
+class StartApp : AppTest() {
     @Test
     fun run() {
-        val starting = Class.forName("gr.zalbeno.customer.StartingActivity").asSubclass(Activity::class.java)
-        var activity = AppTest.follow(Robolectric.buildActivity(starting).setup().get())
-        show()
-        val input = System.`in`.bufferedReader()
+        server.onSms = { phone, code -> println("(SMS to $phone: $code)") }
+        val bluetooth = (RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        server.lockers.values.forEachIndexed { i, locker ->
+            LockerDevice("00:11:22:33:44:%02X".format(i), LockerConstants.DEVICE_NAMES.first(), LockerDevice.serviceUuid(locker.uuid)).advertise(bluetooth)
+        }
+        var activity = startApp()
+        val lines = LinkedBlockingQueue<String>()
+        thread(isDaemon = true, name = "stdin") {
+            val input = System.`in`.bufferedReader()
+            do {
+                val line = input.readLine()?.trim() ?: "quit"
+                lines.put(line)
+            } while (line != "quit")
+        }
+        var shown: String? = null
+        var clock = System.currentTimeMillis()
         while (true) {
-            print("> ")
-            val line = input.readLine()?.trim() ?: break
-            val host = Host.current() ?: break
-            val command = line.substringBefore(' ')
-            val rest = line.substringAfter(' ', "")
-            when (command) {
-                "quit" -> break
-                "click" -> host.click(rest)
-                "back" -> host.back()
-                "type" -> {
-                    val target = rest.substringBefore(' ')
-                    val text = rest.substringAfter(' ', "")
-                    target.toIntOrNull()?.let { host.type(it, text) } ?: host.type(target, text)
+            val line = lines.poll(50, TimeUnit.MILLISECONDS)
+            // As on a phone, the app's clock keeps real time: what is due (timeouts, the send form's pause) runs.
+            val now = System.currentTimeMillis()
+            try {
+                ShadowLooper.idleMainLooper(now - clock, TimeUnit.MILLISECONDS)
+                Host.current()?.idle()
+                if (line == "quit") break
+                if (!line.isNullOrEmpty()) {
+                    if (System.console() == null) println("> $line")
+                    execute(Host.current() ?: break, line)
                 }
-                else -> println("commands: click <text> | type <label or index> <text> | back | quit")
+                activity = follow(activity)
+            } catch (e: Exception) {
+                println(e.message?.lineSequence()?.first()?.removeSuffix(":") ?: e.toString())
             }
-            activity = AppTest.follow(activity)
-            show()
+            clock = now
+            val screen = Host.current()?.screen() ?: "(nothing shown)"
+            if (screen != shown) println(screen)
+            shown = screen
         }
     }
 
-    private fun show() {
-        // A user takes a moment between commands: what waits for a pause (the send form's price) comes due.
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-        val host = Host.current()
-        println(host?.screen() ?: "(nothing shown)")
+    private fun execute(host: Host, line: String) {
+        val words = Regex("\"[^\"]*\"|\\S+").findAll(line).map { it.value.trim('"') }.toList()
+        when (words.first()) {
+            "click" -> host.click(line.substringAfter(' ', "").trim().trim('"'))
+            "back" -> host.back()
+            "type" -> {
+                // The longest run of words that labels an input (or a quoted label, or an index); the rest is the text.
+                val args = words.drop(1)
+                val n = (args.size downTo 1).firstOrNull { host.input(args.take(it).joinToString(" ")) != null } ?: 1
+                val target = args.take(n).joinToString(" ")
+                val text = args.drop(n).joinToString(" ")
+                target.toIntOrNull()?.let { host.type(it, text) } ?: host.type(target, text)
+            }
+            else -> println("commands: click <text> | type <label or index> <text> | back | quit")
+        }
     }
 
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            // The application starts before the run does, so the settings point at the server first.
-            val server = BackendServer().seedWorld()
-            server.onSms = { phone, code -> println("(SMS to $phone: $code)") }
-            server.start()
-            AppTest.point(server)
-            try {
-                val result = JUnitCore().run(StartApp::class.java)
-                result.failures.forEach { println(it.trace) }
-            } finally {
-                server.stop()
-            }
+            JUnitCore().run(StartApp::class.java).failures.forEach { println(it.trace) }
         }
     }
 }

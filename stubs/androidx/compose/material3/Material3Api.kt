@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.material3 (Text, Icon, CircularProgressIndicator, Button, TextButton,
-// OutlinedTextField, Checkbox, AlertDialog, SnackbarHostState) under the real names, for Kotlin sources.
+// OutlinedTextField, Checkbox, AlertDialog, ModalBottomSheet, SnackbarHostState) under the real names, for Kotlin sources.
 @file:JvmName("Material3Api")
 
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -97,4 +99,8 @@ open class SnackbarHostState {
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier,
                 dismissButton: (() -> Unit)? = null, title: (() -> Unit)? = null, text: (() -> Unit)? = null) {
     Widgets.dialog(currentComposer, "alertDialog", onDismissRequest, modifier, title, text, dismissButton, confirmButton)
+}
+
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+    Widgets.dialog(currentComposer, "sheet", onDismissRequest, modifier, { Column(content = content) })
 }

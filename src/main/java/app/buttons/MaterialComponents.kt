@@ -22,10 +22,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.R
 import app.state.Composer
 import app.ui.theme.ColorScheme
 import app.ui.theme.ThemeLocals
@@ -216,7 +218,7 @@ object MaterialComponents {
     @JvmStatic
     fun NavigationIcon(onClick: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1539316823)
-        Box(Modifier.size(48.dp).clickable { onClick.invoke() })
+        Box(Modifier.size(48.dp).clickable { onClick.invoke() }) { Icon(painterResource(R.drawable.ic_arrow_back), null) }
         restartAgain(composer) { c -> NavigationIcon(onClick, c, T.f.a0(changed or 1)) }
     }
 

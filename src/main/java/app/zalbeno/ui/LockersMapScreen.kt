@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -33,7 +34,7 @@ private const val COUNTRY_ZOOM = 6f
 
 /**
  * The lockers tab: the address search, the map of the region's lockers (clustered) with the device's
- * location, and the card of the locker picked on the map, which opens its detail.
+ * location, and the card of the locker picked on the map (a bottom sheet), which opens its detail.
  */
 internal fun LockersMapScreen(navigator: BackStackEntryGuard, resultListener: EntryResultListener, viewModel: LockersMapViewModel) {
     val state by viewModel.screenState.collectAsState()
@@ -90,7 +91,7 @@ internal fun LockersMapScreen(navigator: BackStackEntryGuard, resultListener: En
             }
         }
         state.selectedLocker?.let { locker ->
-            Column {
+            ModalBottomSheet(onDismissRequest = { viewModel.onDismissLockerClick() }) {
                 Text(locker.title)
                 Text(locker.address)
                 Text(stringResource(R.string.lockers_map_locker_detail), Modifier.clickable { viewModel.onLockerDetailClick() })

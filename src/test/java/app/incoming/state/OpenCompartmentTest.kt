@@ -3,7 +3,6 @@ package app.incoming.state
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import app.permission.PermissionHelper
-import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -26,8 +25,7 @@ class OpenCompartmentTest : IncomingDetailTest() {
     @Test
     fun openingOverBluetoothRelaysTheBridgesCommandToTheLocker() {
         val parcel = waitingParcel("+306900000935", "Bluetooth Shop")
-        val uuid = server.lockers.getValue(parcel.lockerId).uuid.replace(Regex("(.{8})(.{4})(.{4})(.{4})(.{12})"), "$1-$2-$3-$4-$5")
-        val locker = LockerDevice("00:11:22:33:44:55", "ZalbeNo_Locker", UUID.fromString(uuid))
+        val locker = LockerDevice("00:11:22:33:44:55", "ZalbeNo_Locker", LockerDevice.serviceUuid(server.lockers.getValue(parcel.lockerId).uuid))
         locker.advertise((RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter)
         openDetail("+306900000935", parcel).click("Open the compartment")
         awaitOnClock("DELIVERED")

@@ -1,9 +1,10 @@
 package app.incoming.state
 
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J10: a parcel waiting in its locker shows its PIN in the pick-up-by-PIN dialog. */
+/** J10: a parcel waiting in its locker shows its PIN in the pick-up-by-PIN dialog; back closes the dialog, not the detail. */
 class PickUpByPinTest : IncomingDetailTest() {
     @Test
     fun pickUpByPinShowsThePin() {
@@ -12,5 +13,8 @@ class PickUpByPinTest : IncomingDetailTest() {
         detail.click("Pick up with PIN")
         val dialog = awaitText("Your PIN")
         assertNotNull(dialog.screen(), dialog.find(parcel.pin!!))
+        dialog.back()
+        assertNull(host().screen(), host().find("Your PIN"))
+        assertNotNull(host().screen(), host().find("Open remotely"))
     }
 }

@@ -2,6 +2,7 @@
 // BleManager talks to it): it advertises its service UUID under a name, accepts a GATT connection with
 // one service holding a notify characteristic (with its CCCD) and a write characteristic, and answers
 // every message written to it with a notification: OK and the message (what the bridge relayed).
+// Tests and the start command (which puts the sample world's lockers in reach) use it.
 package standin.locker
 
 import android.bluetooth.BluetoothAdapter
@@ -82,5 +83,8 @@ class LockerDevice(private val address: String, private val name: String, privat
 
     companion object {
         val CCCD: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+
+        /** The service UUID of a locker whose id the backend gives as 32 hex digits. */
+        fun serviceUuid(hex: String) = UUID(java.lang.Long.parseUnsignedLong(hex.take(16), 16), java.lang.Long.parseUnsignedLong(hex.drop(16), 16))
     }
 }

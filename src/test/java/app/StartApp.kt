@@ -5,6 +5,7 @@ import android.content.Context
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
+import kotlin.system.exitProcess
 import locker.ble.LockerConstants
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -83,7 +84,10 @@ class StartApp : AppTest() {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            JUnitCore().run(StartApp::class.java).failures.forEach { println(it.trace) }
+            val result = JUnitCore().run(StartApp::class.java)
+            result.failures.forEach { println(it.trace) }
+            // Robolectric's main thread outlives the run, and exec:java would wait for it.
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
     }
 }

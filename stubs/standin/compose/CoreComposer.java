@@ -622,7 +622,9 @@ public class CoreComposer {
     /** Emits a node of the stand-in's own composables and returns it; the caller ends it with endNode(). */
     public UiNode emit(String kind) {
         if (s != this) return s.emit(kind);
-        startNode();
+        // Keyed by its kind: a node of another kind at this place (a branch that emitted it is gone) is not reused.
+        startGroup(125, kind, Group.NODE);
+        nodeExpected = true;
         if (inserting) createNode((kotlin.jvm.functions.Function0<Object>) UiNode::create);
         else useNode();
         UiNode node = (UiNode) currentNode();

@@ -20,6 +20,10 @@ class AccountTest : AppTest() {
         startApp()
         host().click("Account")
         for (text in listOf("Eleni Nikolaou", ELENI, "eleni@example.com", "Version")) awaitText(text)
+        // Once the user has loaded and the progress line is gone, the lines under it keep their own kinds.
+        repeat(250) { if (nodes().any { it.kind == "progress" }) host().idle().also { Thread.sleep(20) } }
+        val version = host().find("Version")!!
+        assertTrue(host().screen(), version.kind == "text" && version.onClick == null)
     }
 
     @Test

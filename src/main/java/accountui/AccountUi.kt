@@ -7,6 +7,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.R
 
 /**
  * Parts of the account detail and map screens (app/ui/screens/ScreenContentLambda): the detail content,
@@ -24,7 +26,7 @@ fun showDetail(state: app.ui.screens.AccountDetailState, actions: app.ui.screens
 fun showErrorDialog(title: String, message: String, onDismiss: Function0<*>, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { TextButton(onClick = { onDismiss.invoke() }) {} },
+        confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.action_close)) } },
         title = { Text(title) },
         text = { Text(message) },
     )

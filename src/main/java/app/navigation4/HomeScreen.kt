@@ -20,6 +20,8 @@ import app.R
 import app.compose.screens.ScreenComposables
 import app.locker.ui.MainEffectCollector
 import app.locker.ui.ParcelGroup
+import app.locker.ui.ResultHandler
+import app.navigation.EntryResultListener
 import app.navigation.backstack.BackStackEntryGuard
 import app.parcel.IncomingParcel
 import app.parcel.OutgoingParcel
@@ -39,8 +41,12 @@ import paging.state.Refreshing
  * list (HomeContent); the view model's navigation events go through MainEffectCollector, and a
  * ReloadEvent (the parcels' repository says the lists changed) refreshes them.
  */
-fun HomeScreen(guard: BackStackEntryGuard, composer: Any?, changed: Int) {
+fun HomeScreen(guard: BackStackEntryGuard, profileEdited: EntryResultListener, composer: Any?, changed: Int) {
     val viewModel: HomeViewModel = koinViewModel()
+    // The profile editor, opened for sending, hands back EDITED: the send goes on (ResultHandler kind 0).
+    profileEdited.observe(object : ka.e_2 {
+        override fun invoke(result: Any?): Any? = ResultHandler(viewModel, 0).invoke(result)
+    }, composer as T.q_2, 0)
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
         val back = object : PermissionNavigator {

@@ -36,6 +36,11 @@ class SendStartTest : AppTest() {
         // Opened for sending (EditProfileMode.BEFORE_SEND_PARCEL), the editor asks for the identification number too.
         awaitText("Edit profile")
         assertNotNull(host().screen(), host().inputs().firstOrNull { it.allText().contains("Identification number") })
+        // Saved, the editor hands EDITED back to home, and the send goes on to its first step.
+        for ((label, text) in listOf("Name" to "Anna Vlachou", "E-mail" to "anna@example.com", "Street" to "Ermou 3", "City" to "Athens",
+                "Postal code" to "10563", "Identification number" to "AB12345")) host().type(label, text)
+        host().click("Save")
+        awaitText("Parcel details")
     }
 
     private companion object {

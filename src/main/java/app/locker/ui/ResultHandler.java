@@ -2,7 +2,7 @@ package app.locker.ui;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.auth.AuthState;
+import user.UserState;
 import app.navigation.NavResult;
 import app.navigation.Value;
 import app.navigation4.HomeViewModel;
@@ -51,7 +51,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                 if (result1 instanceof Value) {
                     // Submits only when the returned value is LOGGED_IN, so a cancelled or failed
                     // login leaves the parcel unsent.
-                    if (((Value) result1).value == AuthState.LOGGED_IN) {
+                    if (((Value) result1).value == UserState.LOGGED_IN) {
                         viewModel.submitParcel();
                     }
                 }
@@ -62,13 +62,13 @@ public final class ResultHandler extends Lambda implements Function1 {
                 // Lifecycle.Event or the cast throws.
                 Lifecycle.Event event = (Lifecycle.Event) result;
                 Intrinsics.checkNotNullParameter(event, "event");
-                // Publish the current login state whenever the screen starts
+                // Publish whether notifications are allowed whenever the screen starts
                 if (event == Lifecycle.Event.ON_START) {
-                    // loggedIn is read when the event arrives, not when the handler is built. The
+                    // The setting is read when the event arrives, not when the handler is built. The
                     // first argument is always null.
-                    viewModel.screenState.updateState(
+                    viewModel.filtersFlow.emit(
                             null,
-                            viewModel.loggedIn.get()
+                            viewModel.pageProvider.currentValue()
                     );
                 }
                 return Unit.INSTANCE;

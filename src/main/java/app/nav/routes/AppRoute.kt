@@ -17,6 +17,7 @@ import app.support.HelpScreen
 import app.zalbeno.ui.LockersMapScreen
 import app.zalbeno.ui.LockersMapViewModel
 import app.ui.common2.UiHelpersKt
+import app.ui.screens.EditProfileResult
 import brivirio.ui.BriviRioScreenKt
 import gr.zalbeno.customer.feature.parcel.payment.presentation.ParcelPaymentResult
 import gr.zalbeno.customer.kmm.feature.location.domain.LocationSuggestion
@@ -45,7 +46,7 @@ class AppRoute(private val name: String, private val screen: Int) : ComposeRoute
         when (screen) {
             AUTH -> AuthScreenKt.AuthRoute(0, composer as Composer, guard, null)
             ACCOUNT_SELECTION -> AccountSelectionScreen(composer, 0)
-            HOME -> app.navigation4.HomeScreen(guard, composer, 0)
+            HOME -> app.navigation4.HomeScreen(guard, EntryResultListener(scope.c(), EditProfileRoute::class.java, EditProfileResult::class.java), composer, 0)
             NOTIFICATIONS -> {
                 // The list hears the parcel detail's result through the entry's saved state.
                 val parcelClosed = EntryResultListener(scope.c(), ParcelDetailRoute::class.java, String::class.java)

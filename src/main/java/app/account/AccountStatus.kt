@@ -1,4 +1,4 @@
 package app.account
 
-/** Whether someone is signed in, as the main screen follows it: each status refreshes its navigation. */
-data class AccountStatus(@JvmField val signedIn: Boolean)
+/** The account change the main screen follows (LoggedOut): each one refreshes its navigation to the login. */
+interface AccountStatus

@@ -1,7 +1,7 @@
 package app.account
 
 /** Login state after a log out: no user. */
-object LoggedOut : LoginState {
+object LoggedOut : LoginState, AccountStatus {
     override fun getUser(): User? = null
 
     override fun toString() = "LoggedOut"

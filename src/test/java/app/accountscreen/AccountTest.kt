@@ -8,6 +8,8 @@ import app.region.RegionDataSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import gr.zalbeno.customer.feature.auth.presentation.AuthActivity
 import org.koin.core.context.GlobalContext
 import standin.compose.UiNode
 
@@ -27,10 +29,10 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun logOutAfterConfirmingRemovesTheDeviceToken() {
+    fun logOutAfterConfirmingRemovesTheDeviceTokenAndOpensTheLogin() {
         server.addUser(KOSTAS, "Kostas Dimou").regionId = "1"
         signIn(KOSTAS)
-        startApp()
+        val main = startApp()
         host().click("Account")
         host().click("Log out")
         // The dialog's confirm button is the last "Log out" on the screen.
@@ -43,6 +45,9 @@ class AccountTest : AppTest() {
         while (server.user(KOSTAS)!!.deviceTokens.isNotEmpty() && System.currentTimeMillis() < end) host().idle()
         assertTrue(server.user(KOSTAS)!!.deviceTokens.isEmpty())
         assertNotNull(confirm)
+        awaitServer { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(AuthActivity::class.java.name, follow(main).javaClass.name)
+        awaitText("Welcome")
     }
 
     @Test

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name this code writes: implementors are real Function0 objects (through ka.a_2, its scrambled name, so one passes for the other).
+// Stand-in for kotlin.jvm.functions.Function0 under the name this code writes: implementors are real Function0 objects (through
+// functions.NoArgFunction and ka.a_2, its other names, so one passes for the others).
 package functions;
 
-public interface ZeroArgFunction extends ka.a_2 {
+public interface ZeroArgFunction extends NoArgFunction {
 }

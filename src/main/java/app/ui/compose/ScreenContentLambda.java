@@ -477,7 +477,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                             cachedRef2 = ref2;
                             composer18.updateRememberedValue(ref2);
                         }
-                        NoArgFunction onConsume = (NoArgFunction) (FunctionReference) cachedRef2;
+                        NoArgFunction onConsume = ((kotlin.jvm.functions.Function0) cachedRef2)::invoke;
                         composer18.endGroup(false);
                         AccountScreens.ErrorDialog(title2, description, onConsume, null, composer18, 0, 8);
                     }

@@ -8,6 +8,8 @@ import app.parcel2.BriviRioRepository
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowLooper
@@ -50,6 +52,35 @@ class SendParcelTest : AppTest() {
         awaitText("Recipient")
         val draft = runBlocking { GlobalContext.get().get<BriviRioRepository>().loadParcelState() }.parcelDetailsRequest
         assertEquals(ParcelDetails(ParcelSize.SMALL, ParcelCategory("documents", "Documents"), CashOnDelivery("", null), false, TaxId("123456789"), true), draft)
+    }
+
+    @Test
+    fun detailsStepSaysWhatTheBackendFoundMissingAndGoesOnOnceTheProfileHasIt() {
+        // A name is all home asks for; the backend finds the sender's address missing.
+        server.addUser("+306900000912", "Petros Name").regionId = "1"
+        signIn("+306900000912")
+        startApp()
+        awaitText("Send a parcel").click("Send a parcel")
+        settle("Parcel details").click("Small")
+        awaitText("Category").click("Category")
+        awaitText("Electronics").click("Documents")
+        awaitText("Parcel details").click("Continue")
+        val dialog = awaitText("such as the sender's address").screen()
+        assertTrue(dialog, "Error" in dialog.lines() && "[Close]" in dialog.lines())
+        host().click("Close")
+        assertFalse(host().screen(), "[Close]" in host().screen())
+        // What it asks for is done in the app: the profile gets the address, and the send goes on.
+        host().back()
+        awaitText("Account").click("Account")
+        awaitText("Petros Name").click("Edit profile")
+        // The editor fills its fields once the stored user comes (on another thread); typed before, they would be refilled.
+        repeat(750) { if (host().input("Name")?.value != "Petros Name") Thread.sleep(20) }
+        for ((label, text) in listOf("E-mail" to "petros@example.com", "Street" to "Ermou 3", "City" to "Athens", "Postal code" to "10563")) host().type(label, text)
+        host().click("Save")
+        awaitText("Ermou 3, 10563, Athens").click("Home")
+        awaitText("Send a parcel").click("Send a parcel")
+        settle("Documents").click("Continue")
+        awaitText("Recipient")
     }
 
     @Test

@@ -1145,7 +1145,7 @@ public abstract class ComposeHelpers implements P0.e_2 {
                 }
                 la.i moreLockersFunction = (la.i) cached2;
                 composer.p(false);
-                app.compose.screens.ScreenComposables.NearestLockerCard(locker, onLockerClickAction, (ka.a_2) moreLockersFunction, composer, 8);
+                app.compose.screens.ScreenComposables.NearestLockerCard(locker, onLockerClickAction, (ka.a_2) ((kotlin.jvm.functions.Function0) moreLockersFunction)::invoke, composer, 8);
             }
             composer.p(false);
             C.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));

@@ -73,9 +73,12 @@ class SendParcelTest : AppTest() {
         host().back()
         awaitText("Account").click("Account")
         awaitText("Petros Name").click("Edit profile")
-        // The editor fills its fields once the stored user comes (on another thread); typed before, they would be refilled.
-        repeat(750) { if (host().input("Name")?.value != "Petros Name") Thread.sleep(20) }
-        for ((label, text) in listOf("E-mail" to "petros@example.com", "Street" to "Ermou 3", "City" to "Athens", "Postal code" to "10563")) host().type(label, text)
+        // The editor refills its fields with each stored user that comes (on another thread): typed again until they hold.
+        val profile = listOf("E-mail" to "petros@example.com", "Street" to "Ermou 3", "City" to "Athens", "Postal code" to "10563")
+        repeat(50) {
+            if (profile.any { (label, text) -> host().input(label)?.value != text }) profile.forEach { (label, text) -> host().type(label, text) }
+            Thread.sleep(20)
+        }
         host().click("Save")
         awaitText("Ermou 3, 10563, Athens").click("Home")
         awaitText("Send a parcel").click("Send a parcel")

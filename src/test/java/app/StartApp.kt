@@ -1,7 +1,13 @@
 package app
 
+import android.app.Instrumentation
 import android.bluetooth.BluetoothManager
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.webkit.WebView
+import androidx.test.platform.app.InstrumentationRegistry
+import java.net.URL
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
@@ -10,6 +16,7 @@ import locker.ble.LockerConstants
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.compose.Host
 import standin.locker.LockerDevice
@@ -20,7 +27,9 @@ import standin.locker.LockerDevice
  * prints the screen. The app then runs in real time (main looper, composer and clock) and the screen is printed
  * again whenever it changes, while the lines typed on standard input run as they come: `click <text>`,
  * `type <input label or index> <text>`, `back`, `quit`. A command that can't be done prints why. SMS codes the
- * server sends are printed as they go out.
+ * server sends are printed as they go out. The phone has no browser: a web page the app opens finds no app to
+ * open it, so the app shows it in its own web view, which is printed as its page (text, and links as [text]);
+ * `click <link text>` hands the link to the web view's client as the user's tap on it.
  */
 class StartApp : AppTest() {
     @Test
@@ -30,6 +39,15 @@ class StartApp : AppTest() {
         server.lockers.values.forEachIndexed { i, locker ->
             LockerDevice("00:11:22:33:44:%02X".format(i), LockerConstants.DEVICE_NAMES.first(), LockerDevice.serviceUuid(locker.uuid)).advertise(bluetooth)
         }
+        // No browser: a web page finds no app to open it (other apps' intents are printed as they open).
+        InstrumentationRegistry.getInstrumentation().addMonitor(object : Instrumentation.ActivityMonitor() {
+            override fun onStartActivity(intent: Intent): Instrumentation.ActivityResult? {
+                if (intent.action != Intent.ACTION_VIEW || intent.data?.scheme !in setOf("http", "https")) return null
+                // Robolectric records the intent as started before it asks the monitors.
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                throw ActivityNotFoundException()
+            }
+        })
         var activity = startApp()
         val lines = LinkedBlockingQueue<String>()
         thread(isDaemon = true, name = "stdin") {
@@ -59,7 +77,7 @@ class StartApp : AppTest() {
             }
             clock = now
             val screen = Host.current()?.screen() ?: "(nothing shown)"
-            if (screen != shown) println(screen)
+            if (screen != shown) println(withPages(screen))
             shown = screen
         }
     }
@@ -67,7 +85,18 @@ class StartApp : AppTest() {
     private fun execute(host: Host, line: String) {
         val words = Regex("\"[^\"]*\"|\\S+").findAll(line).map { it.value.trim('"') }.toList()
         when (words.first()) {
-            "click" -> host.click(line.substringAfter(' ', "").trim().trim('"'))
+            "click" -> {
+                val text = line.substringAfter(' ', "").trim().trim('"')
+                // Where no node shows the text, a link of a shown web page by its text (all of it, else a part).
+                val links = if (host.find(text) == null) links(host) else emptyList()
+                val link = links.firstOrNull { it.text == text } ?: links.firstOrNull { text in it.text }
+                if (link == null) {
+                    host.click(text)
+                } else {
+                    shadowOf(link.web).webViewClient.shouldOverrideUrlLoading(link.web, tapOn(link.href))
+                    host.idle()
+                }
+            }
             "back" -> host.back()
             "type" -> {
                 // The longest run of words that labels an input (or a quoted label, or an index); the rest is the text.
@@ -80,6 +109,24 @@ class StartApp : AppTest() {
             else -> println("commands: click <text> | type <label or index> <text> | back | quit")
         }
     }
+
+    private class Link(val web: WebView, val href: String, val text: String)
+
+    /** The links of the pages that the web views shown loaded. */
+    private fun links(host: Host): List<Link> = nodes(host.root()).mapNotNull { it.props["view"] as? WebView }.flatMap { web ->
+        val html = web.url?.let { runCatching { URL(it).readText() }.getOrNull() } ?: ""
+        Regex("<a [^>]*href=\"([^\"]*)\"[^>]*>(.*?)</a>").findAll(html).map { Link(web, it.groupValues[1], text(it.groupValues[2])) }
+    }
+
+    /** The screen, with the page of each web view shown (fetched from its address) under it: its text, its links as [text]. */
+    private fun withPages(screen: String) = Regex("(?m)^( *)\\(WebView (.+)\\)$").replace(screen) { m ->
+        val (indent, url) = m.destructured
+        val page = runCatching { URL(url).readText() }.getOrElse { return@replace "${m.value}\n$indent  (${it.message})" }
+        val body = page.substringAfter("<body>").substringBefore("</body>").replace(Regex("<a [^>]*>(.*?)</a>")) { "[${it.groupValues[1]}]" }
+        m.value + body.split(Regex("</?p>|<br ?/?>")).map(::text).filter { it.isNotEmpty() }.joinToString("") { "\n$indent  $it" }
+    }
+
+    private fun text(html: String) = html.replace(Regex("<[^>]+>"), "").trim()
 
     companion object {
         @JvmStatic

@@ -81,11 +81,11 @@ object LockerDeliveryScreens {
         val viewModel = actions as LockerDeliveryViewModel
         Column {
             Text(stringResource(R.string.send_summary_recipient_label))
-            Field(state.name) { text -> viewModel._uiState.update { it.copy(nameState = FieldState(text)) } }
+            Field(state.name, R.string.profile_name) { text -> viewModel._uiState.update { it.copy(nameState = FieldState(text)) } }
             Field(state.phoneNumber, R.string.phone_number_label) { text ->
                 viewModel._uiState.update { it.copy(phoneNumberState = FieldState(text)) }
             }
-            Field(state.email) { text -> viewModel._uiState.update { it.copy(emailState = FieldState(text)) } }
+            Field(state.email, R.string.profile_email) { text -> viewModel._uiState.update { it.copy(emailState = FieldState(text)) } }
             Text(stringResource(R.string.send_summary_locker_label))
             val locker = state.lockerDelivery.value as BriviRioLockerDelivery?
             if (locker != null) {

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pricing.PriceState
@@ -71,7 +72,9 @@ open class BriviRioViewModel internal constructor(
 
     @JvmField
     val uiState: StateFlow<BriviRioUiState?> = combine(
-        parcelDraftStore.cache.observe().filterNotNull(),
+        // The draft until a send job is started from it: the send then deletes it, and its three tables go empty one
+        // by one as the draft's three queries see it; the summary goes on showing what was sent.
+        parcelDraftStore.cache.observe().takeWhile { savedStateHandle.get<ParcelJobId>("parcel_job") == null }.filterNotNull(),
         parcelSizesState,
         addressSelector.flow,
         canEditUser,

@@ -25,6 +25,7 @@ import gr.zalbeno.customer.kmm.feature.locker.domain.LockerId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.koin.core.context.GlobalContext
@@ -43,6 +44,24 @@ class SendSummaryTest : AppTest() {
         server.markPaid(job.paymentId!!)
         assertEquals("gr.zalbeno.customer://payment-result-p2p/success?parcelJobId=${job.id}", followPaymentLink())
         awaitText(job.parcelId!!)
+    }
+
+    /** The page's link back without paying: the summary shows again as it was sent, though sending deleted the draft. */
+    @Test
+    fun aFailedPaymentComesBackToTheSummaryAsItWasSent() {
+        openSummary(NIKOS)
+        awaitText("3.10 EUR")
+        val draft = GlobalContext.get().get<app.parcel2.BriviRioRepository>()
+        val sent = runBlocking { draft.loadParcelState() }
+        host().click("Pay and send")
+        val job = awaitJob(NIKOS)
+        awaitText("WebView ${server.baseUrl}payments/${job.paymentId}")
+        // The deleted draft as its three queries may see it, one table gone before the others.
+        runBlocking { draft.saveState(Cached(sent.parcelDetailsRequest, sent.recipientDataRequest, null, sent.user)) }
+        assertEquals("gr.zalbeno.customer://payment-result-p2p/failure?parcelJobId=${job.id}", followPaymentLink())
+        awaitText("Pay and send")
+        repeat(50) { host().idle(); Thread.sleep(20) }
+        assertNotNull(host().screen(), host().find(sent.lockerDelivery.title))
     }
 
     @Test
@@ -103,5 +122,6 @@ class SendSummaryTest : AppTest() {
     private companion object {
         const val ANNA = "+306900000922"
         const val ELENI = "+306900000923"
+        const val NIKOS = "+306900000924"
     }
 }

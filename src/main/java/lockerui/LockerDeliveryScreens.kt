@@ -61,13 +61,14 @@ object LockerDeliveryScreens {
         }
         val state = viewModel._uiState.collectAsState().value
         LockerDeliveryContent(state, viewModel, composer, changed)
-        if (state.validationState is FormError) {
+        val error = state.validationState
+        if (error is FormError) {
             val dismiss = { viewModel._uiState.update { it.copy(dialog = ValidationStates.IDLE) } }
             AlertDialog(
                 onDismissRequest = dismiss,
                 confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.action_close)) } },
-                title = { Text(stringResource(R.string.error_dialog_default_title)) },
-                text = { Text(stringResource(R.string.error_dialog_default_message)) },
+                title = { Text(error.title.resolve(composer as app.state.Composer)) },
+                text = { Text(error.message.resolve(composer as app.state.Composer)) },
             )
         }
     }

@@ -65,7 +65,7 @@ class SendParcelTest : AppTest() {
         awaitText("Category").click("Category")
         awaitText("Electronics").click("Documents")
         awaitText("Parcel details").click("Continue")
-        val dialog = awaitText("such as the sender's address").screen()
+        val dialog = awaitText("check the address in your profile").screen()
         assertTrue(dialog, "Error" in dialog.lines() && "[Close]" in dialog.lines())
         host().click("Close")
         assertFalse(host().screen(), "[Close]" in host().screen())

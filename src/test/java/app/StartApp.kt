@@ -115,18 +115,21 @@ class StartApp : AppTest() {
     /** The links of the pages that the web views shown loaded. */
     private fun links(host: Host): List<Link> = nodes(host.root()).mapNotNull { it.props["view"] as? WebView }.flatMap { web ->
         val html = web.url?.let { runCatching { URL(it).readText() }.getOrNull() } ?: ""
-        Regex("<a [^>]*href=\"([^\"]*)\"[^>]*>(.*?)</a>").findAll(html).map { Link(web, it.groupValues[1], text(it.groupValues[2])) }
+        anchor.findAll(html).map { Link(web, it.groupValues[1], text(it.groupValues[2])) }
     }
 
     /** The screen, with the page of each web view shown (fetched from its address) under it: its text, its links as [text]. */
     private fun withPages(screen: String) = Regex("(?m)^( *)\\(WebView (.+)\\)$").replace(screen) { m ->
         val (indent, url) = m.destructured
         val page = runCatching { URL(url).readText() }.getOrElse { return@replace "${m.value}\n$indent  (${it.message})" }
-        val body = page.substringAfter("<body>").substringBefore("</body>").replace(Regex("<a [^>]*>(.*?)</a>")) { "[${it.groupValues[1]}]" }
+        val body = page.substringAfter("<body>").substringBefore("</body>").replace(anchor) { "[${it.groupValues[2]}]" }
         m.value + body.split(Regex("</?p>|<br ?/?>")).map(::text).filter { it.isNotEmpty() }.joinToString("") { "\n$indent  $it" }
     }
 
     private fun text(html: String) = html.replace(Regex("<[^>]+>"), "").trim()
+
+    /** A link of a page: its address, then its text. */
+    private val anchor = Regex("<a [^>]*href=\"([^\"]*)\"[^>]*>(.*?)</a>")
 
     companion object {
         @JvmStatic

@@ -12,7 +12,8 @@
 //                                 label equals text, or an icon button whose word is text, or the
 //                                 checkbox, switch or radio button text names by kind ("checkbox",
 //                                 "switch 2"); failing that, the first that contains text; null if
-//                                 none. While a dialog or sheet shows, only its nodes are reached
+//                                 none. While a dialog or sheet shows, only its nodes are reached;
+//                                 a node drawn at alpha 0 is never reached, nor printed
 //   void click(String text)       runs the click action of that node or of its nearest clickable
 //                                 ancestor, then idles
 //   UiNode input(String inputLabel)            the first input whose text or label contains inputLabel
@@ -247,6 +248,7 @@ public class Host {
 
     private static void flatten(UiNode n, List<UiNode> out) {
         for (UiNode c : n.children) {
+            if (c.hidden()) continue;
             out.add(c);
             flatten(c, out);
         }

@@ -64,9 +64,16 @@ public class UiNode {
     }
 
     private static void collectText(UiNode n, StringBuilder b) {
+        if (n.hidden()) return;
         if (n.text != null && !n.text.isEmpty()) b.append(n.text).append(' ');
         else if (n.value != null && !n.value.isEmpty()) b.append(n.value).append(' ');
         for (UiNode c : n.children) collectText(c, b);
+    }
+
+    /** Drawn at alpha 0 (Modifier.alpha(0f)): a person sees nothing of it or of what is inside it. */
+    public boolean hidden() {
+        Mod.Element alpha = Mod.find(modifier, "alpha");
+        return alpha != null && ((Number) alpha.values[0]).floatValue() == 0f;
     }
 
     public boolean isClickable() {
@@ -75,6 +82,7 @@ public class UiNode {
 
     /** One line per meaningful node, indented by depth. */
     public void print(StringBuilder out, int depth) {
+        if (hidden()) return;
         String line = describe();
         int childDepth = depth;
         if (line != null) {

@@ -25,6 +25,7 @@ import gr.zalbeno.customer.kmm.feature.locker.domain.LockerId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -44,6 +45,9 @@ class SendSummaryTest : AppTest() {
         server.markPaid(job.paymentId!!)
         assertEquals("gr.zalbeno.customer://payment-result-p2p/success?parcelJobId=${job.id}", followPaymentLink())
         awaitText(job.parcelId!!)
+        // The progress and error panels are hidden (drawn at alpha 0): the screen shows the parcel alone.
+        val screen = host().screen()
+        assertFalse(screen, screen.contains("being created") || screen.contains("could not be created") || screen.contains("Try again"))
     }
 
     /** The page's link back without paying: the summary shows again as it was sent, though sending deleted the draft. */

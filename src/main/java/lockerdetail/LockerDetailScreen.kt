@@ -21,6 +21,7 @@ import app.navigation.routeOf
 import app.parcel.ParcelSize
 import app.routing.encodeRouteSegment
 import app.send.LockerDetail
+import app.send.SizeAvailability
 import app.ui.common2.UiHelpersKt
 import formatting.AddressFormatter
 import gr.zalbeno.customer.feature.locker.detail.presentation.LockerDetailArgs
@@ -59,14 +60,7 @@ internal fun LockerDetailScreen(args: LockerDetailArgs, navigator: BackStackEntr
                 Text(detail.title)
                 Text(AddressFormatter.format(detail.address))
                 if (detail.note.isNotEmpty()) Text(detail.note)
-                val free = ParcelSize.entries.filter {
-                    when (it) {
-                        ParcelSize.SMALL -> detail.availability.small
-                        ParcelSize.MEDIUM -> detail.availability.medium
-                        ParcelSize.LARGE -> detail.availability.large
-                    }
-                }
-                Text(stringResource(R.string.locker_detail_sizes, free.joinToString { UiHelpersKt.parcelSizeTitle(it, currentComposer as T.Composer) }))
+                Text(freeSizes(detail.availability))
                 Text(stringResource(R.string.locker_detail_share), Modifier.clickable { viewModel.onShareClick() })
                 detail.latLng?.let { latLng ->
                     Text(stringResource(R.string.locker_detail_navigate), Modifier.clickable { viewModel.events.send(OpenNavigation(latLng)) })
@@ -76,4 +70,16 @@ internal fun LockerDetailScreen(args: LockerDetailArgs, navigator: BackStackEntr
         }
         else -> Unit
     }
+}
+
+/** "Free compartments: …", the sizes [availability] offers (the locker detail and the nearest-locker card, c6.h_2). */
+fun freeSizes(availability: SizeAvailability): String {
+    val free = ParcelSize.entries.filter {
+        when (it) {
+            ParcelSize.SMALL -> availability.small
+            ParcelSize.MEDIUM -> availability.medium
+            ParcelSize.LARGE -> availability.large
+        }
+    }
+    return stringResource(R.string.locker_detail_sizes, free.joinToString { UiHelpersKt.parcelSizeTitle(it, currentComposer as T.Composer) })
 }

@@ -1,10 +1,13 @@
 package app
 
+import android.Manifest
 import android.app.Instrumentation
 import android.bluetooth.BluetoothManager
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.webkit.WebView
 import androidx.test.platform.app.InstrumentationRegistry
 import java.net.URL
@@ -23,8 +26,8 @@ import standin.locker.LockerDevice
 
 /**
  * The start command (README): starts the backend stand-in with its sample world (AppTest), points the app at it,
- * puts the world's lockers in Bluetooth reach (LockerDevice), launches StartingActivity under Robolectric and
- * prints the screen. The app then runs in real time (main looper, composer and clock) and the screen is printed
+ * puts the world's lockers in Bluetooth reach (LockerDevice), allows the phone's location (on Syntagma Square,
+ * Athens), launches StartingActivity under Robolectric and prints the screen. The app then runs in real time (main looper, composer and clock) and the screen is printed
  * again whenever it changes, while the lines typed on standard input run as they come: `click <text>`,
  * `type <input label or index> <text>`, `back`, `quit`. A command that can't be done prints why. SMS codes the
  * server sends are printed as they go out. The phone has no browser: a web page the app opens finds no app to
@@ -48,6 +51,11 @@ class StartApp : AppTest() {
                 throw ActivityNotFoundException()
             }
         })
+        // The phone allows the location and stands on Syntagma Square, Athens.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 37.9757; longitude = 23.7355; time = 1L })
         var activity = startApp()
         val lines = LinkedBlockingQueue<String>()
         thread(isDaemon = true, name = "stdin") {

@@ -63,9 +63,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import okhttp3.internal.connection.RealCall
+import gr.zalbeno.customer.feature.locker.nearest.domain.NearestLockerUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
 
 /**
  * Single-argument function whose behaviour is selected by [kind];
@@ -365,8 +367,12 @@ class SwitchLambda(
         }
         29 -> {
             // The success screen's location permission answer (LocationGranted, LocationCoarse or null
-            // when refused): either way the screen stops asking for it.
-            ((receiver as BriviRioSuccessViewModel).requestLocationPermission as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).value = false
+            // when refused): either way the screen stops asking for it; allowed, the nearest locker loads.
+            val viewModel = receiver as BriviRioSuccessViewModel
+            (viewModel.requestLocationPermission as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).value = false
+            if (p1 != null) {
+                KoinJavaComponent.get<NearestLockerUseCase>(NearestLockerUseCase::class.java).load(viewModel.scope, viewModel.args.parcelSize, viewModel.repository.nearestLocker)
+            }
             Unit
         }
         else -> {

@@ -6,8 +6,8 @@ interface LockerEvent
 /** A locker event: NavigateToLockerDetail or NavigateBack. */
 interface LockerScreenEvent : LockerEvent
 
-/** Leave the parcel detail screen. Its one instance is LockerDetailArgs.INSTANCE. */
+/** Leave the parcel detail screen for the lockers map (NavRoutes.BACK). Its one instance is LockerDetailArgs.INSTANCE. */
 interface NavigateBack : LockerScreenEvent
 
-/** The back event, under the name the parcel detail's actions send it by (OnboardingActionRef case 22). */
+/** The event of "Find a locker", under the name the parcel detail's actions send it by (OnboardingActionRef case 22). */
 object LockerDetailArgs : NavigateBack

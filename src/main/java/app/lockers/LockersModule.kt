@@ -5,6 +5,7 @@ import app.locker.data.LockerRemoteSource
 import app.send.LockersPortalLinkBuilder
 import app.zalbeno.ui.LockersMapViewModel
 import app.zalbeno.ui.RegionLockers
+import gr.zalbeno.customer.feature.locker.nearest.domain.NearestLockerUseCase
 import locker.ble.BluetoothDiscovery
 import locker.ble.BridgeConnection
 import locker.ble.LockerBleManager
@@ -21,9 +22,10 @@ val lockersModule = module {
     single { LockerBleManager(get(), get()) }
     // The locker detail's view model and repository holder (locker/di; app/locker2 holds the same view model).
     includes(locker.di.AppModules.module)
-    // The lockers host (a region's lockers, one locker), the lockers map tab and the locker detail's portal link.
+    // The lockers host (a region's lockers, one locker, the nearest one), the lockers map tab and the locker detail's portal link.
     factory { LockerRemoteSource(get()) }
     factory { RegionLockers(get(), get()) }
+    factory { NearestLockerUseCase(get(), get(), get()) }
     factory { Analytics() }
     factory { LockersPortalLinkBuilder(get()) }
     viewModel { LockersMapViewModel(get(), get(), get(), get()) }

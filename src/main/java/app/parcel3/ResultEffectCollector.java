@@ -17,7 +17,7 @@ import X9.z_2;
 
 /**
  * Handles one-shot effects of the locker delegate: [NavigateToLockerDetail] navigates to the
- * route built from its args, [NavigateBack] pops the screen off the back stack.
+ * route built from its args, [NavigateBack] navigates to [NavRoutes#BACK].
  */
 public final class ResultEffectCollector extends da.j_2 implements ka.g_2 {
 
@@ -59,7 +59,7 @@ public final class ResultEffectCollector extends da.j_2 implements ka.g_2 {
             NavigationKt.navigate(bridge, LockerDetailRoute.INSTANCE.buildRoute(values.args), 6);
 
         } else if (effects instanceof NavigateBack) {
-            bridge.navController.p();
+            NavigationKt.navigate(bridge, NavRoutes.BACK, 6);
         }
 
         return z_2.a;

@@ -1,5 +1,6 @@
 package app.permission
 
+import android.Manifest
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import lambdas.OneArgFunction
@@ -7,8 +8,9 @@ import results.PermissionState
 import kotlin.coroutines.Continuation
 
 /**
- * RequestPermissions' effect: asks for PermissionHelper.PERMISSIONS through [launcher]; the answer
- * reaches [onResult] through the launcher's callback (at once when all are granted already).
+ * RequestPermissions' effect: asks for the fine and coarse location through [launcher], as its answer
+ * (ResultForwarder kind 3) reads them; the answer reaches [onResult] through the launcher's callback
+ * (at once when both are granted already).
  */
 class PermissionRequestEffect(
     @Suppress("UNUSED_PARAMETER") context: Context,
@@ -17,6 +19,6 @@ class PermissionRequestEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        launcher.launch(PermissionHelper.PERMISSIONS)
+        launcher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
     }
 }

@@ -41,7 +41,7 @@ val sendParcelDefinitions = module {
     factory { SendLockersUseCase(get(), get(), get()) }
     factory { SendParcelRepository(get(), get()) }
     viewModel { LockerDeliveryViewModel(get(), get(), get()) }
-    viewModel { ApiBriviRioRequest(get(), get(), get(), get()) }
+    viewModel { ApiBriviRioRequest(get(), get(), get(), get(), get()) }
     viewModel { params -> LocationSuggestionsViewModel(params.get(), get()) }
     viewModel { params -> BriviRioLockersMapViewModel(params.get(), get(), get(), get(), get()) }
     // w9-send2: the success screen's view model waits for the send job's parcel through it (brivirio/success/di).

@@ -663,7 +663,7 @@ public abstract class BriviRioScreenKt {
             }
             FunctionBase function = (FunctionBase) onLockerClick;
             composer.end(false);
-            ScreenComposables.NearestLockerCard(nearestLocker, (OneArgFunction) function, null, composer, 392);
+            ScreenComposables.NearestLockerCard(nearestLocker, (OneArgFunction) ((kotlin.jvm.functions.Function1) function)::invoke, null, composer, 392);
         }
         composer.end(false);
         // Takes up all the leftover height so the button stays at the bottom. On a tall enough

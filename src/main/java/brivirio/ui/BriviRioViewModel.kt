@@ -17,6 +17,7 @@ import flows.ScreenStateFlow
 import gr.zalbeno.customer.feature.locker.detail.presentation.LockerDetailArgs
 import gr.zalbeno.customer.feature.parcel.send.success.presentation.BriviRioSuccessArgs
 import gr.zalbeno.customer.feature.profile.edit.presentation.EditProfileScreenArgs
+import gr.zalbeno.customer.feature.locker.nearest.domain.NearestLockerUseCase
 import gr.zalbeno.customer.kmm.feature.locker.domain.LockerId
 import gr.zalbeno.customer.kmm.feature.parcel.domain.ParcelJobId
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,8 +29,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import lockers.LockerInfo
 import pricing.PriceState
 import result.ErrorResult
+import result.Idle
 import result.LoadedResult
 import result.Loading
 import result.Result
@@ -44,6 +47,7 @@ open class BriviRioViewModel internal constructor(
     val parcelDraftStore: SendGateway,
     internal val briviRio: CachedBriviRioUseCase,
     val getParcelSizes: DeliveryService,
+    private val nearestLockers: NearestLockerUseCase,
 ) : ViewModel(), BriviRioActions, BriviRioContract {
 
     /** Events the screen acts on, in order. */
@@ -64,6 +68,10 @@ open class BriviRioViewModel internal constructor(
 
     private val canEditUser = MutableStateFlow(true)
 
+    /** Whether the location is still to be asked for, and the nearest locker it gives, as loaded. */
+    private val requestLocationPermission = MutableStateFlow(true)
+    private val nearestLocker = MutableStateFlow<Result>(Idle.INSTANCE)
+
     @JvmField
     val isLoading = ScreenStateFlow(false)
 
@@ -78,7 +86,8 @@ open class BriviRioViewModel internal constructor(
         parcelSizesState,
         addressSelector.flow,
         canEditUser,
-    ) { draft, price, address, editable -> draft.toUiState(price, address, editable) }
+        combine(requestLocationPermission, nearestLocker, ::Pair),
+    ) { draft, price, address, editable, (ask, nearest) -> draft.toUiState(price, address, editable, ask, nearest) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {
@@ -106,6 +115,12 @@ open class BriviRioViewModel internal constructor(
 
     override fun consumeValidationState() {
         dialogState.value = DialogState.hidden
+    }
+
+    /** The answer to the location request (null when refused): asked once; allowed, the nearest locker loads. */
+    fun onLocationPermissionResult(result: Any?) {
+        requestLocationPermission.value = false
+        if (result != null) nearestLockers.load(viewModelScope, uiState.value?.parcelSize, nearestLocker)
     }
 
     /** The sender's data comes from their partner account, so it can't be edited here. */
@@ -142,14 +157,14 @@ open class BriviRioViewModel internal constructor(
         }
     }
 
-    private fun Cached.toUiState(price: Result, address: Address?, editable: Boolean): BriviRioUiState {
+    private fun Cached.toUiState(price: Result, address: Address?, editable: Boolean, ask: Boolean, nearest: Result): BriviRioUiState {
         val loaded = (price as? LoadedResult)?.data as? app.parcel.send.ParcelPrice
         return BriviRioUiState(
             user = user,
             canEditUser = editable,
             recipient = Recipient(recipientDataRequest.name, recipientDataRequest.phone, recipientDataRequest.email),
             locker = lockerDelivery,
-            nearestLocker = null,
+            nearestLocker = nearest.data as LockerInfo?,
             parcelSize = parcelDetailsRequest.parcelSize,
             notice = null,
             price = loaded?.totalPrice,
@@ -162,7 +177,7 @@ open class BriviRioViewModel internal constructor(
             bottomSheet = null,
             address = address,
             showAddress = address != null,
-            showPermissionRequest = false,
+            showPermissionRequest = ask,
         )
     }
 }
@@ -173,7 +188,8 @@ class ApiBriviRioRequest internal constructor(
     parcelDraftStore: SendGateway,
     briviRio: CachedBriviRioUseCase,
     getParcelSizes: DeliveryService,
-) : BriviRioViewModel(savedStateHandle, parcelDraftStore, briviRio, getParcelSizes)
+    nearestLockers: NearestLockerUseCase,
+) : BriviRioViewModel(savedStateHandle, parcelDraftStore, briviRio, getParcelSizes, nearestLockers)
 
 /** Sends the stored draft; a refused or failed send is thrown. */
 internal suspend fun CachedBriviRioUseCase.execute() = sendCachedParcel().getOrThrow()

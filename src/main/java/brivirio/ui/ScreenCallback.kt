@@ -2,11 +2,11 @@ package brivirio.ui
 
 /**
  * Results the send summary receives: with kind 0 the payment screen's result, handed to
- * PaymentResultHandler. The summary asks for no permission, so other kinds have nothing to do.
+ * PaymentResultHandler; with kind 1 the answer to its location request.
  */
 class ScreenCallback(private val viewModel: BriviRioViewModel, private val kind: Int) : functions.OneArgFunction {
     override fun invoke(result: Any?): Any? {
-        if (kind == 0) PaymentResultHandler(viewModel, 0).invoke(result)
+        if (kind == 0) PaymentResultHandler(viewModel, 0).invoke(result) else viewModel.onLocationPermissionResult(result)
         return Unit
     }
 }

@@ -1,8 +1,14 @@
 package app.parcel3
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import app.AppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** A parcel tapped on home opens its detail, drawn from the server's answer for that parcel. */
 class ParcelDetailTest : AppTest() {
@@ -16,5 +22,22 @@ class ParcelDetailTest : AppTest() {
         val lines = "Status\nNew\nLocker\nKifisia\nKassaveti 5, 14562 Athens\nSender\nMaria Papadaki\nmaria@example.com\n+306900000001\n" +
             "Parcel size\nMedium\nPrice\n0.00 EUR\n"
         assertTrue(detail, lines in detail)
+    }
+
+    /** With the location allowed, a parcel to send shows the locker nearest to the phone, which opens its detail. */
+    @Test
+    fun aParcelToSendShowsItsNearestLocker() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 37.9757; longitude = 23.7355; time = 1L })
+        signIn("+306900000001")
+        startApp()
+        awaitText("Electronics Store · In transit").click("Outgoing")
+        awaitText("Nikos Georgiou · New").click("Nikos Georgiou · New")
+        val detail = awaitText("Free compartments").screen()
+        assertTrue(detail, "Nearest locker\n[Syntagma Ermou 12, Athens Free compartments: Small, Medium, Large]" in detail)
+        host().click("Syntagma")
+        awaitText("Ermou 12, 10563 Athens")
     }
 }

@@ -92,13 +92,20 @@ public final class ScreenContent extends Lambda implements Function3 {
                 break;
             case 28: {
                 // The send success screen's body: the new parcel as its send job gives it (waiting, the
-                // failure with a retry, its id).
+                // failure with a retry, its id), and the nearest locker.
                 app.feature.locker.BriviRioSuccessViewModel viewModel = (app.feature.locker.BriviRioSuccessViewModel) second;
                 functions.NoArgFunction retry = () -> {
                     viewModel.resetNearestLocker();
                     return Unit.INSTANCE;
                 };
-                parcel.ui.BriviRioScreensKt.ContentScreen((result.Result) ((app.feature.locker.ScreenState) first).parcelState, retry, composer, 0);
+                app.feature.locker.ScreenState state = (app.feature.locker.ScreenState) first;
+                parcel.ui.BriviRioScreensKt.ContentScreen((result.Result) state.parcelState, retry, composer, 0);
+                // Where to drop the parcel off, once the location gave it: a tap opens the locker's detail.
+                if (state.nearestLocker != null) {
+                    Function1 onLockerClick = new app.locker.ui.ActionDispatcher(1, viewModel, app.feature.locker.BriviRioSuccessActions.class,
+                            "onLockerClick", "onLockerClick(Lgr/zalbeno/customer/kmm/feature/locker/domain/LockerId;)V", 0, 23);
+                    app.compose.screens.ScreenComposables.NearestLockerCard((locker.LockerInfo) state.nearestLocker, onLockerClick::invoke, null, (T.q_2) composer, 0);
+                }
                 break;
             }
             case 4: {

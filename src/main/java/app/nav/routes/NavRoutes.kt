@@ -3,7 +3,8 @@ package app.nav.routes
 /**
  * The root graph's destinations the screens navigate to by name (help and the send-parcel steps). The send
  * details form (ShippingEventCollector) goes to HOME when openChooseCategory asks (its category chooser) and
- * to SEND_CONFIRMATION once its details pass validation (the recipient step).
+ * to SEND_CONFIRMATION once its details pass validation (the recipient step). BACK is where the parcel detail's
+ * nearest-locker card goes for more lockers ("Find a locker", ResultEffectCollector): the lockers map tab.
  */
 object NavRoutes {
     @JvmField val HOME: ComposeRoute = a_2.q
@@ -12,4 +13,5 @@ object NavRoutes {
     @JvmField val SEND_PARCEL_ANONYMOUS: ComposeRoute = a_2.p
     @JvmField val SEND_CONFIRMATION: ComposeRoute = a_2.h
     @JvmField val SETTINGS: ComposeRoute = a_2.j
+    @JvmField val BACK: ComposeRoute = a_2.b
 }

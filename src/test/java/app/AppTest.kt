@@ -1,6 +1,10 @@
 package app
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -24,6 +28,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
@@ -67,6 +72,14 @@ abstract class AppTest {
         val args = PhoneArgs(phone.take(3), phone.drop(3), true, region, recaptcha.executeAction(RecaptchaAction.LOGIN))
         val challenge = koin.get<GetSmsCodeUseCase>().sendSmsCode(args).challenge
         koin.get<LoginWithSmsCodeUseCase>().loginWithSmsCode(LoginRequest(server.lastSmsCode(phone)!!, challenge))
+    }
+
+    /** The phone allows its fine and coarse location and stands on Syntagma Square, Athens (README). */
+    protected fun allowLocation() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 37.9757; longitude = 23.7355; time = 1L })
     }
 
     /** The screen shown, after the main looper has run what is due. */

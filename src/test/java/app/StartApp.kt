@@ -1,13 +1,10 @@
 package app
 
-import android.Manifest
 import android.app.Instrumentation
 import android.bluetooth.BluetoothManager
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.webkit.WebView
 import androidx.test.platform.app.InstrumentationRegistry
 import java.net.URL
@@ -51,11 +48,7 @@ class StartApp : AppTest() {
                 throw ActivityNotFoundException()
             }
         })
-        // The phone allows the location and stands on Syntagma Square, Athens.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 37.9757; longitude = 23.7355; time = 1L })
+        allowLocation()
         var activity = startApp()
         val lines = LinkedBlockingQueue<String>()
         thread(isDaemon = true, name = "stdin") {

@@ -48,6 +48,7 @@ import gr.zalbeno.customer.core.presentation.MessageAction
 import gr.zalbeno.customer.core.presentation.MessageHandler
 import gr.zalbeno.customer.core.presentation.PerformAction
 import gr.zalbeno.customer.core.presentation.UserSession
+import gr.zalbeno.customer.feature.locker.nearest.domain.NearestLockerUseCase
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
@@ -63,7 +64,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import okhttp3.internal.connection.RealCall
-import gr.zalbeno.customer.feature.locker.nearest.domain.NearestLockerUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.dsl.module

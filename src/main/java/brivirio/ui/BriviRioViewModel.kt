@@ -15,9 +15,9 @@ import com.google.android.gms.internal.measurement.R1_2
 import dialog.DialogState
 import flows.ScreenStateFlow
 import gr.zalbeno.customer.feature.locker.detail.presentation.LockerDetailArgs
+import gr.zalbeno.customer.feature.locker.nearest.domain.NearestLockerUseCase
 import gr.zalbeno.customer.feature.parcel.send.success.presentation.BriviRioSuccessArgs
 import gr.zalbeno.customer.feature.profile.edit.presentation.EditProfileScreenArgs
-import gr.zalbeno.customer.feature.locker.nearest.domain.NearestLockerUseCase
 import gr.zalbeno.customer.kmm.feature.locker.domain.LockerId
 import gr.zalbeno.customer.kmm.feature.parcel.domain.ParcelJobId
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,14 +1,8 @@
 package app.parcel3
 
-import android.Manifest
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import app.AppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** A parcel tapped on home opens its detail, drawn from the server's answer for that parcel. */
 class ParcelDetailTest : AppTest() {
@@ -27,10 +21,7 @@ class ParcelDetailTest : AppTest() {
     /** With the location allowed, a parcel to send shows the locker nearest to the phone, which opens its detail. */
     @Test
     fun aParcelToSendShowsItsNearestLocker() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 37.9757; longitude = 23.7355; time = 1L })
+        allowLocation()
         signIn("+306900000001")
         startApp()
         awaitText("Electronics Store · In transit").click("Outgoing")

@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -43,6 +44,7 @@ import result.Idle
  * current composer.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 fun AccountScreen(navigator: T5.a_2, viewModel: ScreenViewModel, composer: Any?, changed: Int) {
     val state by (viewModel.uiFlow as StateFlow<ScreenState>).collectAsState()
     val scope = rememberCoroutineScope()

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.R
@@ -22,6 +23,7 @@ fun showDetail(state: app.ui.screens.AccountDetailState, actions: app.ui.screens
 }
 
 /** The error dialog: its title and message; closing it runs [onDismiss]. */
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun showErrorDialog(title: String, message: String, onDismiss: Function0<*>, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
     AlertDialog(

@@ -3,8 +3,8 @@ package app.account;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for refreshSession. On resume it sets the sign bit of label and calls
- * refreshSession with null for its first argument.
+ * Resume state for invoke. On resume it sets the sign bit of label and calls
+ * invoke with null for its first argument.
  */
 public final class InvokeContinuation extends ContinuationImpl {
     public SessionRefresher cachedRefresher;
@@ -21,6 +21,6 @@ public final class InvokeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.refresher.refreshSession(null, this);
+        return this.refresher.invoke(null, this);
     }
 }

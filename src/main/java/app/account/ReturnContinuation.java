@@ -3,7 +3,7 @@ package app.account;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for updateBankAccount. Each resume sets the sign bit of label and re-enters it with
+ * Resume state for UpdateBankAccountUseCase.invoke. Each resume sets the sign bit of label and re-enters it with
  * null for the argument.
  */
 public final class ReturnContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class ReturnContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.updateBankAccount(null, this);
+        return this.useCase.invoke(null, this);
     }
 }

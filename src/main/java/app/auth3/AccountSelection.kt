@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -78,6 +79,7 @@ class AccountSelectionViewModel(
 }
 
 /** The account choice screen of the auth graph. */
+@Composable
 fun AccountSelectionScreen(composer: Any?, changed: Int) {
     val viewModel: AccountSelectionViewModel = koinViewModel()
     val accounts by viewModel.accounts.collectAsState()

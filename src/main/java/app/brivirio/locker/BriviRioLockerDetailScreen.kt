@@ -3,6 +3,7 @@ package app.brivirio.locker
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
@@ -17,6 +18,7 @@ import state.AddressesState
  * A locker of the send flow's lockers map, to choose as the parcel's destination: choosing keeps it
  * in the draft and goes back to the recipient step, before the address search.
  */
+@Composable
 fun BriviRioLockerDetailScreen(args: LockerDetailArgs, navigator: Any?, composer: Any?, changed: Int) {
     val navController = navControllerOf(navigator) ?: return
     val mapEntry = navController.previous() ?: return

@@ -302,7 +302,7 @@ public final class MultiScreenLambda extends ArityLambda implements TwoArgFuncti
                             ComposerKt.error("Unexpected notification");
                             throw null;
                         }
-                        merged = CollectionsKt.plus((Collection) obj5, (Iterable) ListUtil.asIterable(set));
+                        merged = CollectionsKt.plus((Collection) obj5, (Iterable) ListsKt.listOf(new Set[]{set}));
                     }
                     // Retries the swap while the state is unchanged; starts over once another writer got in
                     do {

@@ -212,7 +212,7 @@ public class ResultMapper(
             // A null origin stays null.
             val category = parcel.originType?.let { categoryCode ->
               val code = categoryCode.toInt()
-              ParcelCategoryInfo(ParcelCategory.values()[code])
+              ParcelCategory.values().getOrNull(code)?.let { ParcelCategoryInfo(it) }
             }
             // Unknown direction codes fall back to SENT.
             val status = parcel.type.toInt()

@@ -31,7 +31,7 @@ public final class Share implements MapAction {
     @Override
     public final int hashCode() {
         int result = text.hashCode();
-        return (31 * result) + subject.hashCode();
+        return (31 * result) + (subject == null ? 0 : subject.hashCode());
     }
 
     @Override

@@ -224,9 +224,9 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 NodeChain chain = layoutNode.nodes;
                 // Applies every semantics node of the chain to the configuration held by the ref.
                 if ((((ModifierNodeBase) chain.head).kindSetAggregate & 8) != 0) {
-                    // Walks from chain.tail along child links. If the head's aggregate lacks bit
+                    // Walks from chain.head along child links. If the head's aggregate lacks bit
                     // 8, no node is visited at all.
-                    for (ModifierNodeBase node = (ModifierNode) chain.tail; node != null; node = node.child) {
+                    for (ModifierNodeBase node = (ModifierNode) chain.head; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
                             ModifierNodeBase modifierNodeBase = node;
                             MutableVector<ModifierNodeBase> vector = null;

@@ -114,7 +114,7 @@ public final class BriviRioSenderDb
 		int result = (int) ( staticId ^ ( staticId >>> 32 ) );
 		result = 31 * result + userId.hashCode();
 		result = 31 * result + name.hashCode();
-		result = 31 * result + role.hashCode();
+		result = 31 * result + ( role == null ? 0 : role.hashCode() );
 		result = 31 * result + phoneNumber.hashCode();
 		// email, and taxId through partnerId further down, are null-guarded and count as 0 when
 		// absent.

@@ -138,7 +138,7 @@ public final class UserDb
 		int result = (int) ( staticId ^ ( staticId >>> 32 ) );
 		result = 31 * result + userId.hashCode();
 		result = 31 * result + name.hashCode();
-		result = 31 * result + role.hashCode();
+		result = 31 * result + ( role == null ? 0 : role.hashCode() );
 		result = 31 * result + phoneNumber.hashCode();
 		result = 31 * result + ( email == null ? 0 : email.hashCode() );
 		result = 31 * result + addressStreet.hashCode();

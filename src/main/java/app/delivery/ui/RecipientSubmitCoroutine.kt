@@ -14,7 +14,7 @@ class RecipientSubmitCoroutine(
 ) {
     suspend operator fun invoke() {
         val throwable = try {
-            viewModel.validator.validateRecipient(
+            viewModel.repository.validateRecipient(
                 recipientDataRequest = viewModel._uiState.value.toRequest(),
                 lockerDelivery = viewModel._uiState.value
                     .lockerState
@@ -37,17 +37,17 @@ class RecipientSubmitCoroutine(
                 // either an empty or an invalid type. NoDialog clears any open dialog.
                 viewModel._uiState.update { s ->
                     val errors = throwable.errorType
-                    val message = viewModel.errorMessage(
+                    val message = LockerDeliveryViewModel.findErrorMessageResId(
                         errors,
                         RecipientDataError.LOCKER_EMPTY
                     )
-                    val message2 = viewModel.errorMessage(errors, RecipientDataError.NAME_EMPTY)
-                    val message3 = viewModel.errorMessage(
+                    val message2 = LockerDeliveryViewModel.findErrorMessageResId(errors, RecipientDataError.NAME_EMPTY)
+                    val message3 = LockerDeliveryViewModel.findErrorMessageResId(
                         errors,
                         RecipientDataError.PHONE_NUMBER_EMPTY,
                         RecipientDataError.PHONE_NUMBER_INVALID
                     )
-                    val message4 = viewModel.errorMessage(
+                    val message4 = LockerDeliveryViewModel.findErrorMessageResId(
                         errors,
                         RecipientDataError.EMAIL_EMPTY,
                         RecipientDataError.EMAIL_INVALID

@@ -25,7 +25,7 @@ class RegionSyncCoroutine(
             UpdateRecipientState(repository.store, request).run()
         }
         // Reread after the IO write, so any form change made during that write is also saved.
-        val delivery = screen.value.lockerState.value
+        val delivery = screen.value.lockerDelivery.value
         repository.save(delivery)
     }
 }

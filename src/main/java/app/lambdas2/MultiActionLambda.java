@@ -110,7 +110,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         super(1);
         this.kind = 11;
         this.captured = captured;
-        this.argument = (Lambda) argument;
+        this.argument = argument;
     }
 
     @Override

@@ -173,8 +173,8 @@ class SwitchLambda(
             Unit
         }
         9 -> {
-            // Only ON_STOP starts the location update. Every other event is ignored.
-            if ((p1 as Lifecycle.Event) == Lifecycle.Event.ON_STOP) {
+            // Only ON_RESUME starts the location update. Every other event is ignored.
+            if ((p1 as Lifecycle.Event) == Lifecycle.Event.ON_RESUME) {
                 val viewModel = receiver as BriviRioLockersMapViewModel
                 viewModel.scope.launch(block = UpdateCurrentLocationContinuation(viewModel, null))
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -17,6 +18,7 @@ import app.compare.LocaleComparator
 /** The country picker of the phone number: each country with its dial code; the selected one is marked. */
 object CountryPicker {
     @JvmStatic
+    @Composable
     fun countryPicker(countries: List<*>, onClose: () -> Unit, onSelect: (Country) -> Unit, selectedCountry: Country?,
                       composer: Any?, changed: Int) {
         val name = LocaleComparator(LocalContext.current as Context, 2)

@@ -48,7 +48,7 @@ public final class MarkAllReadLambda extends Lambda implements Function3 {
             // returns the m_2.a marker. Otherwise the stored instance is reused, so the same
             // callback object is passed on.
             if (changed || remembered == m_2.a) {
-                remembered = new ViewActionReference(0, notificationsViewModel, NotificationViewModel.class, "onMarkAllReadClick", "onMarkAllReadClick()V", 0, 24);
+                remembered = new ViewActionReference(0, notificationsViewModel, NotificationsViewModel.class, "onMarkAllReadClick", "onMarkAllReadClick()V", 0, 24);
                 composer.b0(remembered);
             }
             la.i kFunction = (la.i) remembered;

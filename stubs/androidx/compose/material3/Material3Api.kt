@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 (Text, Icon, CircularProgressIndicator, Button, TextButton,
-// OutlinedTextField, Checkbox, AlertDialog, ModalBottomSheet, SnackbarHostState) under the real names, for Kotlin sources.
+// OutlinedTextField, Checkbox, AlertDialog, ModalBottomSheet, SnackbarHostState, SnackbarHost) under the real names, for Kotlin sources.
 @file:JvmName("Material3Api")
 
 package androidx.compose.material3
@@ -94,6 +94,15 @@ open class SnackbarHostState {
                 data.value = null
             }
         }
+}
+
+/** SnackbarHost: the snackbar on show, its message and its action; nothing otherwise. */
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+    val data = hostState.currentSnackbarData ?: return
+    Column(modifier) {
+        Text(data.message)
+        data.actionLabel?.let { label -> TextButton(onClick = { data.performAction() }) { Text(label) } }
+    }
 }
 
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier,

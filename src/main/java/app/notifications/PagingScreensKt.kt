@@ -33,7 +33,9 @@ import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -71,7 +73,10 @@ internal fun observeNotifications(
     ObserveAsEvents(viewModel.events) { event ->
         when (event) {
             is NotificationEffect.ShowSnackbar -> {
-                snackbarHostState.showSnackbar(message = errorText, actionLabel = refreshText)
+                val result = snackbarHostState.showSnackbar(message = errorText, actionLabel = refreshText)
+                if (result == SnackbarResult.ActionPerformed) {
+                    viewModel.onRefreshData()
+                }
             }
             is NotificationEffect.ShowNotificationUpdateStatus -> {
                 snackbarHostState.showSnackbar(message = event.text)
@@ -117,7 +122,10 @@ fun PagingRoute(
     // Data state — drives the main UI
     val dataState by viewModel.uiState.collectAsState()
 
-    PageScaffold(state = dataState, viewModel = viewModel)
+    Box(modifier = Modifier.fillMaxSize()) {
+        PageScaffold(state = dataState, viewModel = viewModel)
+        SnackbarHost(hostState = snackbarHostState, modifier = Modifier.align(Alignment.BottomCenter))
+    }
 }
 
 @OptIn(ExperimentalMaterialApi::class)

@@ -38,7 +38,7 @@ public final class PopOnEventLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PopOnEventLambda popOnEventLambda = (PopOnEventLambda) create((NavigateBack) obj, (Continuation) obj2);
+        PopOnEventLambda popOnEventLambda = (PopOnEventLambda) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         popOnEventLambda.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class PopOnEventLambda extends SuspendLambda implements Function2<O
         ComposeUiHelpers.throwIfFailed(obj);
         // Only an event equal to NavigateBack.INSTANCE pops the back stack. Every other event is
         // ignored.
-        if (Intrinsics.areEqual((NavigateBack) this.event, NavigateBack.INSTANCE)) {
+        if (Intrinsics.areEqual(this.event, NavigateBack.INSTANCE)) {
             this.navController.popBackStack();
         }
         return Unit.INSTANCE;

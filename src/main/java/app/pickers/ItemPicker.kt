@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -14,6 +15,7 @@ import gr.zalbeno.customer.kmm.feature.region.domain.Region
 /** The region picker: each region by name, the selected one marked; picking one calls onSelect. */
 object ItemPicker {
     @JvmStatic
+    @Composable
     fun regionPicker(regions: List<*>, onClose: () -> Unit, onSelect: (Region) -> Unit, selectedRegion: Region?,
                      composer: Any?, changed: Int) {
         Column(Modifier.fillMaxWidth()) {

@@ -9,6 +9,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -33,6 +34,7 @@ import result.Loading
 import result.LoadedResult
 
 /** The SMS code screen of the auth graph (sms_verification_screen): the code, its error, a new code. */
+@Composable
 fun SmsVerificationScreen(args: SmsVerificationArgs, guard: BackStackEntryGuard, composer: Any?, changed: Int) {
     val viewModel: AuthViewModel = koinViewModel(parameters = { parametersOf(args) })
     val state by viewModel.state.collectAsState()
@@ -59,6 +61,7 @@ fun SmsVerificationScreen(args: SmsVerificationArgs, guard: BackStackEntryGuard,
 }
 
 /** Where a successful login leads: into the app (the auth flow finishes) or to choosing an account. */
+@Composable
 fun SmsVerificationEffects(state: AuthState, guard: BackStackEntryGuard, viewModel: AuthViewModel, composer: Any?, changed: Int) {
     val activity = currentComposer.consume(ActivityLocals.localAuthActivity) as AuthActivity?
     val navigation = state.navigation

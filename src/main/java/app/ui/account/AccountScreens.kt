@@ -4,6 +4,7 @@ package app.ui.account
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
@@ -18,6 +19,7 @@ fun EditProfileScreen(args: gr.zalbeno.customer.feature.profile.edit.presentatio
 
 /** The map of a location: the location the map shows. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun LocationMap(camera: maps.CameraBuilder, modifier: Any?, location: app.model.LatLng2, composer: Any?, changed: Int) {
     Box(modifier as? Modifier ?: Modifier) {
         Text("${location.latitude.value}, ${location.longitude.value}")

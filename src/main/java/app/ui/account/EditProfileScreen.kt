@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -41,6 +42,7 @@ import org.koin.core.parameter.parametersOf
  * error dialog. The composer arguments are those of its compiled caller (EditProfileRoute).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun EditProfileScreen(args: EditProfileScreenArgs, navigator: T5.a_2, resultNavigator: U5.g_2, composer: Any?, changed: Int) {
     val viewModel = koinViewModel<EditProfileViewModel> { parametersOf(args) }
     val state by viewModel.stateFlow.collectAsState()
@@ -78,6 +80,7 @@ fun EditProfileScreen(args: EditProfileScreenArgs, navigator: T5.a_2, resultNavi
     }
 }
 
+@Composable
 private fun Field(field: FieldState<String>, label: Int, onValueChange: (String) -> Unit) {
     val error = field.error
     OutlinedTextField(

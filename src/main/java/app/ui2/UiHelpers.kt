@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.compose.screens.ScreenComposables
@@ -54,6 +55,7 @@ object UiHelpers {
     /** A map preview card of [location]: a click on it runs [onClick]. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun MapPreviewCard(location: app.model.LatLng2, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int) {
         androidx.compose.foundation.layout.Box(
             (modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
@@ -109,6 +111,7 @@ object UiHelpers {
      * pick up by typing the PIN (8) and, while a cash-on-delivery payment waits, pay (5).
      */
     @JvmStatic
+    @Composable
     fun CompartmentSection(state: ReadyToPickUp, actions: ParcelDetailActions, composer: Any?, changed: Int) {
         val parcel = state.parcel
         app.zalbeno.compose.ComposeUtils.ParcelLines(parcel.location, parcel, composer)
@@ -128,6 +131,7 @@ object UiHelpers {
      * and switch). Dismissing resets the dialog (OnboardingActionRef 6).
      */
     @JvmStatic
+    @Composable
     fun IncomingDialogHost(state: ReadyToPickUp, actions: ParcelDetailActions, composer: Any?, changed: Int) {
         val reset = OnboardingActionRef(0, actions, ParcelDetailActions::class.java, "onRefreshRequested", "onRefreshRequested()V", 0, 6)
         val dismiss = ka.a_2 { reset() }
@@ -144,6 +148,7 @@ object UiHelpers {
     }
 
     /** The PIN to type on the locker instead, under [title], with "try again" (app.compose.lambda.ScreenContentLambda kind 2's texts). */
+    @Composable
     private fun PinFallbackDialog(title: String, pin: String, actions: ParcelDetailActions, dismiss: Function0<*>) = AlertDialog(
         onDismissRequest = { dismiss.invoke() },
         confirmButton = { DetailAction(2131820677, actions, "requestBluetooth", 7) },
@@ -156,6 +161,7 @@ object UiHelpers {
     )
 
     /** A detail action's button: [label], running OnboardingActionRef [index] on the view model. */
+    @Composable
     private fun DetailAction(label: Int, actions: ParcelDetailActions, name: String, index: Int) {
         val action = OnboardingActionRef(0, actions, ParcelDetailActions::class.java, name, "$name()V", 0, index)
         TextButton(onClick = { action.invoke() }) { Text(stringResource(label)) }

@@ -7,6 +7,7 @@ import app.navigation3.NavGraph
 import app.state.Composer
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import standin.compose.CoreComposer
 import standin.compose.Nav
@@ -72,6 +73,7 @@ object ComposeUtils {
 
     /** A parcel on its way's action (ComposeContentWrapper kind 0): pay, while its cash-on-delivery payment waits (OnboardingActionRef 10). */
     @JvmStatic
+    @Composable
     fun IncomingParcelAction(parcel: app.parcel3.OnTheWay, actions: app.parcel3.ParcelDetailActions, composer: Any?, changed: Int) {
         if (parcel.parcel.payment.state == app.parcel.PaymentState.REQUIRED_WAITING) {
             val pay = app.onboarding.OnboardingActionRef(0, actions, app.parcel3.ParcelDetailActions::class.java, "pay", "pay()V", 0, 10)

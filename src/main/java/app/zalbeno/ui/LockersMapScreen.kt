@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -36,6 +37,7 @@ private const val COUNTRY_ZOOM = 6f
  * The lockers tab: the address search, the map of the region's lockers (clustered) with the device's
  * location, and the card of the locker picked on the map (a bottom sheet), which opens its detail.
  */
+@Composable
 internal fun LockersMapScreen(navigator: BackStackEntryGuard, resultListener: EntryResultListener, viewModel: LockersMapViewModel) {
     val state by viewModel.screenState.collectAsState()
     val snackbar = remember { ParcelRepository() }

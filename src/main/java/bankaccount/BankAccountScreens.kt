@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -34,6 +35,7 @@ import kotlinx.coroutines.launch
  * compiled callers.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 fun BankAccountScreen(args: BankAccountScreenArgs, entry: BackStackEntryGuard, viewModel: BankAccountViewModel, composer: Any?, changed: Int) {
     val state by (viewModel.stateFlow as StateFlow<ScreenState>).collectAsState()
     LaunchedEffect(viewModel) {

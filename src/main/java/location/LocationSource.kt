@@ -36,7 +36,7 @@ internal class LocationSource(context: Context) : DeviceLocationProvider {
         // No cancellation token is given; await suspends until the task finishes and rethrows its
         // failure.
         val location = client.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
-            .await()
+            .await() ?: throw IllegalStateException("Current location is unavailable")
         return LatLng(Latitude(location.latitude), Longitude(location.longitude))
     }
 }

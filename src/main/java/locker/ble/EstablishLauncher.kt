@@ -15,8 +15,9 @@ internal class EstablishLauncher(
 ) {
 
     suspend operator fun invoke() {
-        // A buffer of one lets the runner's single tryEmit succeed without suspending.
-        val resultEvents = MutableSharedFlow<Result<Unit>>(extraBufferCapacity = 1)
+        // A replay of one keeps the runner's single result for first(), even when it is emitted before
+        // first() subscribes.
+        val resultEvents = MutableSharedFlow<Result<Unit>>(replay = 1)
         // A leftover launcher scope means the last connection was never closed; it is reported and
         // closed first.
         if (manager.launcherScope != null) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -34,6 +35,7 @@ import result.LoadedResult
  * locker_detail_screen: the locker's address, opening note and free compartment sizes; share it,
  * navigate there in a maps app, or open it in the region's lockers portal (in web_view_screen).
  */
+@Composable
 internal fun LockerDetailScreen(args: LockerDetailArgs, navigator: BackStackEntryGuard) {
     val viewModel: LockerDetailViewModel = koinViewModel(parameters = { parametersOf(args) })
     val context = LocalContext.current
@@ -73,6 +75,7 @@ internal fun LockerDetailScreen(args: LockerDetailArgs, navigator: BackStackEntr
 }
 
 /** "Free compartments: …", the sizes [availability] offers (the locker detail and the nearest-locker card, c6.h_2). */
+@Composable
 fun freeSizes(availability: SizeAvailability): String {
     val free = ParcelSize.entries.filter {
         when (it) {
@@ -81,5 +84,6 @@ fun freeSizes(availability: SizeAvailability): String {
             ParcelSize.LARGE -> availability.large
         }
     }
-    return stringResource(R.string.locker_detail_sizes, free.joinToString { UiHelpersKt.parcelSizeTitle(it, currentComposer as T.Composer) })
+    val composer = currentComposer as T.Composer
+    return stringResource(R.string.locker_detail_sizes, free.joinToString { UiHelpersKt.parcelSizeTitle(it, composer) })
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -41,6 +42,7 @@ object LockerDeliveryScreens {
      * with [navController].
      */
     @JvmStatic
+    @Composable
     fun LockerDeliveryScreen(navController: T5.a_2, viewModel: LockerDeliveryViewModel, composer: Any?, changed: Int) {
         LaunchedEffect(viewModel) {
             viewModel.navigationEvents.collect { event ->
@@ -78,6 +80,7 @@ object LockerDeliveryScreens {
      * one, and continue, which saves the recipient into the draft and has it validated.
      */
     @JvmStatic
+    @Composable
     fun LockerDeliveryContent(state: ScreenState, actions: LockerDeliveryActions, composer: Any?, changed: Int) {
         val viewModel = actions as LockerDeliveryViewModel
         Column {
@@ -108,6 +111,7 @@ object LockerDeliveryScreens {
     }
 
     /** A text field of the form with the message of its error under it. */
+    @Composable
     private fun Field(field: FieldState<*>, label: Int? = null, onChange: (String) -> Unit) {
         OutlinedTextField(
             value = field.value as String,

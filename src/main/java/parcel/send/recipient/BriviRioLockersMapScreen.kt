@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -22,6 +23,7 @@ import state.AddressesState
  * The send flow's lockers map: the lockers that take the parcel, each opening its detail to be
  * chosen; the lockers are listed under the map, which shows them as markers.
  */
+@Composable
 fun BriviRioLockersMapScreen(args: BriviRioLockersMapArgs, navigator: Any?, composer: Any?, changed: Int) {
     val viewModel = koinViewModel<BriviRioLockersMapViewModel>(parameters = { parametersOf(args) })
     val navController = navControllerOf(navigator)

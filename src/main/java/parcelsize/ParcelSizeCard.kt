@@ -7,6 +7,7 @@ import androidx.compose.foundation.selectable
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.Composable
 import app.R
 import app.parcel.ParcelSize
 
@@ -14,6 +15,7 @@ import app.parcel.ParcelSize
 object ParcelSizeKt {
     /** The name of [size] with its description below. */
     @JvmStatic
+    @Composable
     fun ParcelSizeCard(size: ParcelSize, composer: Any?, changed: Int) {
         val (name, description) = when (size) {
             ParcelSize.SMALL -> R.string.parcel_size_small to R.string.parcel_size_small_description
@@ -28,6 +30,7 @@ object ParcelSizeKt {
 
     /** A row of the send form's size list: the size's card, selectable; clicking it chooses [size]. */
     @JvmStatic
+    @Composable
     fun ParcelSizeOption(size: ParcelSize, onClick: Function0<*>, selected: Boolean, composer: Any?, changed: Int) {
         Row(Modifier.fillMaxWidth().selectable(selected, true) { onClick.invoke() }) {
             ParcelSizeCard(size, composer, changed)

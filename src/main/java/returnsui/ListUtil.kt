@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -25,6 +26,7 @@ import jalbetec.webview.WebViewEffectHandler
 object ListUtil {
     /** The screen with its view model: the state it shows and the navigation its events ask for. */
     @JvmStatic
+    @Composable
     fun ReturnsScreen(navigator: a_2, viewModel: JalbeTecViewModel, composer: T.q_2?, changed: Int) {
         val navigation = remember(navigator) { BackStackEntryGuard(navigator, null) }
         LaunchedEffect(viewModel) {
@@ -37,6 +39,7 @@ object ListUtil {
 
     /** The screen's content: back, the explanation and, once the region has a portal link, the button that opens it. */
     @JvmStatic
+    @Composable
     fun bindReturns(state: JalbeTecScreenState, viewModel: JalbeTecViewModel, composer: T.q_2?, changed: Int) {
         Column(modifier = Modifier.fillMaxSize().padding(all = 20.dp)) {
             Icon(

@@ -5,6 +5,7 @@ package widgets
 
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 /**
@@ -13,6 +14,7 @@ import androidx.compose.ui.res.stringResource
  * of its compiled callers; it composes through the current composer.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun ProlongButton(header: tracking.ParcelHeader, onProlongClick: Function0<*>?, composer: Any?, changed: Int) {
     if (onProlongClick != null) {
         TextButton(onClick = { onProlongClick.invoke() }) { Text(stringResource(2131820705)) }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -39,6 +40,7 @@ import kotlinx.coroutines.launch
  * are those of its compiled caller.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 fun TaxIdScreen(args: TaxIdScreenArgs, entry: BackStackEntryGuard, viewModel: TaxIdViewModel, composer: Any?, changed: Int) {
     val state by (viewModel.uiState as StateFlow<ScreenState>).collectAsState()
     LaunchedEffect(viewModel) {

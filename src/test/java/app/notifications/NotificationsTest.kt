@@ -61,9 +61,33 @@ class NotificationsTest : AppTest() {
         assertTrue(server.notificationsOf(user.id).all { it.status == "read" })
     }
 
+    @Test
+    fun aFailedMarkAllReadShowsTheErrorWhoseRefreshReloadsTheList() {
+        val user = server.addUser(ELENI, "Eleni Kosta").apply { regionId = "1" }
+        server.addNotification(user.id, "parcel-on-the-way", "Shoe Store", null, null)
+        signIn(ELENI)
+        startApp()
+        host().click("Notifications")
+        awaitText("Shoe Store")
+        val port = server.port
+        server.stop()
+        try {
+            // The failure shows its snackbar.
+            host().click("Mark all as read")
+            awaitText("Notifications could not be loaded.")
+        } finally {
+            server.start(port)
+        }
+        // Its Refresh loads the list again.
+        server.addNotification(user.id, "parcel-on-the-way", "Tea House", null, null)
+        host().click("Refresh")
+        awaitText("Tea House")
+    }
+
     private companion object {
         const val IRINI = "+306900000945"
         const val PETROS = "+306900000006"
         const val ANNA = "+306900000005"
+        const val ELENI = "+306900000951"
     }
 }

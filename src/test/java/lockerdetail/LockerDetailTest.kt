@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J18: a marker's card opens the locker's detail from the lockers host; share, navigate there and the lockers portal. */
+/** A marker's card opens the locker's detail from the lockers host; share, navigate there and the lockers portal. */
 class LockerDetailTest : AppTest() {
     @Test
     fun markerOpensTheLockersDetailWithItsShareNavigationAndPortal() {

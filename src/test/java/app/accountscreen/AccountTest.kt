@@ -13,7 +13,7 @@ import gr.zalbeno.customer.feature.auth.presentation.AuthActivity
 import org.koin.core.context.GlobalContext
 import standin.compose.UiNode
 
-/** The account tab (J20) against the backend stand-in. */
+/** The account tab against the backend stand-in. */
 class AccountTest : AppTest() {
     @Test
     fun theAccountTabShowsTheServersUser() {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import timber.log.Timber
 
-/** E-F: after login, analytics and the crash log know the user; a logged warning reaches the crash log as the app's tree maps it. */
+/** After login, analytics and the crash log know the user; a logged warning reaches the crash log as the app's tree maps it. */
 class AnalyticsTest : AppTest() {
     @Test
     fun loginSetsTheUserIdAndAWarningReachesTheCrashLog() {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 
-/** The login screen's jobs from the start (J2 region, J3 phone and SMS code, J4 terms, J5 anonymous). */
+/** The login screen's jobs from the start (region, phone and SMS code, terms, anonymous). */
 class AuthTest : AppTest() {
     private fun openLogin(): Activity {
         GlobalContext.get().get<SettingsRepository>().setOnboardingSeenBlocking()

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
-/** E-E: an expired access token is refreshed and the call retried; a refused refresh sends the user to login. */
+/** An expired access token is refreshed and the call retried; a refused refresh sends the user to login. */
 class SessionRefreshTest : AppTest() {
     private fun fetchUser() = runBlocking { runCatching { GlobalContext.get().get<AccountStore>().syncDevices() } }
 

@@ -90,7 +90,7 @@ class HomeTest : AppTest() {
     }
 
     /**
-     * E-G with J6's offline list: each fresh start of main drops the kept parcels to pick up and fetches
+     * The offline list: each fresh start of main drops the kept parcels to pick up and fetches
      * them anew (PendingJobsCollector, PollingCollector); when the server can't be reached, the list shows them.
      */
     @Test

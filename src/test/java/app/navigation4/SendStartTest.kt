@@ -9,7 +9,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 
-/** Home's "Send a parcel" for someone who can't send yet (J16): where the code sends them. */
+/** Home's "Send a parcel" for someone who can't send yet: where the code sends them. */
 class SendStartTest : AppTest() {
     @Test
     fun anonymousSendSaysAnAccountIsNeededAndLeadsToTheLogin() {

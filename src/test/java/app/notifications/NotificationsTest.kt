@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.Stage
 
-/** The notifications tab (J19) and its settings (J25) against the backend stand-in. */
+/** The notifications tab and its settings against the backend stand-in. */
 class NotificationsTest : AppTest() {
     @Test
     fun theTabListsTheServersNotificationsAndMarksThemSeen() {

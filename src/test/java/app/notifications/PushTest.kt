@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Pushes (E-C) and the device token (E-D) against the backend stand-in. */
+/** Pushes and the device token against the backend stand-in. */
 class PushTest : AppTest() {
     @Test
     fun aParcelPushBecomesANotificationThatOpensTheParcel() {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
-/** J1: a first start shows the onboarding pages; continuing past the last one opens the login. */
+/** A first start shows the onboarding pages; continuing past the last one opens the login. */
 class OnboardingTest : AppTest() {
     @Test
     fun finishingOnboardingOpensLogin() {

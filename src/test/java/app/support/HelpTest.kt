@@ -4,7 +4,7 @@ import app.AppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J27: home's help opens the FAQ page of the user's region in the web view. */
+/** Home's help opens the FAQ page of the user's region in the web view. */
 class HelpTest : AppTest() {
     @Test
     fun helpOpensTheRegionsFaqPage() {

@@ -31,7 +31,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
-/** The send summary (J15): its price, sending, paying on the gateway's page, and the success screen. */
+/** The send summary: its price, sending, paying on the gateway's page, and the success screen. */
 class SendSummaryTest : AppTest() {
     @Test
     fun aPaidSendEndsOnTheSuccessScreenWithTheNewParcel() {

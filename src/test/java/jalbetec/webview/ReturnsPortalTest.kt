@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
-/** J26: the returns screen opens the returns portal of the user's region in the web view, logging both screen events. */
+/** The returns screen opens the returns portal of the user's region in the web view, logging both screen events. */
 class ReturnsPortalTest : AppTest() {
     @Test
     fun returnsScreenOpensTheRegionsReturnsPortalAndLogsItsEvents() {

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import server.Stage
 import standin.locker.LockerDevice
 
-/** J9: the compartment of a waiting parcel opened from its detail: remotely through the server, or over Bluetooth through the locker's bridge. */
+/** The compartment of a waiting parcel opened from its detail: remotely through the server, or over Bluetooth through the locker's bridge. */
 class OpenCompartmentTest : IncomingDetailTest() {
     @Test
     fun openingRemotelyReceivesTheParcel() {

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12: a cash-on-delivery parcel paid from its detail: with no browser to open the payment in, the gateway's page
+ * A cash-on-delivery parcel paid from its detail: with no browser to open the payment in, the gateway's page
  * opens in the app's web view; once paid, the page leads back to the app and the detail no longer asks to pay.
  */
 class PayTest : IncomingDetailTest() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J10: a parcel waiting in its locker shows its PIN in the pick-up-by-PIN dialog; back closes the dialog, not the detail. */
+/** A parcel waiting in its locker shows its PIN in the pick-up-by-PIN dialog; back closes the dialog, not the detail. */
 class PickUpByPinTest : IncomingDetailTest() {
     @Test
     fun pickUpByPinShowsThePin() {

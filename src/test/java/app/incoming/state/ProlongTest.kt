@@ -8,7 +8,7 @@ import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J11: prolonging a parcel in its last day, confirmed in the prolong dialog, moves its pickup deadline on the server and on the screen. */
+/** Prolonging a parcel in its last day, confirmed in the prolong dialog, moves its pickup deadline on the server and on the screen. */
 class ProlongTest : IncomingDetailTest() {
     private fun parcelDueIn(phone: String, sender: String, hours: Long) = waitingParcel(phone, sender).apply {
         pickupDeadline = Instant.now().plus(Duration.ofHours(hours)).truncatedTo(ChronoUnit.SECONDS)

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowLooper
 
-/** Sending a parcel from home: the details step (J13), the recipient and its locker (J14). */
+/** Sending a parcel from home: the details step, the recipient and its locker. */
 class SendParcelTest : AppTest() {
     /** Signs in a new customer with a complete profile (an incomplete one is sent to edit it first). */
     private fun signInSender(phone: String) {

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.Host
 
 /**
- * J17: the lockers tab maps the region's lockers from the lockers host; an address search moves the map to the place chosen;
+ * The lockers tab maps the region's lockers from the lockers host; an address search moves the map to the place chosen;
  * "My location" moves it to the device (zoom 13), and without the location permission the map stays where it starts.
  */
 class LockersMapTest : AppTest() {

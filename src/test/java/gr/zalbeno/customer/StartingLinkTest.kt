@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** E-A: a payment-result link the app is opened with reaches the main screen as its StartingAction. */
+/** A payment-result link the app is opened with reaches the main screen as its StartingAction. */
 class StartingLinkTest : AppTest() {
     @Test
     fun paymentResultLinkReachesMainAsStartingAction() {

@@ -1,6 +1,5 @@
 package app.delivery.ui
 
-import app.parcel.send.LockerErrorType
 import app.permission.FieldState
 import app.permission.ValidationState
 import app.ui.toDialog
@@ -12,11 +11,6 @@ import ya.n0_2
 @Suppress("UNCHECKED_CAST")
 internal val LockerDeliveryViewModel._uiState: n0_2<ScreenState>
     get() = state as n0_2<ScreenState>
-
-internal val LockerDeliveryViewModel.validator get() = repository
-
-internal fun LockerDeliveryViewModel.errorMessage(errors: ArrayList<LockerErrorType>, vararg types: LockerErrorType): Int? =
-    LockerDeliveryViewModel.findErrorMessageResId(errors, *types)
 
 internal val ScreenState.lockerState: FieldState<*> get() = lockerDelivery
 internal val ScreenState.nameState: FieldState<*> get() = name

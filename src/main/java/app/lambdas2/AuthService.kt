@@ -52,9 +52,9 @@ class AuthService(
         }
     }
 
-    internal suspend fun checkAnonymous(allowAnonymous: Boolean) {
+    internal suspend fun checkAnonymous(refuseAnonymous: Boolean) {
         // The exception is thrown only when both conditions hold.
-        if (tokenProvider.authState.first() == AuthState.ANONYMOUS && allowAnonymous) {
+        if (tokenProvider.authState.first() == AuthState.ANONYMOUS && refuseAnonymous) {
             throw AnonymousUserException()
         }
     }

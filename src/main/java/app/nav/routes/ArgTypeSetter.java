@@ -33,7 +33,7 @@ public final class ArgTypeSetter extends Lambda implements Function1 {
     public static final ArgTypeSetter briviRioLockersMapArgType = new ArgTypeSetter(1, 8);
     public static final ArgTypeSetter smsVerificationArgType = new ArgTypeSetter(1, 9);
     public static final ArgTypeSetter taxIdScreenArgType = new ArgTypeSetter(1, 10);
-    public static final ArgTypeSetter otherScreenArgType = new ArgTypeSetter(1, 11);
+    public static final ArgTypeSetter briviRioSuccessArgType = new ArgTypeSetter(1, 11);
     /**
      * Variant 12 has no case of its own and is served by default. Any variant above 11, or below
      * 0, also gets the webViewArgs type.

@@ -35,7 +35,7 @@ public final class BriviRioSuccessDestination implements NavDestination {
 
     @Override
     public final List getArguments() {
-        return K4.b_2.K(k2.f.g(ArgTypeSetter.otherScreenArgType));
+        return K4.b_2.K(k2.f.g(ArgTypeSetter.briviRioSuccessArgType));
     }
 
     @Override

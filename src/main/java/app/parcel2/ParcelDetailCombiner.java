@@ -257,13 +257,13 @@ public final class ParcelDetailCombiner extends da.j_2 implements ka.i {
                 update:
                 {
                     if (!(stateMarker instanceof ClosedUnexpectedlyState)) {
-                        boolean isDefault = stateMarker.isDefault();
+                        boolean isEstablished = stateMarker.isEstablished();
                         Object newState = DefaultState.INSTANCE;
-                        // Total failure from a default state: not discovered, disconnected, and an
+                        // Total failure from the established state: not discovered, disconnected, and an
                         // error on the third source. If the close was not expected, the error's
                         // cause is wrapped, handed on, and kept in ClosedUnexpectedlyState.
                         // Otherwise the state goes back to DefaultState.
-                        if (isDefault && discoveryState == DiscoveryState.NOT_DISCOVERED && connectionState == ConnectionState.DISCONNECTED && connectionState2.isError()) {
+                        if (isEstablished && discoveryState == DiscoveryState.NOT_DISCOVERED && connectionState == ConnectionState.DISCONNECTED && connectionState2.isError()) {
                             if (!lockerConnection.expectedClose) {
                                 // Only an ErrorState carries a cause; other error states give a
                                 // null cause.
@@ -276,11 +276,11 @@ public final class ParcelDetailCombiner extends da.j_2 implements ka.i {
                             stateFlow.m(null, newState);
                             break update;
                         }
-                        // While still default, a locker that is not discovered, or any
+                        // While established, a locker that is not discovered, or any
                         // disconnection or error, leaves the state as it is. A connection is
                         // marked as establishing only once discovery succeeded and neither link
                         // fails.
-                        if (stateMarker.isDefault()) {
+                        if (stateMarker.isEstablished()) {
                             if (discoveryState == DiscoveryState.NOT_DISCOVERED) {
                                 break update;
                             }
@@ -294,7 +294,7 @@ public final class ParcelDetailCombiner extends da.j_2 implements ka.i {
                             stateFlow.m(null, EstablishedState.INSTANCE);
                             break update;
                         }
-                        // Outside default, total failure goes back to DefaultState with no
+                        // Outside the established state, total failure goes back to DefaultState with no
                         // exception. Here newState is still DefaultState. Any other mix counts as
                         // still establishing.
                         if (discoveryState == DiscoveryState.NOT_DISCOVERED && connectionState == ConnectionState.DISCONNECTED && connectionState2.isError()) {

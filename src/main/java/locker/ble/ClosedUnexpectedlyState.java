@@ -14,7 +14,7 @@ public final class ClosedUnexpectedlyState implements StateMarker {
 	}
 
 	@Override
-    public final boolean isDefault() {
+    public final boolean isEstablished() {
 		return Intrinsics.areEqual(this, EstablishedState.INSTANCE);
 	}
 

@@ -25,7 +25,7 @@ public final class DefaultState implements StateMarker {
     }
 
     @Override // locker.ble.StateMarker
-    public boolean isDefault() {
+    public boolean isEstablished() {
         return Intrinsics.areEqual(this, EstablishedState.INSTANCE);
     }
 }

@@ -3,13 +3,13 @@ package locker.ble;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton state. Equality is by type, and isDefault returns true for INSTANCE.
+ * Singleton state. Equality is by type, and isEstablished returns true for INSTANCE.
  */
 public final class EstablishedState implements StateMarker {
 	public static final EstablishedState INSTANCE = new EstablishedState();
 
 	@Override
-	public final boolean isDefault() {
+	public final boolean isEstablished() {
 		return Intrinsics.areEqual(this, INSTANCE);
 	}
 

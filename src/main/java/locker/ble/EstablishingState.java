@@ -9,7 +9,7 @@ public final class EstablishingState implements StateMarker {
 	public static final EstablishingState INSTANCE = new EstablishingState();
 
 	@Override
-	public final boolean isDefault() {
+	public final boolean isEstablished() {
 		return Intrinsics.areEqual(this, EstablishedState.INSTANCE);
 	}
 

@@ -1,8 +1,8 @@
 package locker.ble;
 
 /**
- * Implemented by states that can report whether they are the default one.
+ * Implemented by states that can report whether they are the established one.
  */
 public interface StateMarker {
-    boolean isDefault();
+    boolean isEstablished();
 }

@@ -1,21 +1,21 @@
 package app.navigation;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 /** Switch table for lifecycle events. */
 public abstract class LifecycleEventMapping {
     /**
      * Indexed by event ordinal: ON_RESUME holds 1 and every other event holds 0.
      */
-    public static final int[] $SwitchMap$androidx$lifecycle$p_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] mapping = new int[p_2.values().length];
+        int[] mapping = new int[Lifecycle.Event.values().length];
         // If the constant is missing, NoSuchFieldError is swallowed and that slot keeps 0.
         try {
-            mapping[p_2.ON_RESUME.ordinal()] = 1;
+            mapping[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$androidx$lifecycle$p_2 = mapping;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = mapping;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import T.X_2;
 
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.x_2;
@@ -34,7 +34,7 @@ public final class LifecycleObserverAdapter implements v_2 {
   public final Object extra;
 
   @Override
-  public final void j(x_2 source, androidx.lifecycle.Lifecycle.Event event) {
+  public final void j(x_2 source, Lifecycle.Event event) {
     switch (this.kind) {
       case 0:
         switch (event) {
@@ -164,7 +164,7 @@ public final class LifecycleObserverAdapter implements v_2 {
       case 3:
         // Only ON_START acts: this observer goes to target.v before extra.g() runs. Other events
         // are ignored.
-        if (event == p_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
           ((C2.d_2) this.target).v(this);
           ((r_2) this.extra).g();
         }
@@ -174,7 +174,7 @@ public final class LifecycleObserverAdapter implements v_2 {
 
         // Callbacks registered for this exact event run before those registered for ON_ANY.
         androidx.lifecycle.b_2.a((List) map.get(event), source, event, (w_2) this.target);
-        androidx.lifecycle.b_2.a((List) map.get(p_2.ON_ANY), source, event, (w_2) this.target);
+        androidx.lifecycle.b_2.a((List) map.get(Lifecycle.Event.ON_ANY), source, event, (w_2) this.target);
         break;
     }
   }

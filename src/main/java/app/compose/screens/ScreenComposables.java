@@ -1861,7 +1861,7 @@ public abstract class ScreenComposables {
         Object rememberedValue = composer.G();
         if (rememberedValue == T.m_2.a) {
             // The remembered previous lifecycle event starts at ON_CREATE.
-            rememberedValue = T.f.O(androidx.lifecycle.p_2.ON_CREATE, S_2.f);
+            rememberedValue = T.f.O(androidx.lifecycle.Lifecycle.Event.ON_CREATE, S_2.f);
             composer.b0(rememberedValue);
         }
         X_2 previousState = (X_2) rememberedValue;

@@ -1,6 +1,5 @@
 package app.parcel.send;
 
-import app.hashing.HashCodes;
 import app.parcel.ParcelSize;
 import gr.zalbeno.customer.kmm.feature.region.domain.Region;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,9 +43,10 @@ public final class ParcelPriceRequest {
     }
 
     public final int hashCode() {
-        // Both region ids are dereferenced without a null check, so hashing needs them non-null
-        // even though the constructor accepts null.
-        int regionHash = HashCodes.combine(this.fromRegionId.value.hashCode() * 31, 31, this.toRegionId.value);
+        // A missing region id counts as 0, as equals accepts null ones.
+        int fromRegionHash = this.fromRegionId == null ? 0 : this.fromRegionId.value.hashCode();
+        int toRegionHash = this.toRegionId == null ? 0 : this.toRegionId.value.hashCode();
+        int regionHash = ((fromRegionHash * 31) + toRegionHash) * 31;
         // 1237 and 1231 are the values Boolean.hashCode gives for false and true.
         int cashOnDeliveryHash = 1237;
         if (this.cashOnDelivery) {

@@ -45,6 +45,12 @@ class SendRulesTest : AppTest() {
         whileMainRuns { parcelDetailsChecks() }
     }
 
+    @Test
+    fun aPriceRequestWithoutRegionIdsHashesAsItCompares() {
+        val request = ParcelPriceRequest(null, null, false, ParcelSize.SMALL)
+        assertEquals(setOf(request), hashSetOf(request, ParcelPriceRequest(null, null, false, ParcelSize.SMALL)))
+    }
+
     private suspend fun parcelDetailsChecks() {
         val validator = GlobalContext.get().get<ParcelDetailsValidator>()
         val empty = runCatching { validator.validateParcel(details(null, null, "", "")) }.exceptionOrNull() as ParcelDetailsFieldException

@@ -3,7 +3,7 @@ package app.account;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for updateUserInfo. On resume the sign bit of label is set and it is re-entered
+ * Resume state for UpdateUserInfoUseCase.invoke. On resume the sign bit of label is set and it is re-entered
  * with null and false in place of its arguments.
  */
 public final class ValidateContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class ValidateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.updateUserInfo(null, false, this);
+        return this.useCase.invoke(null, false, this);
     }
 }

@@ -1,6 +1,7 @@
 package bridge
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.state.Composer
@@ -10,6 +11,7 @@ import webbridge.WebBridgeState
 /** The web view composable: a web page at url filling modifier, its state kept in state. */
 object WebBridgeViews {
     @JvmStatic
+    @Composable
     fun renderWebBridge(url: String?, modifier: Any?, captureBackPresses: Boolean, state: WebBridgeState?, controller: WebBridgeEvent?,
                         composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1836412542)

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,8 +41,10 @@ private fun isDefault(defaults: Int, parameter: Int) = defaults and (1 shl param
 
 private fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
 
+@Composable
 private fun colors(): ColorScheme = currentComposer.consume(ThemeLocals.colors) as ColorScheme
 
+@Composable
 private fun typography(): Typography = currentComposer.consume(ThemeLocals.typography) as Typography
 
 /** Ends the restart group; a restart composes the same call again with the composer it is given. */
@@ -60,6 +63,7 @@ fun getKoinScope(component: KoinScopeComponent): Scope = component.scope
 fun rectFromOffsetAndSize(offset: Long, size: Any?): BoundsRect = BoundsRect.of(offset, size)
 
 /** The empty place of a list item whose content is not there yet. */
+@Composable
 fun PlaceholderItem(modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1398221610)
     Box(modifierOf(if (isDefault(defaults, 0)) null else modifier).fillMaxWidth().height(72.dp))
@@ -67,6 +71,7 @@ fun PlaceholderItem(modifier: Any?, composer: Composer, changed: Int, defaults: 
 }
 
 /** A thin line across the width, in the theme's divider colour. */
+@Composable
 fun renderDivider(modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1556233870)
     Spacer(modifierOf(if (isDefault(defaults, 0)) null else modifier).fillMaxWidth().height(1.dp).background(Color(colors().divider)))
@@ -74,6 +79,7 @@ fun renderDivider(modifier: Any?, composer: Composer, changed: Int, defaults: In
 }
 
 /** The failed-load state: its title and a try-again action that runs [retry]. */
+@Composable
 fun renderErrorState(retry: Function0<*>, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1150419011)
     Column(modifierOf(if (isDefault(defaults, 1)) null else modifier).fillMaxWidth()) {
@@ -84,6 +90,7 @@ fun renderErrorState(retry: Function0<*>, modifier: Any?, composer: Composer, ch
 }
 
 /** A label text. */
+@Composable
 fun renderLabel(text: String, modifier: Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1846128153)
     Text(text, modifierOf(modifier), style = typography().label)
@@ -91,6 +98,7 @@ fun renderLabel(text: String, modifier: Any?, composer: Composer, changed: Int) 
 }
 
 /** A title text. */
+@Composable
 fun renderTitle(text: String, modifier: Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1035637263)
     Text(text, modifierOf(modifier), style = typography().paragraphBold.normal)
@@ -98,6 +106,7 @@ fun renderTitle(text: String, modifier: Any?, composer: Composer, changed: Int) 
 }
 
 /** The error line under a PIN entry. */
+@Composable
 fun renderPinError(text: String, modifier: Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-402853471)
     Text(text, modifierOf(modifier), style = typography().paragraphRegular.small)
@@ -108,6 +117,7 @@ fun renderPinError(text: String, modifier: Any?, composer: Composer, changed: In
  * A section card: [label] above [text] and, under it, each of [lines]; [trailing] composes at its
  * end when given.
  */
+@Composable
 fun renderSectionCard(text: String, modifier: Any?, label: String, lines: List<*>?, trailing: Any?, composer: Composer,
                       changed: Int, defaults: Int) {
     composer.startRestartGroup(-1227417722)
@@ -124,6 +134,7 @@ fun renderSectionCard(text: String, modifier: Any?, label: String, lines: List<*
 }
 
 /** The section's [content], composed only while [visible]. */
+@Composable
 fun renderToggleSection(visible: Boolean, modifier: Any?, content: Any, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1961052452)
     if (visible) {
